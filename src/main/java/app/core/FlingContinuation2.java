@@ -1,0 +1,25 @@
+package app.core;
+
+import checks.FloatRef;
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+
+public final class FlingContinuation2 extends ContinuationImpl {
+    public ScrollingLogic flinger;
+    public int label;
+    public Object result;
+    public FloatRef ref;
+
+    public FlingContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit tells performFling to resume from this frame; the null and 0 arguments are
+        // ignored on resume.
+        this.label |= Integer.MIN_VALUE;
+        return FlingSupport.performFling(null, 0L, this);
+    }
+}

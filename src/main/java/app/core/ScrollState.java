@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Node state: holder plus an enabled flag that defaults to false.
+ */
+public final class ScrollState extends NodeBase {
+    public NodeHolder holder;
+
+    public boolean enabled;
+}

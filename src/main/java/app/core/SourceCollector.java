@@ -1,0 +1,63 @@
+package app.core;
+
+import app.async.intrinsics.CoroutineSingletons;
+import app.design.ThemeSpec;
+import app.functions.StateCallback;
+import app.gestures.Dispatcher;
+import app.jvm.Intrinsics;
+import app.lang.UnitValue;
+import lambdas.CoroutineLaunch;
+import app.scope.DispatchMode;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SourceCollector extends FocusRange {
+
+    public boolean active;
+    public StateCallback enterAction;
+    public StateCallback exitAction;
+    public boolean pendingClose;
+    public FlowSource source;
+    public PathDrawer context;
+
+    public SourceCollector(Function1 function, boolean z, ThemeSpec theme, PathDrawer drawer) {
+        super(function, z, theme, drawer);
+    }
+
+    @Override
+    public final Object drag(TransformScope t, TransformScope u) {
+        FlowSource flowSource = this.source;
+        Dispatcher d = Dispatcher.Default;
+        SuspendTask task = new SuspendTask(t, this, null, 6, false);
+        Object objCollect = flowSource.collect(task, u);
+        // Only the suspension marker is passed on; any other collect result is reported as Unit.
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void onDragStarted(long offset) {
+        // The identity check against the shared no-op skips launching a coroutine that would do
+        // nothing.
+        if (!this.attached || Intrinsics.areEqual(this.enterAction, OffsetDefaults.startAction)) {
+            return;
+        }
+
+        // UNDISPATCHED runs the task in the caller's frame until its first suspension.
+        CoroutineLaunch.launch(coroutineScope(), null, DispatchMode.UNDISPATCHED, new DragStartTask(this, offset, null), 1);
+    }
+
+    @Override
+    public final void onDragStopped(PointerEvent event) {
+        // A detached node or the default no-op exit action results in no coroutine.
+        if (!this.attached || Intrinsics.areEqual(this.exitAction, OffsetDefaults.endAction)) {
+            return;
+        }
+
+        CoroutineLaunch.launch(coroutineScope(), null, DispatchMode.UNDISPATCHED, new SuspendTask(this, event, null, 7, false), 1);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.active;
+    }
+}

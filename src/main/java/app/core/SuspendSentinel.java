@@ -1,0 +1,88 @@
+package app.core;
+
+import app.async.Continuation;
+import app.async.impl.BaseContinuationImpl;
+import app.async.intrinsics.CoroutineSingletons;
+import app.functions.StateCallback;
+import app.geometry.GeometryMath;
+import app.lang.UnitValue;
+import lambdas.CoroutineScope;
+import app.support.ResultUtils;
+
+/**
+ * Each kind's body does nothing but rethrow a failed result and return Unit, which makes these
+ * usable as no-op callbacks.
+ */
+public final class SuspendSentinel extends BaseContinuationImpl implements StateCallback {
+    public final int kind;
+    public SuspendSentinel(int arity, Continuation continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    /**
+     * All three kinds behave the same; kind only picks which argument types invoke casts to.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(result);
+                return unitValue;
+            }
+
+            case 1: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(result);
+                return unitValue;
+            }
+            default: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(result);
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * The casts still run, so a wrong argument type throws ClassCastException even though the
+     * values go unused.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) first;
+                long value = ((GeometryMath) second).packedValue;
+                Continuation continuation = (Continuation) third;
+                // A fresh instance is run at once with Unit, so the call completes without
+                // suspending.
+                SuspendSentinel suspendSentinel = new SuspendSentinel(3, continuation, 0);
+                UnitValue unitValue = UnitValue.INSTANCE;
+                suspendSentinel.invokeSuspend(unitValue);
+                return unitValue;
+            }
+            case 1: {
+                CoroutineScope scope = (CoroutineScope) first;
+                ((Number) second).floatValue();
+                Continuation continuation = (Continuation) third;
+                SuspendSentinel suspendSentinel = new SuspendSentinel(3, continuation, 1);
+                UnitValue unitValue = UnitValue.INSTANCE;
+                suspendSentinel.invokeSuspend(unitValue);
+                return unitValue;
+            }
+            default: {
+                PickerRenderer renderer = (PickerRenderer) first;
+                long value = ((GeometryMath) second).packedValue;
+                Continuation continuation = (Continuation) third;
+                SuspendSentinel suspendSentinel = new SuspendSentinel(3, continuation, 2);
+                UnitValue unitValue = UnitValue.INSTANCE;
+                suspendSentinel.invokeSuspend(unitValue);
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.core2;
+
+/** Continuation state for CopyContinuation.deferredCall. */
+public final class DeferredCallContinuation extends a9.ContinuationImpl {
+    public final CopyContinuation owner;
+
+    public Object input;
+    public int state;
+
+    public DeferredCallContinuation(CopyContinuation owner, a9.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) throws LocationException, errors.InvocationException {
+        this.input = input;
+        // Setting the sign bit tells deferredCall it is resuming this saved state rather than
+        // starting a new call.
+        this.state |= Integer.MIN_VALUE;
+        // The null arguments are not used on resume; the saved state in this continuation supplies
+        // them.
+        return CopyContinuation.deferredCall(this.owner, null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core2;
+
+/** Continuation state for CopyContinuation.stringCall. */
+public final class StringCallContinuation extends a9.ContinuationImpl {
+    public final CopyContinuation owner;
+
+    public Object input;
+    public int state;
+    public String text;
+
+    public StringCallContinuation(CopyContinuation owner, a9.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) throws LocationException, errors.InvocationException {
+        this.input = input;
+        // Setting the sign bit tells stringCall it is resuming from this saved state, not starting
+        // a new call.
+        this.state |= Integer.MIN_VALUE;
+        return CopyContinuation.stringCall(this.owner, null, this);
+    }
+}

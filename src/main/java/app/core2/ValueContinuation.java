@@ -1,0 +1,19 @@
+package app.core2;
+
+/** Continuation state for ResultUtils.awaitValue. */
+public final class ValueContinuation extends a9.ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ValueContinuation(Y8.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        // Marks this state as resuming so awaitValue continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return results.ResultUtils.awaitValue(null, this);
+    }
+}

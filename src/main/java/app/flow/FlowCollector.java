@@ -1,0 +1,10 @@
+package app.flow;
+
+import app.coroutine.Continuation;
+
+public interface FlowCollector {
+    /**
+     * Takes a continuation, so emitting may suspend the caller.
+     */
+    Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,127 @@
+package app.lazy;
+
+import app.animation.FlingAnimationState;
+import app.animation.FlingState;
+import app.base.UnitValue;
+import app.jvm.FloatRef;
+import app.jvm.IntRef;
+import app.jvm.NavHolder;
+import app.jvm.Ref;
+import lazylist.LazyMeasureState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Per-frame step of a fling toward item index: clamps the animated value, feeds the change to the
+ * list, and stops when the target is reached or the list can't move. The result is always
+ * UnitValue.INSTANCE.
+ */
+public final class FlingStep implements Function1 {
+    public final LazyMeasureState measureState;
+    public final int index;
+    public final float flingLimit;
+    public final FloatRef offsetRef;
+    public final Ref finishedRef;
+    public final boolean reverse;
+    public final float velocityThreshold;
+    public final IntRef countRef;
+    public final int spacingLimit;
+    public final NavHolder items;
+
+    public FlingStep(
+            LazyMeasureState measureState,
+            int index,
+            float flingLimit,
+            FloatRef offsetRef,
+            Ref finishedRef,
+            boolean reverse,
+            float velocityThreshold,
+            IntRef countRef,
+            int spacingLimit,
+            NavHolder items
+    ) {
+        this.measureState = measureState;
+        this.index = index;
+        this.flingLimit = flingLimit;
+        this.offsetRef = offsetRef;
+        this.finishedRef = finishedRef;
+        this.reverse = reverse;
+        this.velocityThreshold = velocityThreshold;
+        this.countRef = countRef;
+        this.spacingLimit = spacingLimit;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        FlingState frame = (FlingState) o;
+        var measureState = this.measureState;
+        var index = this.index;
+        // Scrolling happens only while index is in range. The finish and error checks below still
+        // run either way.
+        if (!LazyScrollKt.isOutOfRange(measureState, index)) {
+            var flingLimit = this.flingLimit;
+            float targetVelocity;
+            // Clamp the animated value so it never passes the limit in the scroll direction.
+            if (flingLimit > 0.0F) {
+                float velocity = ((Number) frame.valueState.getValue()).floatValue();
+                targetVelocity = velocity > flingLimit ? flingLimit : velocity;
+            } else {
+                float velocity = ((Number) frame.valueState.getValue()).floatValue();
+                targetVelocity = velocity < flingLimit ? flingLimit : velocity;
+            }
+
+            var offsetRef = this.offsetRef;
+            // offsetRef holds how much has already been scrolled, so only the new part is sent.
+            // For example, a value of 120 with 100 applied gives a delta of 20.
+            var delta = targetVelocity - offsetRef.value;
+            var consumed = measureState.consume(delta);
+            if (!LazyScrollKt.isOutOfRange(measureState, index)
+                && !LazyScrollKt.isFinished(this.reverse, measureState, index)) {
+                // If the list took less than it was asked to, it hit an edge. The frame stops and
+                // finishedRef is set to false.
+                if (delta != consumed) {
+                    frame.stop();
+                    finishedRef.value = false;
+                    return UnitValue.INSTANCE;
+                } else {
+                    offsetRef.value += delta;
+                    var threshold = this.velocityThreshold;
+                    // The animation stops once the value crosses velocityThreshold. In reverse it
+                    // stops above the threshold; otherwise it stops below -threshold.
+                    if (reverse) {
+                        if (((Number) frame.valueState.getValue()).floatValue() > threshold) {
+                            frame.stop();
+                        }
+                    } else if (((Number) frame.valueState.getValue()).floatValue() < -threshold) {
+                        frame.stop();
+                    }
+
+                    if (reverse) {
+                        // From countRef 2 upward, a target more than spacingLimit items away is
+                        // jumped to first. For example, index 50 with first index 10 and limit 5
+                        // jumps to 45.
+                        if (countRef.value >= 2 && index - measureState.getFirstIndex() > spacingLimit) {
+                            measureState.scrollToIndex(index - spacingLimit);
+                        }
+                    } else if (countRef.value >= 2 && measureState.getLastIndex() - index > spacingLimit) {
+                        measureState.scrollToIndex(index + spacingLimit);
+                    }
+                }
+            }
+        }
+
+        // On finish it snaps exactly to index before stopping. If it is still out of range
+        // instead, it throws with errorIndex(index).
+        if (LazyScrollKt.isFinished(this.reverse, measureState, index)) {
+            measureState.scrollToIndex(index);
+            this.finishedRef.value = false;
+            frame.stop();
+        } else if (LazyScrollKt.isOutOfRange(measureState, index)) {
+            var wrappedIndex = measureState.errorIndex(index);
+            throw new LazyScrollException(wrappedIndex, (FlingAnimationState) this.items.value);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.status;
+
+import app.core.ServiceFactory;
+
+import fs.copy.CardComposables;
+
+import lang.LazyMode;
+
+public final class SynchronizedGate {
+    /**
+     * Built lazily by the given factory in synchronized mode.
+     */
+    public static final Object LOCK = CardComposables.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(4));
+
+    public boolean released;
+    public final AlphaView store = new AlphaView();
+    /**
+     * Copied once at construction; later changes to store.count are not seen.
+     */
+    public final int size = store.count;
+}

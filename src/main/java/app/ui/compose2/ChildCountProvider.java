@@ -1,0 +1,29 @@
+package app.ui.compose2;
+
+import app.functions.SeekCancelAction;
+import app.host.ContentScope;
+
+/**
+ * Every kind returns the same value: the current child count of holder.view.
+ */
+public final class ChildCountProvider implements SeekCancelAction {
+  public final int kind;
+  public final ContentScope holder;
+
+  public ChildCountProvider(ContentScope holder, int kind) { this.kind = kind; this.holder = holder; }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0: {
+        return holder.view.getChildCount();
+      }
+      case 1: {
+        return holder.view.getChildCount();
+      }
+      default: {
+        return holder.view.getChildCount();
+      }
+    }
+  }
+}

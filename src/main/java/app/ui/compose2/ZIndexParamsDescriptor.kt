@@ -1,0 +1,60 @@
+package app.ui.compose2
+
+import R5.b_2
+import T8.f_2
+import T8.h_2
+import T8.p_2
+import expo.modules.ui.ZIndexParams
+import i8.a_2
+import p8.J_2
+
+// Field accessors and description of ZIndexParams.
+object ZIndexParamsDescriptor : T8.i {
+
+  /**
+   * Only index 0 exists, reading index; every other index throws.
+   */
+  override fun a(index: Int, obj: Any?) = when (index) {
+    0 -> (obj as ZIndexParams).index
+    else -> throw IndexOutOfBoundsException(index.toString())
+  }
+
+  /**
+   * Value must be a non-null Float, otherwise the cast throws.
+   */
+  override fun b(obj: Any, index: Int, value: Any?) {
+    when (index) {
+      0 -> (obj as ZIndexParams).index = value as Float
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+
+  /**
+   * The single field's index 0 must stay in step with a and b.
+   */
+  @JvmField
+  val descriptor = f_2(
+    ZIndexParams::class.java,
+    arrayOf(
+      b_2(J_2::class.java),
+    ),
+    arrayOf(
+      h_2(
+        "index",
+        arrayOf(
+          b_2(a_2::class.java),
+        ),
+        p_2.e,
+        0,
+        this,
+      ),
+    ),
+    arrayOf(
+      B6.f_2(5),
+      B6.f_2(5),
+      B6.f_2(5),
+      B6.f_2(5),
+      B6.f_2(5),
+    ),
+  )
+}

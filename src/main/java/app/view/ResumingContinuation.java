@@ -1,0 +1,28 @@
+package app.view;
+
+import helpers.ContinuationHelper;
+
+import continuations.Continuation;
+
+public final class ResumingContinuation extends Continuation {
+    public int label;
+    public final ViewSource owner;
+    public Object result;
+    public ContinuationHelper continuationHelper;
+
+    public ResumingContinuation(ViewSource viewSourceOwner, Continuation continuation) {
+        super(continuation);
+
+        owner = viewSourceOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before handing this to owner.resume. For example, a label of
+        // 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.resume(this);
+    }
+}
