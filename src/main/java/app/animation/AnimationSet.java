@@ -6,7 +6,7 @@ import graphics.IconInfo;
 import graphics.PainterModifier;
 import graphics.TypeInterpolator;
 import numeric.Interpolation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unit.LayoutContext;
 import unit.OffsetWrapper;
 import unit.PlacementEntry;

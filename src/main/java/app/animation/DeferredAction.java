@@ -4,7 +4,7 @@ import lambdas.CoroutineLaunch;
 import lambdas.CoroutineScope;
 import lambdas.Job;
 
-import base.UnitValue;
+import app.lang.UnitValue;
 
 import cache.CacheEntry;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import callbacks.DispatchedLambda;
 
-import base.UnitValue;
+import app.lang.UnitValue;
 
 import layout.DrawContext;
 import layout.MeasureKey;

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.async.Continuation;
+import kotlin.coroutines.Continuation;
 import app.content.ContentHost;
-import app.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.lang.UnitValue;
 import lambdas.CoroutineLaunch;
 import app.state.Composer;
@@ -24,7 +24,7 @@ public final class ActionInvoker extends FunctionReference implements Function2 
     @Override
     public final Object u(Object first, Object second) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 long packed = ((PackedOffset) first).packedValue;

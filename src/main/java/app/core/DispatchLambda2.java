@@ -11,10 +11,10 @@ import expo.modules.ui.SyncSwitchProps;
 import expo.modules.ui.state.ObservableState;
 import expo.modules.ui.state.WorkletCallback;
 
-import base.UnitValue;
+import app.lang.UnitValue;
 import channels.Waiter;
-import checks.Intrinsics;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import collection.MutableNodeSet;
 import colors.ColorParser;
 import disposables.DisposeAction;
@@ -105,7 +105,7 @@ public final class DispatchLambda2 implements Function1 {
         float sign = 1.0F;
         boolean accepted = true;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first, second and obj to fixed types; a kind paired with the wrong

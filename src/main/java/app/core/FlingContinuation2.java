@@ -1,8 +1,8 @@
 package app.core;
 
-import checks.FloatRef;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlingContinuation2 extends ContinuationImpl {
     public ScrollingLogic flinger;

@@ -2,9 +2,9 @@ package app.core;
 
 import android.os.Trace;
 
-import app.async.Continuation;
-import app.async.impl.BaseContinuationImpl;
-import app.async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.UnitValue;
 import app.logging.LogLevel;
 import app.logging.Logger;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 dispatches the runtime handle to a holder's renderer; kind 1 installs JSI interop on the
  * module's runtime.
  */
-public final class JsiInstaller extends BaseContinuationImpl implements Function2 {
+public final class JsiInstaller extends SuspendLambda implements Function2 {
 
     public final int kind;
 
@@ -62,7 +62,7 @@ public final class JsiInstaller extends BaseContinuationImpl implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 ResultUtils.throwOnFailure(result);
@@ -118,14 +118,14 @@ public final class JsiInstaller extends BaseContinuationImpl implements Function
                 // create builds a new instance per call, so this shared instance is never run
                 // itself.
                 JsiInstaller task = (JsiInstaller) create((Continuation) second, holder);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 task.invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 JsiInstaller task = (JsiInstaller) create((Continuation) second, coroutineScope);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue2 = UnitValue.INSTANCE;
                 task.invokeSuspend(unitValue2);
                 return unitValue2;
             }

@@ -1,7 +1,7 @@
 package app.core;
 
-import checks.FloatRef;
-import coroutines.ContinuationImpl;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OffsetContinuation2 extends ContinuationImpl {
     public final DraggableNode owner;

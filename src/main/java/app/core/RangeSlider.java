@@ -1,6 +1,6 @@
 package app.core;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.MutableState;
 import app.state.NodeSize;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollContinuation2 extends ContinuationImpl {
     public final ScrollableNode owner;

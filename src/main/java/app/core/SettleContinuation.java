@@ -1,6 +1,6 @@
 package app.core;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import interaction.InteractionEvent;
 
 public final class SettleContinuation extends ContinuationImpl {

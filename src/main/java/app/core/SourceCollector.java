@@ -1,10 +1,10 @@
 package app.core;
 
-import app.async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.design.ThemeSpec;
 import app.functions.StateCallback;
 import app.gestures.Dispatcher;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.UnitValue;
 import lambdas.CoroutineLaunch;
 import app.scope.DispatchMode;

@@ -1,8 +1,8 @@
 package app.core;
 
-import app.async.Continuation;
-import app.async.impl.BaseContinuationImpl;
-import app.async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.StateCallback;
 import app.geometry.GeometryMath;
 import app.lang.UnitValue;
@@ -13,7 +13,7 @@ import app.support.ResultUtils;
  * Each kind's body does nothing but rethrow a failed result and return Unit, which makes these
  * usable as no-op callbacks.
  */
-public final class SuspendSentinel extends BaseContinuationImpl implements StateCallback {
+public final class SuspendSentinel extends SuspendLambda implements StateCallback {
     public final int kind;
     public SuspendSentinel(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
@@ -26,7 +26,7 @@ public final class SuspendSentinel extends BaseContinuationImpl implements State
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -61,7 +61,7 @@ public final class SuspendSentinel extends BaseContinuationImpl implements State
                 // A fresh instance is run at once with Unit, so the call completes without
                 // suspending.
                 SuspendSentinel suspendSentinel = new SuspendSentinel(3, continuation, 0);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 suspendSentinel.invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -70,7 +70,7 @@ public final class SuspendSentinel extends BaseContinuationImpl implements State
                 ((Number) second).floatValue();
                 Continuation continuation = (Continuation) third;
                 SuspendSentinel suspendSentinel = new SuspendSentinel(3, continuation, 1);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 suspendSentinel.invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -79,7 +79,7 @@ public final class SuspendSentinel extends BaseContinuationImpl implements State
                 long value = ((GeometryMath) second).packedValue;
                 Continuation continuation = (Continuation) third;
                 SuspendSentinel suspendSentinel = new SuspendSentinel(3, continuation, 2);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 suspendSentinel.invokeSuspend(unitValue);
                 return unitValue;
             }

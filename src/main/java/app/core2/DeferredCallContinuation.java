@@ -1,13 +1,13 @@
 package app.core2;
 
 /** Continuation state for CopyContinuation.deferredCall. */
-public final class DeferredCallContinuation extends a9.ContinuationImpl {
+public final class DeferredCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CopyContinuation owner;
 
     public Object input;
     public int state;
 
-    public DeferredCallContinuation(CopyContinuation owner, a9.ContinuationImpl completion) {
+    public DeferredCallContinuation(CopyContinuation owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.core2;
 
 /** Continuation state for CopyContinuation.stringCall. */
-public final class StringCallContinuation extends a9.ContinuationImpl {
+public final class StringCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CopyContinuation owner;
 
     public Object input;
     public int state;
     public String text;
 
-    public StringCallContinuation(CopyContinuation owner, a9.ContinuationImpl completion) {
+    public StringCallContinuation(CopyContinuation owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

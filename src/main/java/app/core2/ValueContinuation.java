@@ -1,11 +1,11 @@
 package app.core2;
 
 /** Continuation state for ResultUtils.awaitValue. */
-public final class ValueContinuation extends a9.ContinuationImpl {
+public final class ValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ValueContinuation(Y8.Continuation completion) {
+    public ValueContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

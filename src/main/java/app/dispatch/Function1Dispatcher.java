@@ -9,7 +9,7 @@ import app.collections.CollectionUtils;
 import app.util.ListUtils;
 import app.collections.ReadOnlyList;
 import app.collections.builders.ListBuilder;
-import app.core.UnitValue;
+import app.lang.UnitValue;
 import app.coroutines.Waiter;
 import app.emitter.EventEmitter;
 import app.emitter.EventSource;

@@ -62,7 +62,7 @@ import types.AnyType;
 import types.JSTypeConverter;
 import uimanager.ActivityListenerRef;
 import uimanager.ReactUIManager;
-import units.UnitValue;
+import app.lang.UnitValue;
 import viewcommands.ViewCommand;
 import webview.WebPermissionClient;
 import widget.CloseListener;

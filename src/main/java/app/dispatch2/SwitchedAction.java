@@ -8,10 +8,10 @@ import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactInstance;
 
 import app.dispatch.DispatchingLambda;
-import common.UnitValue;
+import app.lang.UnitValue;
 import geometry.OffsetValue;
 import graphics.DrawModifierCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mask.MaskViewComposables;
 import measure.Coordinates;
 import measure.DrawContext;
@@ -74,7 +74,7 @@ public final class SwitchedAction implements Function1 {
     public final Object invoke(Object obj) {
         // kind selects which of the bundled callbacks runs
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object measurePassKeys = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import collection.ListenerSet;
 import collection.SetIterator;
-import internal.Ref;
+import kotlin.jvm.internal.Ref;
 import traversal.NodeVisitor;
 import tree.CopyHelper;
 import tree.TraversalAction;

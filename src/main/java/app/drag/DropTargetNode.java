@@ -1,6 +1,6 @@
 package app.drag;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.NavHolder;
 import items.ListItemComposables;
 import node.BaseNode;

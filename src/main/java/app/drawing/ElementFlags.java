@@ -42,7 +42,7 @@ public class ElementFlags implements RecoveryStrategy, EventNameProvider, fonts.
     public static Typeface createTypeface(String str, fonts.ShapeHolder shapeHolder, int style) {
         // With default style, NORMAL shape and no family name, Typeface.DEFAULT is returned
         // without computing style flags.
-        if (style == 0 && util.Intrinsics.areEqual(shapeHolder, fonts.ShapeHolder.NORMAL) && (str == null || str.length() == 0)) {
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(shapeHolder, fonts.ShapeHolder.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int fontStyleFlags = com.facebook.imagepipeline.nativecode.c_2.x(shapeHolder, style);
@@ -116,7 +116,7 @@ public class ElementFlags implements RecoveryStrategy, EventNameProvider, fonts.
             Typeface createTypeface = createTypeface(str, shapeHolder, style);
             // A result equal to either default typeface means the suffixed name did not resolve,
             // so it is discarded.
-            if (!util.Intrinsics.areEqual(createTypeface, Typeface.create(Typeface.DEFAULT, com.facebook.imagepipeline.nativecode.c_2.x(shapeHolder, style))) && !util.Intrinsics.areEqual(createTypeface, createTypeface(null, shapeHolder, style))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(createTypeface, Typeface.create(Typeface.DEFAULT, com.facebook.imagepipeline.nativecode.c_2.x(shapeHolder, style))) && !kotlin.jvm.internal.Intrinsics.areEqual(createTypeface, createTypeface(null, shapeHolder, style))) {
                 typeface = createTypeface;
             }
         }

@@ -1,11 +1,11 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import channels.BufferedChannel;
 import channels.ChannelHandle;
 
-public final class BufferedCollectContinuation extends continuations.Continuation {
+public final class BufferedCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelState;
     public boolean started;
     public BufferedChannel channel;

@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.TransformCollector;
 
-public final class EmitContinuation extends continuations.Continuation {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TransformCollector flow;
     public Object result;
     public int labelState;

@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ExceptionContinuation extends continuations.Continuation {
+public final class ExceptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public Throwable error;
     public int labelState;

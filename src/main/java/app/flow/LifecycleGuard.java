@@ -1,21 +1,21 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import V5.ResultUtils;
 
-import lang.UnitValue;
+import app.lang.UnitValue;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import states.JobState;
 
 /**
  * Variant 0 tests a SharingCommand; any other variant tests a JobState.
  */
-public final class LifecycleGuard extends continuations.BaseContinuationImpl implements Function2 {
+public final class LifecycleGuard extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object value;
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineRef;
 
 import channels.BufferOverflow;
@@ -8,7 +8,7 @@ import channels.BufferOverflow;
 import internals.FusableFlow;
 import internals.FusedFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Read-only view over a Channel; it exposes only the value and collection.

@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internals.SlotRecord;
 
-public final class SlotContinuation extends continuations.Continuation {
+public final class SlotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelState;
     public final FlowBroadcaster owner;
     public SlotRecord slot;

@@ -3,7 +3,7 @@ package app.flow;
 import lambdas.Deferred;
 import lambdas.IndexedItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A handle to the value queued at buffer position index.

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ThrowingCollector implements FlowCollector {
     public final Throwable error;

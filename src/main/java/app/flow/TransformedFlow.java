@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.TransformCollector;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 import internals.Sentinels;
 
-import lang.UnitValue;
+import app.lang.UnitValue;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TransformedFlow implements CollectableFlow {
     public final Function2 action;

@@ -2,11 +2,11 @@ package app.lazy;
 
 import app.animation.FlingAnimationState;
 import app.animation.FlingState;
-import app.base.UnitValue;
-import app.jvm.FloatRef;
-import app.jvm.IntRef;
+import app.lang.UnitValue;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.jvm.NavHolder;
-import app.jvm.Ref;
+import kotlin.jvm.internal.Ref;
 import lazylist.LazyMeasureState;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.base.UnitValue;
+import app.lang.UnitValue;
 import app.core.MultiTypeHolder;
 import app.measure.ItemRangeMeasurer;
 

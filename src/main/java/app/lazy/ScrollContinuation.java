@@ -1,9 +1,9 @@
 package app.lazy;
 
-import app.coroutine.Continuation;
-import app.jvm.IntRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.jvm.NavHolder;
-import app.jvm.Ref;
+import kotlin.jvm.internal.Ref;
 import lazylist.LazyMeasureState;
 import app.suspend.Completion;
 

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.LayoutNodeWrapper;
 import app.ranges.IntervalProgression;
 import app.ranges.IntervalRange;

@@ -3,14 +3,14 @@ package app.location;
 import app.core2.LocationException;
 
 /** Continuation state for LocationModule.awaitResult. */
-public final class LocationSuspendContinuation extends a9.ContinuationImpl {
+public final class LocationSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final LocationModule module;
 
     public Object callbackResult;
     public Object argument;
     public int state;
 
-    public LocationSuspendContinuation(LocationModule module, a9.ContinuationImpl completion) {
+    public LocationSuspendContinuation(LocationModule module, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.module = module;
     }

@@ -95,7 +95,7 @@ import formats.ImageFormats;
 import foundation.ScrollScaleSource;
 import foundation.TaggedTriple;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gmsapi.ListenerHolder;
 import gmsapi.ListenerKey;
@@ -118,7 +118,7 @@ import images.EncodedImage;
 
 import inputmethod.InputContentInfoApi25;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -210,7 +210,7 @@ import transcoding.TranscoderFactory;
 
 import types.KotlinType;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import visibility.DescriptorVisibility;
 

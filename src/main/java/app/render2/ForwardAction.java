@@ -1,7 +1,7 @@
 package app.render2;
 
 import content.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Appearance;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

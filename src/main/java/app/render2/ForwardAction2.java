@@ -3,7 +3,7 @@ package app.render2;
 import java.util.List;
 
 import actions.SeekCancelAction;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Appearance;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

@@ -66,6 +66,6 @@ public final class LazyItemsBlock implements Function1 {
             // All items share one interval with no key and no content type, so they are told apart
             // only by position.
             lazyListScope.intervals.addInterval(count, new lazy.ListInterval(lazy.LazyListContent.noKey, lazy.ContentTypes.none, itemContentLambda));
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 import anim.AnimationHolder;
 import collections.Lists;
 import com.facebook.imagepipeline.nativecode.c_2;
-import core.Unit;
+import kotlin.Unit;
 import geometry.PackedValue;
 import kotlin.jvm.functions.Function2;
 import layout.LayoutState;

@@ -27,6 +27,6 @@ public final class ToggleLabelContent implements Function2 {
             // The changed flags passed on are always 1; changedObj is not read.
             int changed = runtime.ComposerHelpers.updateChangedFlags(1);
             Components.DrawLabel(this.label, this.labelModifier, this.onTap, this.onLongTap, this.labelColor, composer, changed);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 }

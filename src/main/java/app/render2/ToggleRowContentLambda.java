@@ -39,6 +39,6 @@ public final class ToggleRowContentLambda implements Function2 {
             // Bit 1 is always added to the stored flags. changedObj is not read.
             int changed = runtime.ComposerHelpers.updateChangedFlags(this.animationFlags | 1);
             RowLayouts.DrawRow(this.style, this.modifier, this.leadingContent, this.trailingContent, this.iconSize, this.textStyle, this.textColors, this.startSpacing, this.endSpacing, this.colors, composer, changed);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 }

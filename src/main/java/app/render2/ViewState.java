@@ -23,6 +23,6 @@ public final class ViewState implements functions.SeekCancelAction {
             this.state.setValue(newState);
             Boolean toggled = !this.checked;
             this.onToggle.invoke(toggled);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -1,6 +1,6 @@
 package app.status;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable status made of a code and an optional message; UNKNOWN has a null message.

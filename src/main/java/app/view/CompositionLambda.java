@@ -3,7 +3,7 @@ package app.view;
 import graphics.Constraints;
 import graphics.DrawScope;
 
-import common.UnitValue;
+import app.lang.UnitValue;
 
 import anchors.AnchorSet;
 

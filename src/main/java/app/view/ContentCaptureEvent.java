@@ -4,7 +4,7 @@ import structure.ClassRef;
 
 import platform.StringBuilders;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all four fields; structureCompat may be null.

@@ -2,15 +2,15 @@ package app.view;
 
 import helpers.ContinuationHelper;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation extends Continuation {
+public final class ResumingContinuation extends ContinuationImpl {
     public int label;
     public final ViewSource owner;
     public Object result;
     public ContinuationHelper continuationHelper;
 
-    public ResumingContinuation(ViewSource viewSourceOwner, Continuation continuation) {
+    public ResumingContinuation(ViewSource viewSourceOwner, ContinuationImpl continuation) {
         super(continuation);
 
         owner = viewSourceOwner;

@@ -36,7 +36,7 @@ import instances.ReactInstanceHolder;
 
 import theming.ThemeTokens;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.OperationHolder;
 import transitions.Subscriber;

@@ -1,6 +1,6 @@
 package app.fetch.internal;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.StringBuilders;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.fetch.internal;
 
 import app.http.Request;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the mutable request field, so reassigning it while the holder is a map

@@ -1,6 +1,6 @@
 package app.fetch.internal;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UndefinedValue;
 
 import expo.modules.fetch.NativeRequest;
@@ -8,7 +8,7 @@ import expo.modules.fetch.NativeResponse;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.UnitValue;
+import app.lang.UnitValue;
 
 // One function per kind; each reads or acts on the native response/request passed as the first argument.
 public final class ResponseFieldMapper implements Function1 {

@@ -1,6 +1,6 @@
 package app.fetch.internal;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.io.BodySource;
 
 import expo.modules.fetch.NativeResponse;

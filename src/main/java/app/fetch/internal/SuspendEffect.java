@@ -5,8 +5,8 @@ import lambdas.CoroutineLaunch;
 import lambdas.CoroutineScope;
 import app.concurrent.Job;
 import app.concurrent.ScopeTask;
-import app.coroutine.Continuation;
-import app.coroutine.impl.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.filesystem.DownloadLog;
 import app.filesystem.DownloadResponder;
 import app.filesystem.DownloadTask;
@@ -18,7 +18,7 @@ import app.icons.IconResult;
 import app.icons.VectorIconLoader;
 import app.input.InputSession;
 import app.inspector.FrameRecord;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.AnimatedValue;
 import app.material.DatePickerSource;
 import app.material.SheetState;
@@ -59,13 +59,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.UnitValue;
+import app.lang.UnitValue;
 
 /**
  * kind picks the branch, and first and second hold its inputs. For kinds 6, 7, 8 and 10, first is
  * the scope passed to create rather than a captured value.
  */
-public final class SuspendEffect extends BaseContinuationImpl implements Function2 {
+public final class SuspendEffect extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object second;
     public Object first;
@@ -142,7 +142,7 @@ public final class SuspendEffect extends BaseContinuationImpl implements Functio
             case 4:
                 return ((SuspendEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
-                ((SuspendEffect) create((Continuation) obj2, (UnitValue) obj)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendEffect) create((Continuation) obj2, (kotlin.Unit) obj)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
                 return ((SuspendEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);

@@ -2,8 +2,8 @@ package app.fetch.internal;
 
 import app.compat.TextClassifierCompat;
 import lambdas.CoroutineScope;
-import app.coroutine.Continuation;
-import app.coroutine.impl.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.errors.FailureValue;
 import app.http.Response;
 import app.io.BodyBuffer;
@@ -18,13 +18,13 @@ import android.view.textclassifier.TextClassificationManager;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.UnitValue;
+import app.lang.UnitValue;
 
 /**
  * kind selects both the target type and the body. create copies kind so the casts in invokeSuspend
  * keep matching target.
  */
-public final class SuspendTask extends BaseContinuationImpl implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -57,16 +57,16 @@ public final class SuspendTask extends BaseContinuationImpl implements Function2
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 SuspendTask suspendTask = (SuspendTask) create((Continuation) obj2, coroutineScope);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 suspendTask.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 return ((SuspendTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
                 // Kind 2 is started with a Unit, not a CoroutineScope, as its first argument.
-                UnitValue unitValue2 = (UnitValue) obj;
+                kotlin.Unit unitValue2 = (kotlin.Unit) obj;
                 SuspendTask suspendTask2 = (SuspendTask) create((Continuation) obj2, unitValue2);
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                kotlin.Unit unitValue3 = UnitValue.INSTANCE;
                 suspendTask2.invokeSuspend(unitValue3);
                 return unitValue3;
             default:
@@ -77,7 +77,7 @@ public final class SuspendTask extends BaseContinuationImpl implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             case 0:

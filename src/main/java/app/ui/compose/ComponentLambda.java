@@ -79,7 +79,7 @@ import content.ContentHost;
 
 import scope.ContentScope;
 
-import units.UnitValue;
+import app.lang.UnitValue;
 
 /**
  * Dispatches one composable call chosen by variant; the fields hold that call's arguments, so

@@ -29,7 +29,7 @@ import callbacks.StateCallback;
 
 import content.ContentHost;
 
-import units.UnitValue;
+import app.lang.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import events.EventSink;
 import events.EventSinkImpl;
 
-import units.UnitValue;
+import app.lang.UnitValue;
 
 import sources.EventSource;
 
@@ -48,7 +48,7 @@ public final class ConditionalCallback implements SeekCancelAction {
                     // throwing.
                     EventSink sink = ((EventSource) this.target).currentSink();
                     if (sink != null) {
-                        UnitValue unitValue = UnitValue.INSTANCE;
+                        kotlin.Unit unitValue = UnitValue.INSTANCE;
                         ((EventSinkImpl) sink).offer(unitValue);
                     }
                 }

@@ -25,7 +25,7 @@ import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.O_2;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
-import common.UnitValue;
+import app.lang.UnitValue;
 
 import constraint.LayoutBounds;
 
@@ -108,7 +108,7 @@ import menudata.TextContextMenuState;
 import node.NodeFactory;
 import node.NodeOps;
 
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import refs.NullChecks;
 
 import runtime.ComposerEmpties;
@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerEmpties.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Each classId selects one of the merged lambda bodies.
         switch (classId) {
             case 0:

@@ -3,9 +3,9 @@ package app.ui.compose2;
 import expo.modules.ui.SnackbarHostProps;
 
 import app.functions.ContentFunction;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
-import app.unit.UnitValue;
+import app.lang.UnitValue;
 import app.host.ContentScope;
 import app.state.ModalSheetState;
 import com.facebook.imagepipeline.nativecode.c_2;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import content.ContentScope;
-import core.UnitValue;
+import app.lang.UnitValue;
 import expo.modules.ui.ToggleButtonProps;
 import runtime.Composer;
 import runtime.ComposerHelpers;

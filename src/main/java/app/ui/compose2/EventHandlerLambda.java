@@ -14,8 +14,8 @@ import expo.modules.ui.button.ButtonPressedEvent;
 
 import app.delegate.EventDelegate;
 import content.ContentScope;
-import core.UnitValue;
-import internal.Intrinsics;
+import app.lang.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
 import app.core.SuspendTask;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendBlock;
 import app.pager.PagerController;
 import V5.ResultUtils;
-import app.unit.UnitValue;
+import app.lang.UnitValue;
 import expo.modules.ui.HorizontalPagerProps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class HorizontalPagerContentJob extends SuspendBlock implements Fun
   public final Object invoke(Object scopeArg, Object continuationArg) {
     CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
     HorizontalPagerContentJob job = (HorizontalPagerContentJob) create((Continuation) continuationArg, coroutineScope);
-    UnitValue result = UnitValue.INSTANCE;
+    kotlin.Unit result = UnitValue.INSTANCE;
     job.invokeSuspend(result);
     return result;
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.host.ComposableScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.unit.UnitValue;
+import app.lang.UnitValue;
 import app.composition.ComposableLambdas;
 
 /**

@@ -4,7 +4,7 @@ import expo.modules.ui.ModalBottomSheetViewProps;
 
 import app.functions.ContentFunction;
 import app.functions.SeekCancelAction;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerEmpty;
@@ -13,7 +13,7 @@ import app.host.ContentScope;
 import app.sheet.AlertDialogRenderer;
 import app.delegate.EventDispatcher;
 import app.reflect.PropertyRef;
-import app.unit.UnitValue;
+import app.lang.UnitValue;
 
 /**
  * Sheet content that requires three non-null sheet states and delegated entries 0–2. It renders

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import app.functions.SeekCancelAction;
-import app.checks.Intrinsics;
-import app.unit.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import app.lang.UnitValue;
 import app.host.ContentScope;
 import app.delegate.EventDispatcher;
 import app.reflect.PropertyRef;
