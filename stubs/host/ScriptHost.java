@@ -15,11 +15,26 @@ public final class ScriptHost {
         Object call(Object... args) throws Exception;
     }
 
+    /** A native module: its name and its functions by name. */
+    public static final class Module {
+        public final String name;
+        final Map<String, NativeFunction> functions = new TreeMap<>();
+
+        public Module(String name) {
+            this.name = name;
+        }
+
+        public Module function(String name, NativeFunction function) {
+            functions.put(name, function);
+            return this;
+        }
+    }
+
     private final Map<String, Map<String, NativeFunction>> modules = new TreeMap<>();
     private final Map<String, Object> views = new TreeMap<>();
 
-    public ScriptHost function(String module, String name, NativeFunction function) {
-        modules.computeIfAbsent(module, m -> new TreeMap<>()).put(name, function);
+    public ScriptHost register(Module module) {
+        modules.computeIfAbsent(module.name, m -> new TreeMap<>()).putAll(module.functions);
         return this;
     }
 

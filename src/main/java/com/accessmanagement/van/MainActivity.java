@@ -4,21 +4,32 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.lifecycle.ModuleProvider;
+
 import host.ScriptHost;
 
-/** The launcher: creates the host, registers every part that has joined the build, and shows them. */
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The launcher: creates the host, registers the modules of every package that has joined the
+ * build, and shows what it registered.
+ */
 public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
+    /** The packages whose modules the script runtime gets. */
+    final List<ModuleProvider> packages = Collections.singletonList(new AppModules());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        register(host);
+        for (ModuleProvider provider : packages) {
+            for (Object module : provider.createModules(this)) {
+                host.register((ScriptHost.Module) module);
+            }
+        }
         TextView text = new TextView(this);
         text.setText(host.describe());
         setContentView(text);
-    }
-
-    void register(ScriptHost host) {
     }
 }

@@ -1,0 +1,5 @@
+package events;
+
+/** An update handed to a host plugin. */
+public class UpdateEvent {
+}
