@@ -12,6 +12,7 @@ import android.util.Log;
 
 import com.facebook.soloader.E_2;
 import com.facebook.soloader.G_2;
+import com.facebook.soloader.SoSource;
 
 import java.io.File;
 import java.util.LinkedHashSet;
@@ -125,14 +126,14 @@ public class ElementFlags implements RecoveryStrategy, EventNameProvider, fonts.
     }
 
     @Override
-    public boolean recover(UnsatisfiedLinkError error, com.facebook.soloader.z_2[] soSources) {
+    public boolean recover(UnsatisfiedLinkError error, SoSource[] soSources) {
         // Only y_2 errors are handled; every other error reports that nothing was recovered.
         if (!(error instanceof com.facebook.soloader.y_2)) {
             return false;
         }
         Log.e("SoLoader", "Checking /data/data missing libraries.");
         boolean recovered = false;
-        for (com.facebook.soloader.z_2 soSource : soSources) {
+        for (SoSource soSource : soSources) {
             // Only G_2 sources that are not b_2 are checked.
             if ((soSource instanceof G_2) && !(soSource instanceof com.facebook.soloader.b_2)) {
                 G_2 unpackingSource = (G_2) soSource;

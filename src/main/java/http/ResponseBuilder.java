@@ -1,0 +1,10 @@
+package http;
+
+/** Builds a Response from the values set on it. */
+public class ResponseBuilder {
+    public Object body;
+
+    public Response build() {
+        return new Response(this);
+    }
+}

@@ -1,0 +1,19 @@
+package com.facebook.imagepipeline.nativecode;
+
+import android.graphics.Typeface;
+
+/**
+ * Stand-in for a shrunk library's static helpers, gathered under one obfuscated name; only the
+ * members that the project's files call.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Platform typeface style flags for a font weight and style (1 is italic): bold from 600. */
+    public static int x(fonts.ShapeHolder weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
+    }
+}
