@@ -10,7 +10,7 @@ import java.util.regex.Pattern
  * Each instance is fixed to one index at construction, and invoke returns the value for that
  * index, so a single class serves as many distinct lazy factories.
  */
-class ServiceFactory(private val index: Int) : i9.a_2 {
+class ServiceFactory(private val index: Int) : Function0<Any?> {
 
     /**
      * The arguments are ignored; this constructor always selects index 11.

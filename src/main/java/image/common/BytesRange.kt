@@ -1,6 +1,6 @@
 package image.common
 
-import base.APIFramework
+import app.core.ServiceFactory as APIFramework
 import text.IntText
 import util.Lazies
 

@@ -1,0 +1,10 @@
+package A1;
+
+/** Stand-in for Compose's boxed IntOffset (shrunk to A1.j): x and y packed in one long. */
+public final class j {
+    public final long a;
+
+    public j(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,10 @@
+package V1;
+
+/** Stand-in for androidx.core's Pools.SimplePool (shrunk to V1.c_2): room for a fixed number of objects. */
+public final class c_2 {
+    public final Object[] a;
+
+    public c_2(int maxPoolSize) {
+        this.a = new Object[maxPoolSize];
+    }
+}

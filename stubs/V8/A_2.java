@@ -1,0 +1,17 @@
+package V8;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Stand-in for kotlin.collections.MapsKt as shrunk to V8.A_2. */
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** mapOf(vararg pairs). */
+    public static Map j0(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,14 @@
+package j9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics as shrunk to j9.j: each member delegates to it. */
+public final class j {
+    private j() {
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void f(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,15 @@
+package t1;
+
+/**
+ * Stand-in for Compose's TextFieldValue (shrunk to t1.y_2): text and selection (a packed
+ * TextRange); bits 1 and 2 of defaults take the empty text and the zero selection instead.
+ */
+public final class y_2 {
+    public final String text;
+    public final long b;
+
+    public y_2(int defaults, long selection, String text) {
+        this.text = (defaults & 1) != 0 ? "" : text;
+        this.b = (defaults & 2) != 0 ? 0L : selection;
+    }
+}
