@@ -13,4 +13,14 @@ public final class StringBuilders {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a data class's hash: (value's hash + hash) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** As hashInt, for a string (ComposeHelpers, not yet built, holds the same step). */
+    public static int hashWithString(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
 }

@@ -1,13 +1,15 @@
 package app.core2;
 
+import app.filesystem.download.DownloadModule;
+
 /** Continuation state for CopyContinuation.deferredCall. */
 public final class DeferredCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final CopyContinuation owner;
+    public final DownloadModule owner;
 
     public Object input;
     public int state;
 
-    public DeferredCallContinuation(CopyContinuation owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public DeferredCallContinuation(DownloadModule owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +22,6 @@ public final class DeferredCallContinuation extends kotlin.coroutines.jvm.intern
         this.state |= Integer.MIN_VALUE;
         // The null arguments are not used on resume; the saved state in this continuation supplies
         // them.
-        return CopyContinuation.deferredCall(this.owner, null, null, null, this);
+        return DownloadModule.deferredCall(this.owner, null, null, null, this);
     }
 }

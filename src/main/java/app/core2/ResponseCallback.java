@@ -36,12 +36,12 @@ public final class ResponseCallback implements Callback {
                 // The failure is only delivered if the future has not already completed, so a late
                 // error never overwrites a result.
                 if (!future.A()) {
-                    future.l(results.ResultUtils.createFailure(exception));
+                    future.l(kotlin.ResultKt.createFailure(exception));
                 }
                 return;
             default:
                 if (!future.A()) {
-                    future.l(results.ResultUtils.createFailure(exception));
+                    future.l(kotlin.ResultKt.createFailure(exception));
                 }
                 return;
         }

@@ -1,14 +1,16 @@
 package app.core2;
 
+import app.filesystem.download.DownloadModule;
+
 /** Continuation state for CopyContinuation.stringCall. */
 public final class StringCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final CopyContinuation owner;
+    public final DownloadModule owner;
 
     public Object input;
     public int state;
     public String text;
 
-    public StringCallContinuation(CopyContinuation owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public StringCallContinuation(DownloadModule owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +21,6 @@ public final class StringCallContinuation extends kotlin.coroutines.jvm.internal
         // Setting the sign bit tells stringCall it is resuming from this saved state, not starting
         // a new call.
         this.state |= Integer.MIN_VALUE;
-        return CopyContinuation.stringCall(this.owner, null, this);
+        return DownloadModule.stringCall(this.owner, null, this);
     }
 }

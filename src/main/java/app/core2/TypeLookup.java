@@ -8,7 +8,7 @@ import java.net.URI;
  * Returns a type token chosen by kind; only kinds 0 and 1 have their own branch, any other value
  * falls to the String lookup.
  */
-public final class TypeLookup implements i9.SeekCancelAction {
+public final class TypeLookup implements kotlin.jvm.functions.Function0 {
     public static final TypeLookup uriTypeLookup = new TypeLookup(0);
     public static final TypeLookup stringTypeLookup = new TypeLookup(1);
     public static final TypeLookup stringClassLookup = new TypeLookup(2);

@@ -14,6 +14,6 @@ public final class ValueContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = input;
         // Marks this state as resuming so awaitValue continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return results.ResultUtils.awaitValue(null, this);
+        return CallAwait.awaitValue(null, this);
     }
 }

@@ -1,11 +1,9 @@
 package app.fetch.internal;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.StringBuilders;
+import text.StringBuilders;
 
 import java.util.ArrayList;
-
-import app.ui.compose.ComposeHelpers;
 
 public final class NativeResponseInit {
     public final ArrayList headers;
@@ -39,7 +37,7 @@ public final class NativeResponseInit {
     public final int hashCode() {
         // Fields fold in order with factor 31, then redirected's hash is added. Every field that
         // equals compares feeds the hash, so equal inits hash alike.
-        int hash = ComposeHelpers.hashWithString(ComposeHelpers.hashWithString(StringBuilders.hashInt(this.status, this.headers.hashCode() * 31, 31), 31, this.statusText), 31, this.url);
+        int hash = StringBuilders.hashWithString(StringBuilders.hashWithString(StringBuilders.hashInt(this.status, this.headers.hashCode() * 31, 31), 31, this.statusText), 31, this.url);
         return Boolean.hashCode(this.redirected) + hash;
     }
 

@@ -1,6 +1,6 @@
 package app.fetch.internal;
 
-import app.http.Request;
+import okhttp3.Request;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import lambdas.CoroutineScope;
 import app.concurrent.Job;
 import app.concurrent.ScopeTask;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import a9.SuspendLambda;
 import app.filesystem.DownloadLog;
 import app.filesystem.DownloadResponder;
 import app.filesystem.DownloadTask;

@@ -1,14 +1,13 @@
 package app.fetch.internal;
 
 import app.compat.TextClassifierCompat;
-import lambdas.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import a9.SuspendLambda;
 import app.errors.FailureValue;
-import app.http.Response;
+import okhttp3.Response;
 import app.io.BodyBuffer;
 import app.io.BodySource;
-import V5.ResultUtils;
 import app.tabs.TabState;
 import app.textclassifier.ClassifierRequest;
 import app.textclassifier.WidgetType;
@@ -81,11 +80,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((Response) obj2).close();
                 return unitValue;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 BodySource bodySource = (BodySource) obj2;
                 // Null signals end of input. Otherwise the whole current buffer is drained, e.g.
                 // 512 buffered bytes give a 512-byte array.
@@ -95,11 +94,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 BodyBuffer buffer = bodySource.buffer();
                 return buffer.readByteArray(buffer.size);
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TabState.refresh((TabState) obj2);
                 return unitValue;
             default:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ClassifierRequest classifierRequest = (ClassifierRequest) obj2;
                 Context context = classifierRequest.context;
                 WidgetType widgetType = classifierRequest.type;

@@ -4,7 +4,7 @@ package app.filesystem.download;
  * Holds one shared instance whose invoke() takes no arguments and returns
  * System.currentTimeMillis() boxed as a Long.
  */
-public final class CurrentTimeMillisFunction extends j9.h_2 implements i9.a_2 {
+public final class CurrentTimeMillisFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public static final CurrentTimeMillisFunction currentTimeMillis;
 
     static {

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class DownloadCopyCoroutine extends a9.i implements Function2 {
     public final InputStream input;
     public final FileOutputStream output;
-    public final i9.a_2 elapsedTimeSource;
+    public final kotlin.jvm.functions.Function0 elapsedTimeSource;
     public final i9.m_2 progressListener;
     public final String uuid;
     public final long totalBytes;
 
     public DownloadCopyCoroutine(InputStream input, FileOutputStream output,
-                                 i9.a_2 elapsedTimeSource, i9.m_2 progressListener,
-                                 String uuid, long totalBytes, Y8.c_2 continuation) {
+                                 kotlin.jvm.functions.Function0 elapsedTimeSource, i9.m_2 progressListener,
+                                 String uuid, long totalBytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.output = output;
@@ -70,15 +70,15 @@ public final class DownloadCopyCoroutine extends a9.i implements Function2 {
     }
 
     @Override
-    public final Y8.c_2 m(Y8.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DownloadCopyCoroutine(input, output, elapsedTimeSource,
                 progressListener, uuid, totalBytes, continuation);
     }
 
     @Override
     public final Object u(Object p1, Object p2) {
-        Da.u_2 coroutineScope = (Da.u_2) p1;
-        Y8.c_2 continuation = (Y8.c_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         // Builds a fresh copy bound to the given continuation and runs the whole copy
         // synchronously; m ignores the scope argument.
         DownloadCopyCoroutine coroutine = (DownloadCopyCoroutine) m(continuation, coroutineScope);

@@ -19,7 +19,7 @@ import H8.f_2;
  * no-argument constructor instead uses the same fields to drive a list of T_2 items through
  * pause() and resume().
  */
-public final class FileDownloadTask implements Ma.i {
+public final class FileDownloadTask implements Ma.Callback {
     public boolean resumable;
     public long startOffset;
     public final Object progressListener;
@@ -48,7 +48,7 @@ public final class FileDownloadTask implements Ma.i {
     }
 
     @Override
-    public void u(Qa.i call, IOException exception) {
+    public void onFailure(Qa.i call, IOException exception) {
         // If p is set the promise resolves with null; if q is set it rejects with code 10;
         // otherwise it rejects with code 20 and the exception message, or "Download failed".
         boolean isCancelled = ((FileSystemDownloadTask) this.task).p;
@@ -76,7 +76,7 @@ public final class FileDownloadTask implements Ma.i {
     }
 
     @Override
-    public void R(Qa.i call, Ma.I_2 response) {
+    public void onResponse(Qa.i call, Ma.Response response) {
         try {
             String message = "Download failed";
             FileSystemDownloadTask fileSystemDownloadTask = (FileSystemDownloadTask) this.task;

@@ -1,0 +1,84 @@
+package app.filesystem.download;
+
+import app.core2.DeferredCallContinuation;
+import app.core2.StringCallContinuation;
+
+import expo.modules.filesystem.FileSystemDownloadTask;
+
+import java.io.File;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The file system module: downloads into files under a uuid with "downloadProgress" events, which
+ * can be paused, resumed and cancelled. b is its event emitter.
+ */
+public final class DownloadModule {
+    public final Lazy b;
+    final OkHttpClient client = new OkHttpClient();
+    final Map<String, FileSystemDownloadTask> tasks = new ConcurrentHashMap<>();
+
+    public DownloadModule(Z7.b_2 emitter) {
+        this.b = LazyKt.lazy(() -> emitter);
+    }
+
+    /**
+     * downloadFileAsync(url, path, uuid): downloads url into the file at path; gives the file's
+     * URI, or null once cancelled. Suspends until the download's callback settles it.
+     */
+    public static Object deferredCall(DownloadModule module, Object url, Object path, Object uuid,
+                                      Continuation completion) {
+        if (completion instanceof DeferredCallContinuation
+                && (((DeferredCallContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            DeferredCallContinuation frame = (DeferredCallContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.input);
+            return frame.input;
+        }
+        DeferredCallContinuation frame = new DeferredCallContinuation(module, (ContinuationImpl) completion);
+        frame.state = 1;
+        FileSystemDownloadTask task = new FileSystemDownloadTask(module.client, (String) uuid, (String) url,
+                new N7.f_2(new File((String) path)), new DownloadDispatcher(0, module),
+                CurrentTimeMillisFunction.currentTimeMillis);
+        module.tasks.put((String) uuid, task);
+        task.start(new Da.g_2(frame));
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** resumeAsync(uuid): goes on with the paused download from where it stopped; as deferredCall. */
+    public static Object stringCall(DownloadModule module, Object uuid, Continuation completion) {
+        if (completion instanceof StringCallContinuation
+                && (((StringCallContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            StringCallContinuation frame = (StringCallContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+            ResultKt.throwOnFailure(frame.input);
+            return frame.input;
+        }
+        StringCallContinuation frame = new StringCallContinuation(module, (ContinuationImpl) completion);
+        frame.text = (String) uuid;
+        frame.state = 1;
+        module.tasks.get(frame.text).start(new Da.g_2(frame));
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** pauseAsync(uuid): stops the download, keeping what was written; gives that byte count. */
+    public long pause(String uuid) {
+        FileSystemDownloadTask task = tasks.get(uuid);
+        task.pause();
+        return task.s;
+    }
+
+    /** cancelAsync(uuid): stops the download for good; its promise resolves with null. */
+    public void cancel(String uuid) {
+        tasks.remove(uuid).cancel();
+    }
+}

@@ -1,0 +1,13 @@
+package V5;
+
+import kotlin.ResultKt;
+
+/** Stand-in for kotlin-stdlib's Result helpers as shrunk to V5.a_2: P is throwOnFailure. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void P(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

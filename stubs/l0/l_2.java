@@ -1,0 +1,5 @@
+package l0;
+
+/** Stand-in for Compose's Composer interface (obfuscated name). */
+public interface l_2 {
+}
