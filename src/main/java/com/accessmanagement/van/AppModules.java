@@ -1,11 +1,18 @@
 package com.accessmanagement.van;
 
 import app.core.PathParser;
+import app.fetch.internal.ResponseFieldMapper;
+import app.filesystem.download.DownloadModule;
 import app.lifecycle.ModuleProvider;
 import app.orientation.OrientationMapper;
 
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.modules.camera.ImageStoreManager;
+
+import expo.modules.fetch.NativeRequest;
+import expo.modules.fetch.NativeResponse;
+
+import host.HostPromise;
 
 import host.ScriptHost.Module;
 
@@ -14,12 +21,17 @@ import imagestore.ImageStoreTask;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
 
 /** The app's own package: the native modules that the parts in the build give the script side. */
 public final class AppModules implements ModuleProvider {
     @Override
     public List createModules(MainActivity activity) {
         ImageStoreManager imageStore = new ImageStoreManager(activity);
+        DownloadModule files = new DownloadModule((name, body) -> activity.host.emit("FileSystem", name, body));
+        OkHttpClient fetchClient = new OkHttpClient();
         return Arrays.asList(
             new Module("VectorPath").function("parsePath", args -> {
                 ArrayList segments = new ArrayList();
@@ -34,6 +46,42 @@ public final class AppModules implements ModuleProvider {
                 .function("getOrientationLockAsync", args ->
                     OrientationMapper.fromAttrValue(activity.getRequestedOrientation()).getValue())
                 .function("supportsOrientationLockAsync", args ->
-                    OrientationMapper.isSupportedLock(((Number) args[0]).intValue())));
+                    OrientationMapper.isSupportedLock(((Number) args[0]).intValue())),
+            new Module("FileSystem")
+                .function("downloadFileAsync", args -> {
+                    HostPromise.run((HostPromise) args[3], frame ->
+                        DownloadModule.deferredCall(files, args[0], args[1], args[2], (kotlin.coroutines.Continuation) frame));
+                    return null;
+                })
+                .function("pauseAsync", args -> files.pause((String) args[0]))
+                .function("resumeAsync", args -> {
+                    HostPromise.run((HostPromise) args[1], frame ->
+                        DownloadModule.stringCall(files, args[0], (kotlin.coroutines.Continuation) frame));
+                    return null;
+                })
+                .function("cancelAsync", args -> {
+                    files.cancel((String) args[0]);
+                    return null;
+                }),
+            fetchModule(fetchClient));
+    }
+
+    /** expo-fetch's module: a request is started on a new response, whose fields are read by kind. */
+    private static Module fetchModule(OkHttpClient client) {
+        Module module = new Module("ExpoFetchModule")
+            .function("start", args -> {
+                NativeRequest request = new NativeRequest(client, new NativeResponse());
+                request.start((String) args[0], (String) args[1], (Map<String, String>) args[2], (byte[]) args[3],
+                    (HostPromise) args[4]);
+                return request;
+            })
+            .function("cancel", args -> new ResponseFieldMapper(8).invoke(args));
+        String[] fields = {"startStreaming", "cancelStreaming", "bodyUsed", "_rawHeaders", "status", "statusText",
+            "url", "redirected"};
+        for (int kind = 0; kind < fields.length; kind++) {
+            ResponseFieldMapper field = new ResponseFieldMapper(kind);
+            module.function(fields[kind], args -> field.invoke(args));
+        }
+        return module;
     }
 }
