@@ -8,6 +8,8 @@ import app.lifecycle.ModuleProvider;
 
 import host.ScriptHost;
 
+import ui.theme.ThemeOverlays;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -28,7 +30,8 @@ public class MainActivity extends Activity {
                 host.register((ScriptHost.Module) module);
             }
         }
-        TextView text = new TextView(this);
+        // Its context takes a theme overlay when the theme names one, as a Material view's does.
+        TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
         text.setText(host.describe());
         setContentView(text);
     }
