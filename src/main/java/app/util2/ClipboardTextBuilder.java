@@ -19,7 +19,7 @@ import text.TextLayoutInput;
 
 import font.FontStyleHolder;
 import font.FontSynthesisHolder;
-import font.ShapeHolder;
+import fonts.ShapeHolder;
 
 import style.ColorHolder;
 import style.ColorValue;
@@ -83,7 +83,7 @@ public abstract class ClipboardTextBuilder {
                 ShapeHolder shapeHolder = textDecoration.fontWeight;
                 if (shapeHolder != null) {
                     parcelWriter.writeByte((byte) 3);
-                    int value = shapeHolder.value;
+                    int value = shapeHolder.weight;
                     ((Parcel) parcelWriter.parcel).writeInt(value);
                 }
                 FontStyleHolder fontStyleHolder = textDecoration.fontStyle;

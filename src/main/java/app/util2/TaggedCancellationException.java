@@ -10,10 +10,8 @@ public abstract class TaggedCancellationException extends CancellationException 
     public final int kind;
 
     public TaggedCancellationException(String str, int kind) {
-        // Set before super(): the Throwable constructor already calls fillInStackTrace().
-        this.kind = kind;
-
         super(str);
+        this.kind = kind;
     }
 
     /**
