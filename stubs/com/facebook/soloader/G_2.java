@@ -31,6 +31,12 @@ public class G_2 extends SoSource {
         return libraries;
     }
 
+    @Override
+    public File findLibrary(String soName) {
+        File file = new File(a, soName);
+        return file.exists() ? file : null;
+    }
+
     public String b() {
         return getClass().getSimpleName() + "[" + a + "]";
     }

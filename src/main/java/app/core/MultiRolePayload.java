@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * that role needs, so every cast below assumes the matching constructor was used.
  */
 public final class MultiRolePayload
-    implements C.l_2, G5.b_2, I9.B_2, N3.k_2, Z2.c_2, e6.b_2, U2.a_2, la.e_2 {
+    implements C.l_2, recovery.RecoveryStrategy, I9.B_2, N3.k_2, Z2.c_2, e6.b_2, U2.a_2, la.e_2 {
 
     public Object first;
     public Object second;
@@ -257,7 +257,7 @@ public final class MultiRolePayload
      * missing APK ends recovery with an exception that wraps the original error.
      */
     @Override
-    public boolean g(UnsatisfiedLinkError e, com.facebook.soloader.z_2[] sources) {
+    public boolean recover(UnsatisfiedLinkError e, com.facebook.soloader.SoSource[] sources) {
         String sourceDir = ((Context) this.second).getApplicationInfo().sourceDir;
         if (new File(sourceDir).exists()) {
             Log.w("soloader.recovery.CheckBaseApkExists", "Base apk exists: " + sourceDir);
@@ -460,7 +460,7 @@ public final class MultiRolePayload
      * and a new one is started from the current value minus the offset, all inside a snapshot that
      * is always restored.
      */
-    public void animateBy(float scrollScene, A1.c_2 cs, Da.u_2 mAnimator) {
+    public void animateBy(float scrollScene, A1.c_2 cs, kotlinx.coroutines.CoroutineScope mAnimator) {
         float scrollSignal = cs.o0(J.T_2.a);
         if (scrollScene <= scrollSignal) {
             return;

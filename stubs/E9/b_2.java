@@ -1,0 +1,10 @@
+package E9;
+
+/** Stand-in for kotlin-reflect's Kotlin class read by reflection (obfuscated name); a is the class. */
+public class b_2 {
+    public final Class a;
+
+    public b_2(Class a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+package Q9;
+
+/** Stand-in for kotlin-reflect's type enhancement info (obfuscated name). */
+public class s_2 {
+}

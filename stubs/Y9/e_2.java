@@ -1,0 +1,14 @@
+package Y9;
+
+/** Stand-in for kotlin-reflect's name (obfuscated name); b gives it as a string. */
+public class e_2 {
+    public final String a;
+
+    public e_2(String a) {
+        this.a = a;
+    }
+
+    public String b() {
+        return a;
+    }
+}

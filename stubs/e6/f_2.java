@@ -1,0 +1,5 @@
+package e6;
+
+/** Stand-in for Play services' task (obfuscated name). */
+public abstract class f_2 {
+}

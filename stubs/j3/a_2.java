@@ -1,0 +1,10 @@
+package j3;
+
+import android.util.Log;
+
+/** Stand-in for a library logger (obfuscated name). */
+public final class a_2 {
+    public static void k(String message) {
+        Log.i("ReactNative", message);
+    }
+}

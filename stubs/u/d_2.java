@@ -1,0 +1,13 @@
+package u;
+
+/** Stand-in for Compose's animation functions (obfuscated name). */
+public final class d_2 {
+    /** The converter of Float values to one-dimensional vectors. */
+    public static final o0_2 j_2 = new o0_2(value -> new p_2((Float) value));
+
+    /** A copy of state with value; bit 2 of mask keeps the state's velocity instead of velocity. */
+    public static k_2 l(k_2 state, float value, float velocity, int mask) {
+        p_2 vector = (mask & 2) != 0 ? state.velocity : (p_2) state.converter.a.invoke(velocity);
+        return new k_2(state.converter, value, vector, state.lastFrameTimeNanos, state.finishedTimeNanos, state.r);
+    }
+}
