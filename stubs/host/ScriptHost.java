@@ -1,5 +1,13 @@
 package host;
 
+import android.graphics.Color;
+
+import descriptors.ClassDescriptor;
+import descriptors.PropertyDescriptor;
+import descriptors.TypeDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -7,7 +15,9 @@ import java.util.TreeMap;
  * Stand-in for the app's script runtime and its module system (React Native with Expo modules):
  * not the real runtime, only a registry. The start registers each module's functions and each view
  * with its props record here; a call by module and function name runs the registered function, as
- * a script call through the real runtime would.
+ * a script call through the real runtime would. Records (a view's props, a modifier's params,
+ * colours, options, events) are registered by their descriptors; the host builds one from a props
+ * map the way the runtime converts script values, and reads its properties back by index.
  */
 public final class ScriptHost {
     /** One native function as the script side sees it: arguments in, result out. */
@@ -32,6 +42,7 @@ public final class ScriptHost {
 
     private final Map<String, Map<String, NativeFunction>> modules = new TreeMap<>();
     private final Map<String, Object> views = new TreeMap<>();
+    private final Map<String, ClassDescriptor> records = new TreeMap<>();
 
     public ScriptHost register(Module module) {
         modules.computeIfAbsent(module.name, m -> new TreeMap<>()).putAll(module.functions);
@@ -56,12 +67,82 @@ public final class ScriptHost {
         return views.get(name);
     }
 
-    /** What is registered, one line a module or view. */
+    /** Registers a record's descriptor under the record class's simple name. */
+    public ScriptHost record(ClassDescriptor descriptor) {
+        records.put(descriptor.type.getSimpleName(), descriptor);
+        return this;
+    }
+
+    /**
+     * Builds the named record from a props map: each property the map names is converted to the
+     * type its descriptor states (a nested record from its own map, through its own descriptor)
+     * and set through the record's accessor at the property's index. Properties the map leaves out
+     * keep the record's defaults; a null for a property that takes none fails in the accessor.
+     */
+    public Object fill(String name, Map<String, ?> props) throws ReflectiveOperationException {
+        ClassDescriptor descriptor = records.get(name);
+        if (descriptor == null) {
+            throw new IllegalArgumentException("No record " + name);
+        }
+        return fill(descriptor, props);
+    }
+
+    /** Reads a registered record's property by index; an index it does not have throws. */
+    public Object read(Object record, int index) {
+        // Every property of a record shares the record's one accessor.
+        return records.get(record.getClass().getSimpleName()).properties.get(0).accessor.get(index, record);
+    }
+
+    private static Object fill(ClassDescriptor descriptor, Map<String, ?> props) throws ReflectiveOperationException {
+        Object record = descriptor.type.getDeclaredConstructor().newInstance();
+        for (PropertyDescriptor property : descriptor.properties) {
+            if (props.containsKey(property.name)) {
+                property.accessor.set(record, property.index, convert(property.type, props.get(property.name)));
+            }
+        }
+        return record;
+    }
+
+    /** A script value (number, string, boolean, list, map) as the stated type, or as it is. */
+    @SuppressWarnings("unchecked")
+    private static Object convert(TypeDescriptor type, Object value) throws ReflectiveOperationException {
+        Class<?> target = type.type;
+        if (value instanceof Map && type.descriptor != null) {
+            return fill(type.descriptor, (Map<String, ?>) value);
+        }
+        if (value instanceof List && List.class.isAssignableFrom(target) && type.arguments.size() == 1) {
+            List<Object> items = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                items.add(convert(type.arguments.get(0), item));
+            }
+            return items;
+        }
+        if (value instanceof Number) {
+            Number number = (Number) value;
+            if (target == Integer.class) return number.intValue();
+            if (target == Long.class) return number.longValue();
+            if (target == Float.class) return number.floatValue();
+            if (target == Double.class) return number.doubleValue();
+            // A colour comes as its ARGB value, which may pass Integer.MAX_VALUE as a script number.
+            if (target == Color.class) return Color.valueOf((int) number.longValue());
+        }
+        if (value instanceof String && target == Color.class) {
+            return Color.valueOf(Color.parseColor((String) value));
+        }
+        return value;
+    }
+
+    /** What is registered, one line a module, view or record. */
     public String describe() {
         StringBuilder out = new StringBuilder();
         modules.forEach((module, functions) -> out.append("module ").append(module).append(": ")
             .append(String.join(", ", functions.keySet())).append('\n'));
         views.forEach((view, props) -> out.append("view ").append(view).append('\n'));
+        records.forEach((record, descriptor) -> {
+            out.append("record ").append(record).append(':');
+            descriptor.properties.forEach(property -> out.append(' ').append(property.name));
+            out.append('\n');
+        });
         return out.toString();
     }
 }

@@ -1,15 +1,15 @@
 package P8
 
-import R5.ClassRef
-import T8.ClassDescriptor
-import T8.DescriptorDefaults
-import T8.PropertyAccessor
-import T8.PropertyDescriptor
-import T8.PropertyTypes
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 import android.graphics.Color
 import expo.modules.ui.menu.DropdownMenuItemColors
-import i8.ColorMarker
-import p8.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
 
 /**
  * Maps the six nullable color fields of DropdownMenuItemColors to indices 0 through 5, so

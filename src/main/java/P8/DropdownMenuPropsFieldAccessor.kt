@@ -1,17 +1,17 @@
 package P8
 
-import B6.ElementFlags
-import R5.ClassRef
-import T8.ClassDescriptor
-import T8.DescriptorDefaults
-import T8.PropertyAccessor
-import T8.PropertyDescriptor
-import T8.PropertyTypes
+import app.drawing.ElementFlags
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 import V8.CommonUtils
 import android.graphics.Color
 import expo.modules.ui.menu.ActivationMethod
 import expo.modules.ui.menu.DropdownMenuProps
-import x8.PropsMarker
+import descriptors.PropsMarker
 
 /**
  * Indices 0 to 3 are activationMethod, expanded, color and modifiers; the order must match

@@ -1,15 +1,15 @@
 package P8
 
-import B6.ElementFlags
-import R5.ClassRef
-import T8.ClassDescriptor
-import T8.DescriptorDefaults
-import T8.PropertyAccessor
-import T8.PropertyDescriptor
-import T8.PropertyTypes
+import app.drawing.ElementFlags
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 import V8.CommonUtils
 import expo.modules.ui.menu.ExposedDropdownMenuBoxProps
-import x8.PropsMarker
+import descriptors.PropsMarker
 
 /**
  * Indices are 0 for expanded and 1 for modifiers, and both are non-null.

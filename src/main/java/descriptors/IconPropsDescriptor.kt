@@ -2,16 +2,16 @@ package descriptors
 
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
-import annotations.ClassRef
+import descriptors.ClassRef
 import app.drawing.ElementFlags
 import expo.modules.ui.icon.IconProps
 import expo.modules.ui.icon.Source
-import props.PropsMarker
-import reflection.ClassDescriptor
-import reflection.DescriptorDefaults
-import reflection.PropertyAccessor
-import reflection.PropertyDescriptor
-import reflection.PropertyTypes
+import descriptors.PropsMarker
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 
 // Reads and writes IconProps properties by their index in the descriptor below.
 class IconPropsDescriptor : PropertyAccessor {

@@ -1,14 +1,14 @@
 package descriptors
 
-import annotations.ClassRef
+import descriptors.ClassRef
 import app.drawing.ElementFlags
 import expo.modules.ui.icon.Source
-import fields.ColorMarker
-import records.ExperimentalMarker
-import reflection.ClassDescriptor
-import reflection.PropertyAccessor
-import reflection.PropertyDescriptor
-import reflection.PropertyTypes
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 
 // Reads and writes Source properties by their index in the descriptor below.
 class SourceDescriptor : PropertyAccessor {

@@ -1,13 +1,13 @@
 package options
 
-import Descriptors.ClassDescriptor
-import Descriptors.PropertyAccessor
-import Descriptors.PropertyDescriptor
-import Descriptors.PropertyTypes
-import refs.ClassRef
-import flags.ElementFlags
-import markers.ColorMarker
-import classmarkers.ExperimentalMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
 import expo.modules.filesystem.legacy.DownloadOptionsLegacy
 import expo.modules.filesystem.legacy.SessionType
 

@@ -1,15 +1,15 @@
 package ui.propdesc
 
-import refs.ClassRef
-import schema.ClassDescriptor
-import schema.DescriptorDefaults
-import schema.PropertyAccessor
-import schema.PropertyDescriptor
-import schema.PropertyTypes
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 import android.graphics.Color
 import expo.modules.ui.button.ButtonColors
-import field.ColorMarker
-import experimental.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
 
 /**
  * Index-based accessor for ButtonColors; each index must match the accessorIndex given in the

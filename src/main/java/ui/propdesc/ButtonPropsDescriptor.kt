@@ -1,20 +1,20 @@
 package ui.propdesc
 
 import app.ui.compose2.ShapeDescriptor
-import refs.ClassRef
-import schema.ClassDescriptor
-import schema.PropertyAccessor
-import schema.PropertyDescriptor
-import schema.PropertyTypes
-import schema.DescriptorDefaults
-import schema.TypeDescriptor
-import app.util.CommonUtils
-import flags.ElementFlags
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.DescriptorDefaults
+import descriptors.TypeDescriptor
+import V8.CommonUtils
+import app.drawing.ElementFlags
 import expo.modules.ui.ShapeRecord
 import expo.modules.ui.button.ButtonColors
 import expo.modules.ui.button.ButtonProps
 import expo.modules.ui.button.ContentPaddingRecord
-import props.PropsMarker
+import descriptors.PropsMarker
 
 /**
  * Index-based accessor for ButtonProps; indices 0..4 must match accessorIndex in the descriptor.

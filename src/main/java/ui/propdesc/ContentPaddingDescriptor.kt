@@ -1,14 +1,14 @@
 package ui.propdesc
 
-import refs.ClassRef
-import schema.ClassDescriptor
-import schema.DescriptorDefaults
-import schema.PropertyAccessor
-import schema.PropertyDescriptor
-import schema.PropertyTypes
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 import expo.modules.ui.button.ContentPaddingRecord
-import experimental.ExperimentalMarker
-import field.ColorMarker
+import descriptors.ExperimentalMarker
+import descriptors.ColorMarker
 
 /**
  * Index-based accessor for ContentPaddingRecord; the four sides use indices 0..3 in start, top,

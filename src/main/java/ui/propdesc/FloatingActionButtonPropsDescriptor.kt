@@ -1,18 +1,18 @@
 package ui.propdesc
 
-import refs.ClassRef
-import schema.ClassDescriptor
-import schema.DescriptorDefaults
-import schema.PropertyAccessor
-import schema.PropertyDescriptor
-import schema.PropertyTypes
-import schema.TypeDescriptor
-import app.util.CommonUtils
-import flags.ElementFlags
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.TypeDescriptor
+import V8.CommonUtils
+import app.drawing.ElementFlags
 import android.graphics.Color
 import expo.modules.ui.button.FloatingActionButtonProps
 import expo.modules.ui.button.FloatingActionButtonVariant
-import props.PropsMarker
+import descriptors.PropsMarker
 
 /**
  * Index-based accessor for FloatingActionButtonProps with indices 0..3 matching the descriptor

@@ -1,14 +1,14 @@
 package webview.props
 
 import expo.modules.webview.OnMessageEvent
-import experimental.ExperimentalMarker
-import markers.ColorMarker
-import refs.ClassRef
+import descriptors.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ClassRef
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
-import flags.ElementFlags
+import app.drawing.ElementFlags
 
 /**
  * Maps index-based property access onto OnMessageEvent fields; indices 0, 1 and 2 are title, url

@@ -1,14 +1,14 @@
 package webview.props
 
 import expo.modules.webview.OnRenderProcessGoneEvent
-import experimental.ExperimentalMarker
-import markers.ColorMarker
-import refs.ClassRef
+import descriptors.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ClassRef
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
-import flags.ElementFlags
+import app.drawing.ElementFlags
 
 /**
  * Index order differs from OnMessageEventProps: here 0 is url and 1 is title, so indices cannot be

@@ -6,10 +6,10 @@ import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
 import expo.modules.location.records.LocationObjectCoords
 import expo.modules.location.records.LocationResponse
-import experimental.ExperimentalMarker
-import flags.ElementFlags
-import markers.ColorMarker
-import reflection.ClassRef
+import descriptors.ExperimentalMarker
+import app.drawing.ElementFlags
+import descriptors.ColorMarker
+import descriptors.ClassRef
 
 /**
  * Record descriptor for [LocationResponse].

@@ -1,15 +1,15 @@
 package app.location.codec
 
 import descriptors.ClassDescriptor
-import descriptors.ElementFlagDefaults
+import descriptors.DescriptorDefaults as ElementFlagDefaults
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
 import expo.modules.location.records.MotionActivityConfidence
 import expo.modules.location.records.MotionActivityStateRecord
-import experimental.ExperimentalMarker
-import markers.ColorMarker
-import reflection.ClassRef
+import descriptors.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ClassRef
 
 /**
  * Record descriptor for [MotionActivityStateRecord].

@@ -3,15 +3,15 @@ package app.ui.compose2
 import expo.modules.ui.AlertDialogColors
 import expo.modules.ui.AlertDialogProps
 import expo.modules.ui.ExpoDialogProperties
-import flags.ElementFlags
-import metadata.ClassDescriptor
-import metadata.DescriptorDefaults
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.PropertyTypes
-import props.PropsMarker
-import reference.ClassRef
-import app.util.CommonUtils
+import app.drawing.ElementFlags
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.PropsMarker
+import descriptors.ClassRef
+import V8.CommonUtils
 
 /**
  * Accessor for AlertDialogProps; colors and properties are required nested objects, while

@@ -1,12 +1,12 @@
 package app.ui.compose2
 
-import app.descriptor.ClassDescriptor
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.PropertyTypes
-import app.fields.ColorMarker
-import app.flags.ElementFlags
-import app.records.ExperimentalMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ColorMarker
+import app.drawing.ElementFlags
+import descriptors.ExperimentalMarker
 import expo.modules.ui.AnimateContentSizeParams
 
 /**

@@ -1,12 +1,12 @@
 package app.ui.compose2
 
-import app.descriptor.ClassDescriptor
-import app.descriptor.DescriptorDefaults
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.PropertyTypes
-import app.flags.ElementFlags
-import app.props.PropsMarker
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import app.drawing.ElementFlags
+import descriptors.PropsMarker
 import expo.modules.ui.AnimatedVisibilityProps
 import expo.modules.ui.EnterTransitionRecord
 import expo.modules.ui.ExitTransitionRecord

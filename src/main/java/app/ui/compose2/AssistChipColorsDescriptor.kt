@@ -1,15 +1,15 @@
 package app.ui.compose2
 
 import android.graphics.Color
-import color.ColorMarker
-import experimental.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
 import expo.modules.ui.AssistChipColors
-import metadata.ClassDescriptor
-import metadata.DescriptorDefaults
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.PropertyTypes
-import reference.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ClassRef
 
 /** Index-based property access and type metadata for [AssistChipColors]. */
 object AssistChipColorsDescriptor : PropertyAccessor {

@@ -3,14 +3,14 @@ package app.ui.compose2
 import expo.modules.ui.AssistChipColors
 import expo.modules.ui.AssistChipProps
 import expo.modules.ui.ChipBorder
-import flags.ElementFlags
-import props.PropsMarker
-import reflection.ClassRef
-import typeinfo.ClassDescriptor
-import typeinfo.DescriptorDefaults
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.PropertyTypes
+import app.drawing.ElementFlags
+import descriptors.PropsMarker
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 
 /**
  * Accessor for AssistChipProps; the five descriptors, readProperty and writeProperty share indices

@@ -2,14 +2,14 @@ package app.ui.compose2
 
 import android.graphics.Color
 import expo.modules.ui.BackgroundParams
-import experimental.ExperimentalMarker
-import flags.ElementFlags
-import reflection.ClassRef
-import styling.ColorMarker
-import typeinfo.ClassDescriptor
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.PropertyTypes
+import descriptors.ExperimentalMarker
+import app.drawing.ElementFlags
+import descriptors.ClassRef
+import descriptors.ColorMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 
 /**
  * Accessor for BackgroundParams, which has a single property at index 0.

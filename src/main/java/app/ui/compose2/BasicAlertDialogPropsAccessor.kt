@@ -1,7 +1,7 @@
 package app.ui.compose2
 
-import flags.ElementFlags
-import annotations.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassRef
 import descriptors.ClassDescriptor
 import descriptors.DescriptorDefaults
 import descriptors.PropertyAccessor
@@ -9,7 +9,7 @@ import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
 import expo.modules.ui.BasicAlertDialogProps
 import expo.modules.ui.ExpoDialogProperties
-import propsmarkers.PropsMarker
+import descriptors.PropsMarker
 
 /**
  * Indexed accessor for BasicAlertDialogProps: index 0 is properties, whose type points to

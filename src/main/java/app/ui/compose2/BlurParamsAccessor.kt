@@ -1,14 +1,14 @@
 package app.ui.compose2
 
-import flags.ElementFlags
-import annotations.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassRef
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
 import expo.modules.ui.BlurParams
-import fieldmarkers.ColorMarker
-import recordmarkers.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
 
 /**
  * Indexed accessor for BlurParams whose only property, radius, is an Int at index 0.

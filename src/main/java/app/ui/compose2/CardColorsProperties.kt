@@ -1,15 +1,15 @@
 package app.ui.compose2
 
 import android.graphics.Color
-import colors.ColorMarker
+import descriptors.ColorMarker
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.of
-import experimental.ExperimentalMarker
+import descriptors.ExperimentalMarker
 import expo.modules.ui.CardColors
-import flags.ElementFlags
-import refs.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassRef
 
 /**
  * Index-based accessor for CardColors, which has two nullable Color properties at indices 0 and 1.

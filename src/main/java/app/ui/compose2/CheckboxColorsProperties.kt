@@ -57,53 +57,53 @@ object CheckboxColorsProperties : descriptors.PropertyAccessor {
         val properties = arrayOf(
             descriptors.PropertyDescriptor(
                 "checkedColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_CHECKED_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "disabledCheckedColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_DISABLED_CHECKED_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "uncheckedColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_UNCHECKED_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "disabledUncheckedColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_DISABLED_UNCHECKED_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "checkmarkColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_CHECKMARK_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "disabledIndeterminateColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_DISABLED_INDETERMINATE_COLOR,
                 this
             )
         )
         // Array length 10 with flag value 5, the same as ToggleButtonColorsProperties.
-        val elementFlags = Array(10) { flags.ElementFlags(5) }
+        val elementFlags = Array(10) { app.drawing.ElementFlags(5) }
         // Carries ExperimentalMarker, like the other colors descriptors.
         checkboxColorsDescriptor = descriptors.ClassDescriptor(
             expo.modules.ui.CheckboxColors::class.java,
-            arrayOf(refs.ClassRef(experimental.ExperimentalMarker::class.java)),
+            arrayOf(descriptors.ClassRef(descriptors.ExperimentalMarker::class.java)),
             properties,
             elementFlags
         )

@@ -1,14 +1,14 @@
 package app.ui.compose2
 
 import android.graphics.Color
-import app.fields.FieldMarker
-import app.metadata.ClassDescriptor
-import app.metadata.DescriptorDefaults
-import app.metadata.PropertyAccessor
-import app.metadata.PropertyDescriptor
-import app.metadata.PropertyTypes
-import app.records.ExperimentalMarker
-import app.reflect.ClassRef
+import descriptors.ColorMarker as FieldMarker
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ExperimentalMarker
+import descriptors.ClassRef
 import expo.modules.ui.ChipBorder
 
 /**

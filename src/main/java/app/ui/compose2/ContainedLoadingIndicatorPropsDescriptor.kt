@@ -3,15 +3,15 @@ package app.ui.compose2
 import android.graphics.Color
 import expo.modules.ui.ContainedLoadingIndicatorProps
 import expo.modules.ui.state.ObservableState
-import flags.ElementFlags
-import metadata.ClassDescriptor
-import metadata.DescriptorDefaults
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.PropertyTypes
-import props.PropsMarker
-import reference.ClassRef
-import app.util.CommonUtils
+import app.drawing.ElementFlags
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.PropsMarker
+import descriptors.ClassRef
+import V8.CommonUtils
 
 /**
  * Maps each property id of ContainedLoadingIndicatorProps to a getter and a setter; the ids must

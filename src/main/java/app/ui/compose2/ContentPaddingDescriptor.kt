@@ -1,14 +1,14 @@
 package app.ui.compose2
 
 import expo.modules.ui.ContentPadding
-import fields.ColorMarker
-import flags.ElementFlags
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.PropertyTypes
-import records.ExperimentalMarker
-import reference.ClassRef
+import descriptors.ColorMarker
+import app.drawing.ElementFlags
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ExperimentalMarker
+import descriptors.ClassRef
 
 /**
  * Accessor for the four ContentPadding edges, stored as non-null Int.

@@ -1,15 +1,15 @@
 package app.ui.compose2
 
 import android.graphics.Color
-import colormarkers.ColorMarker
+import descriptors.ColorMarker
 import descriptors.ClassDescriptor
 import descriptors.DescriptorDefaults
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
 import expo.modules.ui.DateTimePickerColorOverrides
-import experimental.ExperimentalMarker
-import refs.ClassRef
+import descriptors.ExperimentalMarker
+import descriptors.ClassRef
 
 /**
  * Index-based accessor for every colour field of DateTimePickerColorOverrides. Each of the indices

@@ -1,13 +1,13 @@
 package app.ui.compose2
 
 import android.graphics.Color
-import app.util.ClassDescriptor
-import app.util.ClassRef
-import app.util.DescriptorDefaults
-import app.util.ElementFlags
-import app.util.PropertyAccessor
-import app.util.PropertyDescriptor
-import app.util.PropertyTypes
+import descriptors.ClassDescriptor
+import descriptors.ClassRef
+import descriptors.DescriptorDefaults
+import app.drawing.ElementFlags
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 import expo.modules.ui.DividerProps
 
 /**

@@ -1,14 +1,14 @@
 package app.ui.compose2
 
-import flags.ElementFlags
-import annotations.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassRef
 import descriptors.ClassDescriptor
 import descriptors.DescriptorDefaults
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
 import expo.modules.ui.DockedSearchBarProps
-import propsmarkers.PropsMarker
+import descriptors.PropsMarker
 
 /**
  * Indexed accessor for DockedSearchBarProps with one property, modifiers, at index 0, typed as a

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import app.util.CommonUtils
+import V8.CommonUtils
 import expo.modules.ui.CardColors
 import expo.modules.ui.ElevatedCardProps
 

@@ -1,16 +1,16 @@
 package app.ui.compose2
 
-import colors.ColorMarker
+import descriptors.ColorMarker
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.floatType
 import descriptors.of
-import experimental.ExperimentalMarker
+import descriptors.ExperimentalMarker
 import expo.modules.ui.EnterTransitionRecord
 import expo.modules.ui.EnterTransitionType
-import flags.ElementFlags
-import refs.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassRef
 
 /**
  * Index-based accessor for EnterTransitionRecord, so callers can read and write fields without

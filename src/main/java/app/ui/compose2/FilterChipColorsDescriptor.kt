@@ -2,14 +2,14 @@ package app.ui.compose2
 
 import android.graphics.Color
 import expo.modules.ui.FilterChipColors
-import fields.ColorMarker
-import metadata.ClassDescriptor
-import metadata.DescriptorDefaults
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.PropertyTypes
-import records.ExperimentalMarker
-import reference.ClassRef
+import descriptors.ColorMarker
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ExperimentalMarker
+import descriptors.ClassRef
 
 /**
  * Accessor for the seven FilterChipColors properties; every one is an optional Color, so each

@@ -1,13 +1,13 @@
 package app.ui.compose2
 
 import android.graphics.Color
-import app.descriptor.ClassDescriptor
-import app.descriptor.DescriptorDefaults
-import app.descriptor.PropertyAccessor
-import app.descriptor.PropertyDescriptor
-import app.descriptor.PropertyTypes
-import app.fields.ColorMarker
-import app.records.ExperimentalMarker
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
 import expo.modules.ui.HorizontalFloatingToolbarColors
 
 /**

@@ -4,14 +4,14 @@ import expo.modules.kotlin.types.Either
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.PaddingValuesRecord
 import expo.modules.ui.state.WorkletCallback
-import flags.ElementFlags
-import props.PropsMarker
-import reflection.ClassRef
-import typeinfo.ClassDescriptor
-import typeinfo.DescriptorDefaults
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.PropertyTypes
+import app.drawing.ElementFlags
+import descriptors.PropsMarker
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 
 /**
  * Accessor for HorizontalPagerProps with indices 0..7; reordering a descriptor without moving its

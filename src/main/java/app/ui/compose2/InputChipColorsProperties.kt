@@ -68,56 +68,56 @@ object InputChipColorsProperties : descriptors.PropertyAccessor {
         val properties = arrayOf(
             descriptors.PropertyDescriptor(
                 "containerColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_CONTAINER_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "labelColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_LABEL_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "leadingIconColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_LEADING_ICON_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "trailingIconColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_TRAILING_ICON_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "selectedContainerColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_SELECTED_CONTAINER_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "selectedLabelColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_SELECTED_LABEL_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "selectedLeadingIconColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_SELECTED_LEADING_ICON_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "selectedTrailingIconColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_SELECTED_TRAILING_ICON_COLOR,
                 this
@@ -129,7 +129,7 @@ object InputChipColorsProperties : descriptors.PropertyAccessor {
         // Marked with ExperimentalMarker, matching the other colors descriptors.
         inputChipColorsDescriptor = descriptors.ClassDescriptor(
             expo.modules.ui.InputChipColors::class.java,
-            arrayOf(refs.ClassRef(experimental.ExperimentalMarker::class.java)),
+            arrayOf(descriptors.ClassRef(descriptors.ExperimentalMarker::class.java)),
             properties,
             elementFlags
         )

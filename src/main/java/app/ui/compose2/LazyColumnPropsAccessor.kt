@@ -1,15 +1,15 @@
 package app.ui.compose2
 
 import androidx.compose.runtime.MutableState
-import app.common.ElementFlags
-import app.metadata.ClassDescriptor
-import app.metadata.DescriptorDefaults
-import app.metadata.PropertyAccessor
-import app.metadata.PropertyDescriptor
-import app.metadata.PropertyTypes
-import app.props.PropsMarker
-import app.reflect.ClassRef
-import app.util.CommonUtils
+import app.drawing.ElementFlags
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.PropsMarker
+import descriptors.ClassRef
+import V8.CommonUtils
 import expo.modules.kotlin.types.Either
 import expo.modules.ui.ContentPadding
 import expo.modules.ui.LazyColumnProps
@@ -81,7 +81,7 @@ object LazyColumnPropsAccessor : PropertyAccessor {
             PropertyTypes.classType(
               ContentPadding::class.java,
               isOptional = true,
-              arguments = ContentPaddingDescriptor.layout
+              arguments = ContentPaddingDescriptor.descriptor
             )
           )
         ),
@@ -153,7 +153,7 @@ object LazyColumnPropsAccessor : PropertyAccessor {
         // MutableState will not see later changes made through the new one.
         0 -> verticalArrangement = value as MutableState<Either<VerticalArrangementDefault, VerticalArrangementCustom>?>
         1 -> horizontalAlignment = value as MutableState<HorizontalAlignment?>
-        // The padding descriptor nests ContentPaddingDescriptor.layout as its type arguments, so
+        // The padding descriptor nests ContentPaddingDescriptor.descriptor as its type arguments, so
         // ContentPaddingDescriptor must be initialized before this object is used.
         2 -> contentPadding = value as MutableState<ContentPadding?>
         3 -> modifiers = value as MutableState<List<Map<String, Any?>>>

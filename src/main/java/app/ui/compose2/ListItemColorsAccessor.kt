@@ -1,14 +1,14 @@
 package app.ui.compose2
 
 import android.graphics.Color
-import app.cache.DescriptorSlot
-import app.fields.FieldMarker
-import app.meta.ClassRef
-import app.records.ExperimentalMarker
-import app.util.ClassDescriptor
-import app.util.PropertyAccessor
-import app.util.PropertyDescriptor
-import app.util.PropertyTypes
+import app.drawing.ElementFlags as DescriptorSlot
+import descriptors.ColorMarker as FieldMarker
+import descriptors.ClassRef
+import descriptors.ExperimentalMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 import expo.modules.ui.ListItemColors
 
 /**

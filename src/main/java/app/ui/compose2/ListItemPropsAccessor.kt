@@ -1,13 +1,13 @@
 package app.ui.compose2
 
-import app.cache.DescriptorSlot
-import app.meta.ClassRef
-import app.props.PropsMarker
-import app.util.ClassDescriptor
-import app.util.ClassRefs
-import app.util.PropertyAccessor
-import app.util.PropertyDescriptor
-import app.util.PropertyTypes
+import app.drawing.ElementFlags as DescriptorSlot
+import descriptors.ClassRef
+import descriptors.PropsMarker
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults as ClassRefs
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 import expo.modules.ui.ListItemColors
 import expo.modules.ui.ListItemProps
 

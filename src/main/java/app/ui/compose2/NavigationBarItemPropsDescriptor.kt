@@ -2,14 +2,14 @@ package app.ui.compose2
 
 import expo.modules.ui.NavigationBarItemColors
 import expo.modules.ui.NavigationBarItemProps
-import flags.ElementFlags
-import metadata.ClassDescriptor
-import metadata.DescriptorDefaults
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.PropertyTypes
-import props.PropsMarker
-import reference.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.PropsMarker
+import descriptors.ClassRef
 
 /** Index-based property access and type metadata for [NavigationBarItemProps]. */
 object NavigationBarItemPropsDescriptor : PropertyAccessor {

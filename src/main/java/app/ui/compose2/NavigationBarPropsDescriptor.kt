@@ -2,14 +2,14 @@ package app.ui.compose2
 
 import android.graphics.Color
 import expo.modules.ui.NavigationBarProps
-import flags.ElementFlags
-import props.PropsMarker
-import reflection.ClassRef
-import typeinfo.ClassDescriptor
-import typeinfo.DescriptorDefaults
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.PropertyTypes
+import app.drawing.ElementFlags
+import descriptors.PropsMarker
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 
 /**
  * Accessor for NavigationBarProps with indices 0..3, matching the descriptor entries in order.

@@ -1,7 +1,7 @@
 package app.ui.compose2
 
-import flags.ElementFlags
-import annotations.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassRef
 import descriptors.ClassDescriptor
 import descriptors.DescriptorDefaults
 import descriptors.PropertyAccessor
@@ -10,7 +10,7 @@ import descriptors.PropertyTypes
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
 import expo.modules.ui.PlainTooltipViewProps
-import propsmarkers.PropsMarker
+import descriptors.PropsMarker
 
 /**
  * Indexed accessor for PlainTooltipViewProps. All three properties are MutableState wrappers, so

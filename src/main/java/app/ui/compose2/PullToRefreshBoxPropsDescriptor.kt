@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import app.util.CommonUtils
+import V8.CommonUtils
 import expo.modules.ui.PullToRefreshBoxProps
 import expo.modules.ui.PullToRefreshIndicatorProps
 import expo.modules.ui.convertibles.ContentAlignment

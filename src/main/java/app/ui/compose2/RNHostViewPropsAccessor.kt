@@ -2,7 +2,7 @@ package app.ui.compose2
 
 import androidx.compose.runtime.MutableState
 import expo.modules.ui.RNHostViewProps
-import app.util.CommonUtils
+import V8.CommonUtils
 
 /** Accessor for [RNHostViewProps]. Order: matchContents, modifiers. */
 class RNHostViewPropsAccessor : PropertyAccessor {

@@ -66,11 +66,11 @@ object RadioButtonPropsProperties : descriptors.PropertyAccessor {
                 descriptors.PropertyTypes.parameterizedTypeOf(
                     kotlin.collections.List::class.java,
                     false,
-                    arrays.ArrayLists.listOfArgs(
+                    V8.CommonUtils.listOfArgs(
                         descriptors.PropertyTypes.parameterizedTypeOf(
                             kotlin.collections.Map::class.java,
                             false,
-                            arrays.ArrayLists.listOfArgs(
+                            V8.CommonUtils.listOfArgs(
                                 descriptors.PropertyTypes.stringType,
                                 descriptors.PropertyTypes.typeOf(kotlin.Any::class.java, true, null)
                             )
@@ -82,10 +82,10 @@ object RadioButtonPropsProperties : descriptors.PropertyAccessor {
             )
         )
         // Array length 7 with flag value 5, used as given.
-        val elementFlags = Array(7) { flags.ElementFlags(5) }
+        val elementFlags = Array(7) { app.drawing.ElementFlags(5) }
         radioButtonPropsDescriptor = descriptors.ClassDescriptor(
             expo.modules.ui.RadioButtonProps::class.java,
-            arrayOf(refs.ClassRef(props.PropsMarker::class.java)),
+            arrayOf(descriptors.ClassRef(descriptors.PropsMarker::class.java)),
             properties,
             elementFlags
         )

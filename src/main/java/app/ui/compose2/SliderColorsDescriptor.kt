@@ -1,17 +1,17 @@
 package app.ui.compose2
 
-import R5.b_2
-import T8.e_2
-import T8.f_2
-import T8.h_2
-import T8.p_2
+import descriptors.ClassRef as b_2
+import descriptors.DescriptorDefaults as e_2
+import descriptors.ClassDescriptor as f_2
+import descriptors.PropertyDescriptor as h_2
+import descriptors.PropertyTypes as p_2
 import android.graphics.Color
 import expo.modules.ui.SliderColors
-import i8.a_2
-import p8.J_2
+import descriptors.ColorMarker as a_2
+import descriptors.ExperimentalMarker as J_2
 
 // Field accessors and description of SliderColors; every color is nullable.
-object SliderColorsDescriptor : T8.i {
+object SliderColorsDescriptor : descriptors.PropertyAccessor {
 
   /**
    * Indices 0 to 4 follow the field order below; any other index throws.

@@ -1,15 +1,15 @@
 package app.ui.compose2
 
 import android.graphics.Color
-import color.ColorMarker
-import experimental.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
 import expo.modules.ui.SurfaceBorder
-import flags.ElementFlags
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.PropertyTypes
-import reference.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ClassRef
 
 /** Index-based property access and type metadata for [SurfaceBorder]. */
 object SurfaceBorderDescriptor : PropertyAccessor {

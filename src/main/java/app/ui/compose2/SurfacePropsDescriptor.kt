@@ -4,14 +4,14 @@ import android.graphics.Color
 import expo.modules.ui.ShapeRecord
 import expo.modules.ui.SurfaceBorder
 import expo.modules.ui.SurfaceProps
-import flags.ElementFlags
-import props.PropsMarker
-import reflection.ClassRef
-import typeinfo.ClassDescriptor
-import typeinfo.DescriptorDefaults
-import typeinfo.PropertyAccessor
-import typeinfo.PropertyDescriptor
-import typeinfo.PropertyTypes
+import app.drawing.ElementFlags
+import descriptors.PropsMarker
+import descriptors.ClassRef
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
 
 /**
  * Maps each declared property of SurfaceProps to a fixed index; the descriptor table and both when

@@ -1,14 +1,14 @@
 package app.ui.compose2
 
-import flags.ElementFlags
-import annotations.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ClassRef
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.PropertyTypes
 import expo.modules.ui.TestIDParams
-import fieldmarkers.ColorMarker
-import recordmarkers.ExperimentalMarker
+import descriptors.ColorMarker
+import descriptors.ExperimentalMarker
 
 /**
  * Describes TestIDParams to the descriptor framework and reads or writes its single property by

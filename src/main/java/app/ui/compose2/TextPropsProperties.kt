@@ -22,9 +22,9 @@ import expo.modules.ui.TextProps
 import expo.modules.ui.TextShadowRecord
 import expo.modules.ui.TextSpanRecord
 import expo.modules.ui.TypographyStyle
-import flags.ElementFlags
-import props.PropsMarker
-import refs.ClassRef
+import app.drawing.ElementFlags
+import descriptors.PropsMarker
+import descriptors.ClassRef
 
 /**
  * Index-based accessor for TextProps covering twenty properties, indices 0..19. Each index in get
@@ -100,7 +100,7 @@ object TextPropsProperties : PropertyAccessor {
       PropertyDescriptor(
         "shadow",
         DescriptorDefaults.defaultRefs,
-        of<TextShadowRecord>(nullable = true, TextShadowRecordProperties.descriptor),
+        of<TextShadowRecord>(nullable = true, TextShadowRecordDescriptor.descriptor),
         14,
         this),
       PropertyDescriptor(

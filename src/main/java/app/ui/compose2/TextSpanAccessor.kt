@@ -6,7 +6,7 @@ import expo.modules.ui.TextFontStyle
 import expo.modules.ui.TextFontWeight
 import expo.modules.ui.TextShadowRecord
 import expo.modules.ui.TextSpanRecord
-import app.util.CommonUtils
+import V8.CommonUtils
 
 /** Reads and writes the properties of [TextSpanRecord] by index. */
 class TextSpanAccessor : PropertyAccessor {

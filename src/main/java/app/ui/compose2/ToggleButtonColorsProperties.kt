@@ -61,42 +61,42 @@ object ToggleButtonColorsProperties : descriptors.PropertyAccessor {
         val properties = arrayOf(
             descriptors.PropertyDescriptor(
                 "containerColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_CONTAINER_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "contentColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_CONTENT_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "checkedContainerColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_CHECKED_CONTAINER_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "checkedContentColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_CHECKED_CONTENT_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "disabledContainerColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_DISABLED_CONTAINER_COLOR,
                 this
             ),
             descriptors.PropertyDescriptor(
                 "disabledContentColor",
-                arrayOf(refs.ClassRef(fields.ColorMarker::class.java)),
+                arrayOf(descriptors.ClassRef(descriptors.ColorMarker::class.java)),
                 descriptors.PropertyTypes.typeOf(android.graphics.Color::class.java, true, null),
                 IDX_DISABLED_CONTENT_COLOR,
                 this
@@ -104,12 +104,12 @@ object ToggleButtonColorsProperties : descriptors.PropertyAccessor {
         )
         // The array size 10 and flag value 5 are used as they stand here; the array length does
         // not follow the six properties.
-        val elementFlags = Array(10) { flags.ElementFlags(5) }
+        val elementFlags = Array(10) { app.drawing.ElementFlags(5) }
         // Declared with ExperimentalMarker rather than PropsMarker, which sets this colors type
         // apart from the props types.
         toggleButtonColorsDescriptor = descriptors.ClassDescriptor(
             expo.modules.ui.ToggleButtonColors::class.java,
-            arrayOf(refs.ClassRef(experimental.ExperimentalMarker::class.java)),
+            arrayOf(descriptors.ClassRef(descriptors.ExperimentalMarker::class.java)),
             properties,
             elementFlags
         )

@@ -81,11 +81,11 @@ object ToggleButtonPropsProperties : descriptors.PropertyAccessor {
                 descriptors.PropertyTypes.parameterizedTypeOf(
                     kotlin.collections.List::class.java,
                     false,
-                    arrays.ArrayLists.listOfArgs(
+                    V8.CommonUtils.listOfArgs(
                         descriptors.PropertyTypes.parameterizedTypeOf(
                             kotlin.collections.Map::class.java,
                             false,
-                            arrays.ArrayLists.listOfArgs(
+                            V8.CommonUtils.listOfArgs(
                                 descriptors.PropertyTypes.stringType,
                                 descriptors.PropertyTypes.typeOf(kotlin.Any::class.java, true, null)
                             )
@@ -97,10 +97,10 @@ object ToggleButtonPropsProperties : descriptors.PropertyAccessor {
             )
         )
         // Array length 8 with flag value 5, used as given.
-        val elementFlags = Array(8) { flags.ElementFlags(5) }
+        val elementFlags = Array(8) { app.drawing.ElementFlags(5) }
         toggleButtonPropsDescriptor = descriptors.ClassDescriptor(
             expo.modules.ui.ToggleButtonProps::class.java,
-            arrayOf(refs.ClassRef(props.PropsMarker::class.java)),
+            arrayOf(descriptors.ClassRef(descriptors.PropsMarker::class.java)),
             properties,
             elementFlags
         )

@@ -1,13 +1,13 @@
 package app.ui.compose2
 
-import app.common.ElementFlags
-import app.fields.FieldMarker
-import app.metadata.ClassDescriptor
-import app.metadata.PropertyAccessor
-import app.metadata.PropertyDescriptor
-import app.metadata.PropertyTypes
-import app.records.ExperimentalMarker
-import app.reflect.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ColorMarker as FieldMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ExperimentalMarker
+import descriptors.ClassRef
 import expo.modules.ui.SemanticRoleType
 import expo.modules.ui.ToggleableParams
 

@@ -1,14 +1,14 @@
 package app.ui.compose2
 
-import app.common.ElementFlags
-import app.metadata.ClassDescriptor
-import app.metadata.DescriptorDefaults
-import app.metadata.PropertyAccessor
-import app.metadata.PropertyDescriptor
-import app.metadata.PropertyTypes
-import app.props.PropsMarker
-import app.reflect.ClassRef
-import app.util.CommonUtils
+import app.drawing.ElementFlags
+import descriptors.ClassDescriptor
+import descriptors.DescriptorDefaults
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.PropsMarker
+import descriptors.ClassRef
+import V8.CommonUtils
 import expo.modules.ui.TooltipBoxViewProps
 
 /**

@@ -1,15 +1,15 @@
 package app.ui.compose2
 
-import R5.b_2
-import T8.f_2
-import T8.h_2
-import T8.p_2
+import descriptors.ClassRef as b_2
+import descriptors.ClassDescriptor as f_2
+import descriptors.PropertyDescriptor as h_2
+import descriptors.PropertyTypes as p_2
 import expo.modules.ui.ZIndexParams
-import i8.a_2
-import p8.J_2
+import descriptors.ColorMarker as a_2
+import descriptors.ExperimentalMarker as J_2
 
 // Field accessors and description of ZIndexParams.
-object ZIndexParamsDescriptor : T8.i {
+object ZIndexParamsDescriptor : descriptors.PropertyAccessor {
 
   /**
    * Only index 0 exists, reading index; every other index throws.
@@ -50,11 +50,11 @@ object ZIndexParamsDescriptor : T8.i {
       ),
     ),
     arrayOf(
-      B6.f_2(5),
-      B6.f_2(5),
-      B6.f_2(5),
-      B6.f_2(5),
-      B6.f_2(5),
+      app.drawing.ElementFlags(5),
+      app.drawing.ElementFlags(5),
+      app.drawing.ElementFlags(5),
+      app.drawing.ElementFlags(5),
+      app.drawing.ElementFlags(5),
     ),
   )
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import app.lifecycle.ModuleProvider;
 
+import descriptors.ClassDescriptor;
+
 import host.ScriptHost;
 
 import java.util.Collections;
@@ -13,7 +15,7 @@ import java.util.List;
 
 /**
  * The launcher: creates the host, registers the modules of every package that has joined the
- * build, and shows what it registered.
+ * build and every record descriptor, and shows what it registered.
  */
 public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
@@ -27,6 +29,9 @@ public class MainActivity extends Activity {
             for (Object module : provider.createModules(this)) {
                 host.register((ScriptHost.Module) module);
             }
+        }
+        for (ClassDescriptor record : AppRecords.descriptors) {
+            host.record(record);
         }
         TextView text = new TextView(this);
         text.setText(host.describe());

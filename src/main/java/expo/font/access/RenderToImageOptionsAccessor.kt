@@ -1,14 +1,14 @@
 package expo.font.access
 
-import accessors.ClassDescriptor
-import accessors.PropertyAccessor
-import accessors.PropertyDescriptor
-import accessors.PropertyTypes
-import annotations.ExperimentalMarker
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.PropertyTypes
+import descriptors.ExperimentalMarker
 import expo.modules.font.RenderToImageOptions
-import flags.ElementFlags
-import markers.ColorMarker
-import refs.ClassRef
+import app.drawing.ElementFlags
+import descriptors.ColorMarker
+import descriptors.ClassRef
 
 class RenderToImageOptionsAccessor : PropertyAccessor {
 
