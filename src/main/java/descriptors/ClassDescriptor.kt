@@ -23,9 +23,6 @@ class ClassDescriptor(
     @JvmField val annotations = annotations ?: markers ?: refs ?: typeParams ?: classGenericParameters ?: DescriptorDefaults.classRefs
     @JvmField val properties: List<PropertyDescriptor> = properties.map { it!! }
     @JvmField val flags = flags ?: elementFlags ?: elementsFlags ?: optimizationHints ?: slots ?: DescriptorDefaults.flags
-
-    /** The property of this name, or null. */
-    fun property(name: String): PropertyDescriptor? = properties.firstOrNull { it.name == name }
 }
 
 /**
@@ -53,7 +50,7 @@ class PropertyDescriptor(
  * A property's type: its class, whether it takes null, the descriptor of a nested record, and the
  * types of its type arguments (a list's element type, a map's key and value types).
  */
-class TypeDescriptor @JvmOverloads constructor(
+class TypeDescriptor(
     @JvmField val type: Class<*>,
     @JvmField val nullable: Boolean,
     @JvmField val descriptor: ClassDescriptor? = null,
