@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import app.lifecycle.ModuleProvider;
 
+import descriptors.ClassDescriptor;
+
 import host.ScriptHost;
 
 import ui.theme.ThemeOverlays;
@@ -15,7 +17,7 @@ import java.util.List;
 
 /**
  * The launcher: creates the host, registers the modules of every package that has joined the
- * build, and shows what it registered.
+ * build and every record descriptor, and shows what it registered.
  */
 public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
@@ -29,6 +31,9 @@ public class MainActivity extends Activity {
             for (Object module : provider.createModules(this)) {
                 host.register((ScriptHost.Module) module);
             }
+        }
+        for (ClassDescriptor record : AppRecords.descriptors) {
+            host.record(record);
         }
         // Its context takes a theme overlay when the theme names one, as a Material view's does.
         TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
