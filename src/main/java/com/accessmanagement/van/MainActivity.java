@@ -6,14 +6,18 @@ import android.widget.TextView;
 
 import app.lifecycle.ModuleProvider;
 
+import descriptors.ClassDescriptor;
+
 import host.ScriptHost;
+
+import ui.theme.ThemeOverlays;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
  * The launcher: creates the host, registers the modules of every package that has joined the
- * build, and shows what it registered.
+ * build and every record descriptor, and shows what it registered.
  */
 public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
@@ -28,7 +32,11 @@ public class MainActivity extends Activity {
                 host.register((ScriptHost.Module) module);
             }
         }
-        TextView text = new TextView(this);
+        for (ClassDescriptor record : AppRecords.descriptors) {
+            host.record(record);
+        }
+        // Its context takes a theme overlay when the theme names one, as a Material view's does.
+        TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
         text.setText(host.describe());
         setContentView(text);
     }
