@@ -7,4 +7,8 @@ public class b_2 {
     public b_2(Class a) {
         this.a = a;
     }
+
+    public b_2(Class a, S9.b_2 header) {
+        this(a);
+    }
 }

@@ -16,4 +16,12 @@ public class u_2 {
     public boolean vertical;
     public int width;
     public int height;
+
+    /** The orientation, vertical or horizontal. */
+    public B.b1_2 o;
+
+    /** The viewport's size, packed: width high, height low. */
+    public long g() {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -7,4 +7,16 @@ public final class c_2 {
     public c_2(int maxPoolSize) {
         this.a = new Object[maxPoolSize];
     }
+
+    private int size;
+
+    /** acquire: a pooled object, or null when the pool is empty. */
+    public Object b() {
+        if (size == 0) {
+            return null;
+        }
+        Object item = a[--size];
+        a[size] = null;
+        return item;
+    }
 }

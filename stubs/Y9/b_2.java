@@ -7,4 +7,9 @@ public class b_2 {
     public b_2(String a) {
         this.a = a;
     }
+
+    /** asSingleFqName: the class's dotted name. */
+    public c_2 a() {
+        return new c_2(new d_2(a.replace('/', '.').replace('$', '.'), null, null));
+    }
 }

@@ -11,4 +11,14 @@ public class e_2 {
     public String b() {
         return a;
     }
+
+    /** guessByFirstCharacter: a name as written. */
+    public static e_2 d(String name) {
+        return new e_2(name);
+    }
+
+    /** identifier: an ordinary name. */
+    public static e_2 e(String name) {
+        return new e_2(name);
+    }
 }

@@ -9,4 +9,28 @@ public final class f_2 {
     public static j0_2 u(Object value) {
         return new j0_2(value);
     }
+
+    /** rememberUpdatedState(value). */
+    public static j0_2 z(Object value, l_2 composer) {
+        return new j0_2(value);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static j0_2 o(Object value, Object policy) {
+        return new j0_2(value);
+    }
+
+    /** rememberCoroutineScope. */
+    public static Da.u_2 l(l_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope::getCoroutineContext;
+    }
+
+    /** LaunchedEffect(key, block): a stand-in composer runs no effects. */
+    public static void g(Object key, Object block, l_2 composer) {
+    }
+
+    /** DisposableEffect(key1, key2, effect): a stand-in composer runs no effects. */
+    public static void c(Object key1, Object key2, Object effect, l_2 composer) {
+    }
 }

@@ -96,6 +96,10 @@ class BuiltinShapeRecord {
 
 class CardBorder
 
+class SpacerProps {
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
 class CardColors {
     var containerColor: Color? = null
     var contentColor: Color? = null
@@ -557,7 +561,7 @@ enum class EnterTransitionType
 
 enum class ExitTransitionType
 
-enum class HorizontalFloatingToolbarVariant
+enum class HorizontalFloatingToolbarVariant { VIBRANT }
 
 enum class MaterialShapeType
 

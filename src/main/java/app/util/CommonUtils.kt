@@ -532,7 +532,7 @@ fun x8.q_2.FloatingToolbar(props: HorizontalFloatingToolbarProps, composer: l0.l
 
         val floatingActionButton = w0.h_2.e(
             -1570128376,
-            h0_2(props, onFabClick as i9.a_2, colors, this, 2),
+            h0_2(props, onFabClick as Function0<*>, colors, this, 2),
             composerImpl
         )
         val scrollBehavior = (container as? R3)?.d as? U1_2
@@ -1521,6 +1521,7 @@ fun R6.s_2.isFormSheet(): Boolean {
 
 @Throws(IOException::class)
 fun copyDirectoryInternal(srcDir: File, destDir: File, exclusionList: List<String>?) {
+    val files = srcDir.listFiles() ?: throw IOException("Failed to list contents of $srcDir")
     if (destDir.exists()) {
         if (!destDir.isDirectory) {
             throw IOException(
@@ -1540,7 +1541,6 @@ fun copyDirectoryInternal(srcDir: File, destDir: File, exclusionList: List<Strin
     if (!destDir.canWrite()) throw IOException("Destination '$destDir' cannot be written to")
 
     // recurse
-    val files = srcDir.listFiles() ?: throw IOException("Failed to list contents of $srcDir")
     for (file in files) {
         val copiedFile = File(destDir, file.name)
         // Entries whose canonical path is on the exclusion list are skipped; a null list copies

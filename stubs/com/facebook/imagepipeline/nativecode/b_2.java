@@ -12,4 +12,20 @@ public final class b_2 {
     public static void j(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Visits annotation's arguments, read through its methods, with visitor. */
+    public static void P(R9.l_2 visitor, java.lang.annotation.Annotation annotation, Class annotationClass) {
+        for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+            try {
+                visitor.a(method.getName(), method.invoke(annotation));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The view that a container holds in the named slot, or null. */
+    public static Object r(Object container, String slot) {
+        return container instanceof java.util.Map ? ((java.util.Map) container).get(slot) : null;
+    }
 }

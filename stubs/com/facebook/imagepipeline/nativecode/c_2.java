@@ -16,4 +16,9 @@ public final class c_2 {
         boolean italic = style == 1;
         return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
+
+    /** ClassId.fromString(name, isLocal). */
+    public static Y9.b_2 w(String name, boolean isLocal) {
+        return new Y9.b_2(name);
+    }
 }

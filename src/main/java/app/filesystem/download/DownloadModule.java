@@ -2,10 +2,13 @@ package app.filesystem.download;
 
 import app.core2.DeferredCallContinuation;
 import app.core2.StringCallContinuation;
+import app.util.CommonUtilsKt;
 
 import expo.modules.filesystem.FileSystemDownloadTask;
+import expo.modules.filesystem.legacy.DeletingOptions;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,8 +22,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import okhttp3.OkHttpClient;
 
 /**
- * The file system module: downloads into files under a uuid with "downloadProgress" events, which
- * can be paused, resumed and cancelled. b is its event emitter.
+ * The file system module: copies and deletes files and folders, and downloads into files under a
+ * uuid with "downloadProgress" events, which can be paused, resumed and cancelled. b is its event
+ * emitter.
  */
 public final class DownloadModule {
     public final Lazy b;
@@ -80,5 +84,24 @@ public final class DownloadModule {
     /** cancelAsync(uuid): stops the download for good; its promise resolves with null. */
     public void cancel(String uuid) {
         tasks.remove(uuid).cancel();
+    }
+
+    /** copyAsync(from, to): a file, or a folder with all it holds. */
+    public void copy(String from, String to) throws IOException {
+        File source = new File(from);
+        if (source.isDirectory()) {
+            CommonUtilsKt.copyDirectory(source, new File(to));
+        } else {
+            CommonUtilsKt.copyFile(source, new File(to));
+        }
+    }
+
+    /** deleteAsync(path, options): a file, or a folder with all it holds; idempotent allows it to be gone already. */
+    public void delete(String path, DeletingOptions options) throws IOException {
+        File file = new File(path);
+        if (!file.exists() && options.getIdempotent()) {
+            return;
+        }
+        CommonUtilsKt.forceDelete(file);
     }
 }

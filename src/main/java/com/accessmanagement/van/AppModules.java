@@ -11,6 +11,7 @@ import com.facebook.react.modules.camera.ImageStoreManager;
 
 import expo.modules.fetch.NativeRequest;
 import expo.modules.fetch.NativeResponse;
+import expo.modules.filesystem.legacy.DeletingOptions;
 
 import host.HostPromise;
 
@@ -61,6 +62,14 @@ public final class AppModules implements ModuleProvider {
                 })
                 .function("cancelAsync", args -> {
                     files.cancel((String) args[0]);
+                    return null;
+                })
+                .function("copyAsync", args -> {
+                    files.copy((String) args[0], (String) args[1]);
+                    return null;
+                })
+                .function("deleteAsync", args -> {
+                    files.delete((String) args[0], (DeletingOptions) activity.host.fill("DeletingOptions", (Map) args[1]));
                     return null;
                 }),
             fetchModule(fetchClient));

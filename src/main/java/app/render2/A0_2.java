@@ -1,0 +1,20 @@
+package app.render2;
+
+/** Colour-scheme lookups: d the colour of a token, a the content colour for a colour. */
+public final class A0_2 {
+    /** Compose's Color.Unspecified. */
+    static final long UNSPECIFIED = 16L;
+
+    private A0_2() {
+    }
+
+    public static long d(H3_2.ColorScheme scheme, k0.m_2 token) {
+        Long color = scheme.colors.get(token);
+        return color != null ? color : UNSPECIFIED;
+    }
+
+    /** contentColorFor: the colour a scheme pairs with color; none here, so unspecified. */
+    public static long a(H3_2.ColorScheme scheme, long color) {
+        return UNSPECIFIED;
+    }
+}

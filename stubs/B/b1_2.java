@@ -1,0 +1,6 @@
+package B;
+
+/** Stand-in for Compose's Orientation (obfuscated name). */
+public enum b1_2 {
+    Vertical, Horizontal
+}

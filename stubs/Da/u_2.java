@@ -1,0 +1,5 @@
+package Da;
+
+/** Stand-in for kotlinx-coroutines' CoroutineScope (obfuscated name). */
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+}

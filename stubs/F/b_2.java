@@ -1,0 +1,10 @@
+package F;
+
+/** Stand-in for Compose foundation's layout functions (obfuscated name); h lays out a Spacer, which a stand-in composer does not draw. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void h(C0.s_2 modifier, l0.l_2 composer) {
+    }
+}

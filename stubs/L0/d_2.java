@@ -1,0 +1,47 @@
+package L0;
+
+/** Stand-in for Compose's DrawScope (obfuscated name); t0 gives its draw context. */
+public interface d_2 {
+    /** A draw context: o the graphics layer, t the canvas, v the density, z the layout direction, E the size; J, K, I and L set them. */
+    public static class DrawContext {
+        public Object o;
+        private Object density;
+        private Object layoutDirection;
+        private J0.c_2.Canvas canvas;
+        private long size;
+
+        public J0.c_2.Canvas t() {
+            return canvas;
+        }
+
+        public Object v() {
+            return density;
+        }
+
+        public Object z() {
+            return layoutDirection;
+        }
+
+        public long E() {
+            return size;
+        }
+
+        public void J(Object density) {
+            this.density = density;
+        }
+
+        public void K(Object layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+
+        public void I(J0.c_2.Canvas canvas) {
+            this.canvas = canvas;
+        }
+
+        public void L(long size) {
+            this.size = size;
+        }
+    }
+
+    DrawContext t0();
+}

@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in for Compose's text drag observer (obfuscated name). */
+public interface m0_2 {
+}

@@ -1,0 +1,16 @@
+package R9;
+
+/** Stand-in for kotlin-reflect's visitor of the serialized-IR annotation (obfuscated name); the IR is not read. */
+public class o_2 implements R9.l_2 {
+    public final int kind;
+    public final S9.f_2 builder;
+
+    public o_2(int kind, S9.f_2 builder) {
+        this.kind = kind;
+        this.builder = builder;
+    }
+
+    @Override
+    public void a(String name, Object value) {
+    }
+}

@@ -1,0 +1,19 @@
+package a9;
+
+/** Stand-in for kotlin's BaseContinuationImpl (obfuscated name): m is create, which a lambda that takes a receiver overrides. */
+public class a_2 implements Y8.c_2 {
+    public final Y8.c_2 completion;
+
+    public a_2(Y8.c_2 completion) {
+        this.completion = completion;
+    }
+
+    public Y8.c_2 m(Y8.c_2 completion, Object receiver) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Y8.i r() {
+        return completion.r();
+    }
+}

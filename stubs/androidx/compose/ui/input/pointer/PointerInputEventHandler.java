@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** Stand-in for Compose UI's PointerInputEventHandler. */
+public interface PointerInputEventHandler {
+}

@@ -1,0 +1,13 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose UI's Android composition locals. */
+public final class AndroidCompositionLocals_androidKt {
+    private static final Object LOCAL_LIFECYCLE_OWNER = new Object();
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static Object getLocalLifecycleOwner() {
+        return LOCAL_LIFECYCLE_OWNER;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx's LifecycleOwner (obfuscated name). */
+public interface u_2 {
+}

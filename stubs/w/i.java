@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for a Compose foundation type (obfuscated name): a width state. */
+public class i {
+}

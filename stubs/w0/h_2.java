@@ -1,0 +1,11 @@
+package w0;
+
+/** Stand-in for Compose's composable-lambda factory (obfuscated name); e wraps a block under a key. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static Object e(int key, Object block, l0.l_2 composer) {
+        return block;
+    }
+}

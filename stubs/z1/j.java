@@ -1,0 +1,6 @@
+package z1;
+
+/** Stand-in for Compose's LayoutDirection (obfuscated name). */
+public enum j {
+    Ltr, Rtl
+}

@@ -1,0 +1,9 @@
+package z9;
+
+/** Stand-in for kotlin-reflect's TypeParameterDescriptor (obfuscated name): q its type, M its variance. */
+public abstract class P_2 implements z9.i {
+    public abstract java.util.List<pa.v_2> getUpperBounds();
+    public abstract pa.z_2 q();
+    public abstract pa.Z_2 M();
+    public abstract Y9.e_2 getName();
+}

@@ -1,0 +1,7 @@
+package z9;
+
+/** Stand-in for kotlin-reflect's ClassDescriptor (obfuscated name): p its kind, q its type. */
+public interface e_2 extends z9.i {
+    z9.f_2 p();
+    pa.z_2 q();
+}
