@@ -6,4 +6,21 @@ public class a_2 {
     public static J0.u_2 q(android.graphics.Color color) {
         return color == null ? null : new J0.u_2(J0.E_2.c(color.toArgb()));
     }
+
+    /** requireNotNull(event). */
+    public static void m(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+    }
+
+    /** An Android colour as a Compose colour, or null (as q). */
+    public static J0.u_2 r(android.graphics.Color color) {
+        return q(color);
+    }
+
+    /** The record converter of a class, made at run time; there is none in this build. */
+    public static Object V(kotlin.reflect.KClass type) {
+        throw new UnsupportedOperationException("Expo's run-time converters are not in this build: " + type);
+    }
 }

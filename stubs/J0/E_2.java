@@ -34,4 +34,47 @@ public final class E_2 {
     public static android.graphics.Paint s(Paint paint) {
         return paint.paint;
     }
+
+    /** ImageBitmap(width, height, config). */
+    public static g_2 f(int width, int height, int config) {
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image): draws into the bitmap; a stand-in canvas only saves and restores. */
+    public static c_2.Canvas a(g_2 image) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(image.a);
+        return new c_2.Canvas() {
+            @Override
+            public android.graphics.Canvas native_() {
+                return canvas;
+            }
+
+            @Override
+            public void t() {
+            }
+
+            @Override
+            public void f() {
+                canvas.save();
+            }
+
+            @Override
+            public void r() {
+                canvas.restore();
+            }
+
+            @Override
+            public void h() {
+            }
+
+            @Override
+            public void k(Object path) {
+            }
+        };
+    }
+
+    /** Color(value): a 32-bit ARGB value, packed. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

@@ -7,4 +7,16 @@ public final class u_2 {
     public u_2(long value) {
         this.a = value;
     }
+
+    /** Transparent, packed. */
+    public static final long g = 0L;
+    /** Black, packed. */
+    public static final long b = 0xFF000000L << 32;
+
+    /** copy(alpha): the colour with another alpha, in its top byte. */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return (((argb & 0x00FFFFFFL) | (a << 24)) << 32) | (color & 0xFFFFFFFFL);
+    }
 }

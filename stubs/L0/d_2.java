@@ -44,4 +44,12 @@ public interface d_2 {
     }
 
     DrawContext t0();
+
+    /** drawRect with defaults; a stand-in scope draws nothing. */
+    static void t(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** drawCircle with defaults; a stand-in scope draws nothing. */
+    static void N0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
 }

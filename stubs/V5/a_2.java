@@ -10,4 +10,9 @@ public final class a_2 {
     public static void P(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The bitmap, canvas and draw scope that circles are drawn into, kept for reuse. */
+    public static J0.g_2 d;
+    public static J0.c_2.Canvas e;
+    public static L0.b_2 f;
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public static void k(String message) {
         Log.i("ReactNative", message);
     }
+
+    /** The autofill hints of one hint: a set of it alone. */
+    public static java.util.Set<String> Q(String hint) {
+        return java.util.Collections.singleton(hint);
+    }
 }

@@ -9,4 +9,14 @@ public final class N_2 {
     public static boolean h(long range) {
         return (int) (range >> 32) > (int) range;
     }
+
+    /** min: the smaller end. */
+    public static int g(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** max: the larger end. */
+    public static int f(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -25,4 +25,7 @@ public class k_2 {
             }
         };
     }
+
+    /** NO_LOCKS: the storage manager that computes without locking. */
+    public static final k_2 e = new k_2("NO_LOCKS");
 }

@@ -7,9 +7,12 @@ package t1;
 public final class y_2 {
     public final String text;
     public final long b;
+    /** The text as an annotated string. */
+    public final o1.g_2 a;
 
     public y_2(int defaults, long selection, String text) {
         this.text = (defaults & 1) != 0 ? "" : text;
         this.b = (defaults & 2) != 0 ? 0L : selection;
+        this.a = new o1.g_2(this.text);
     }
 }

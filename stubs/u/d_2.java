@@ -10,4 +10,14 @@ public final class d_2 {
         p_2 vector = (mask & 2) != 0 ? state.velocity : (p_2) state.converter.a.invoke(velocity);
         return new k_2(state.converter, value, vector, state.lastFrameTimeNanos, state.finishedTimeNanos, state.r);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults by mask. */
+    public static j v(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new j("spring");
+    }
+
+    /** The default spec of animate*AsState: a spring. */
+    public static j u() {
+        return new j("spring");
+    }
 }

@@ -5,7 +5,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static Object e(int key, Object block, l0.l_2 composer) {
-        return block;
+    public static c_2 e(int key, Object block, l0.l_2 composer) {
+        return new c_2(key, block);
     }
 }

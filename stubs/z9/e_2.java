@@ -4,4 +4,10 @@ package z9;
 public interface e_2 extends z9.i {
     z9.f_2 p();
     pa.z_2 q();
+
+    /** The static scope. */
+    Object S();
+
+    /** The constructors. */
+    java.util.Collection k();
 }

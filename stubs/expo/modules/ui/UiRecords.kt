@@ -3,7 +3,7 @@
  * Fields as the accessors read and write them, typed as the descriptors state; a field with no
  * default the code shows starts at its type's zero, or unset (lateinit) where the type has none.
  * Enums with no constants: no code in the build names one. The records without fields
- * (AlertDialogColors, CardBorder, PullToRefreshIndicatorProps, ShapeRecord, SuggestionChipColors,
+ * (AlertDialogColors, PullToRefreshIndicatorProps, ShapeRecord, SuggestionChipColors,
  * TextShadowRecord): no file shows their fields. The other classes at the end are only the types of
  * props fields.
  */
@@ -94,7 +94,17 @@ class BuiltinShapeRecord {
     var name: MaterialShapeType? = null
 }
 
-class CardBorder
+class CardBorder {
+    var color: Color? = null
+    var width: Float = 0f
+}
+
+class CardProps {
+    var colors: CardColors = CardColors()
+    var elevation: Float? = null
+    var border: CardBorder? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
 
 class SpacerProps {
     var modifiers: List<Map<String, Any?>> = emptyList()

@@ -17,4 +17,9 @@ public final class A0_2 {
     public static long a(H3_2.ColorScheme scheme, long color) {
         return UNSPECIFIED;
     }
+
+    /** contentColorFor(background) in a composition: as a, with no scheme colours to pair. */
+    public static long b(long background, l0.l_2 composer) {
+        return UNSPECIFIED;
+    }
 }

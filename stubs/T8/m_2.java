@@ -1,0 +1,5 @@
+package T8;
+
+/** Stand-in for kotlin.reflect's KType (obfuscated name). */
+public interface m_2 {
+}

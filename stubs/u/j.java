@@ -1,0 +1,10 @@
+package u;
+
+/** Stand-in for Compose's AnimationSpec (obfuscated name): which kind it is. */
+public class j {
+    public final String kind;
+
+    public j(String kind) {
+        this.kind = kind;
+    }
+}
