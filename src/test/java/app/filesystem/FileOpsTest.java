@@ -2,6 +2,7 @@ package app.filesystem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -47,6 +48,19 @@ public class FileOpsTest {
         assertEquals("b", read(new File(dir, "dst/sub/b.txt")));
         host.call("FileSystem", "copyAsync", dir + "/src/a.txt", dir + "/new/c.txt");
         assertEquals("a", read(new File(dir, "new/c.txt")));
+    }
+
+    @Test
+    public void copiesAFolderTreeThroughFileItemsAndFailsOnAMissingSource() throws Exception {
+        write("src/a.txt", "a");
+        write("src/sub/b.txt", "b");
+        host.HostPromise done = new host.HostPromise();
+        host.call("FileSystem", "copyItemAsync", dir + "/src", dir + "/dst", done);
+        assertNull(done.await().code);
+        assertEquals("b", read(new File(dir, "dst/sub/b.txt")));
+        host.HostPromise missing = new host.HostPromise();
+        host.call("FileSystem", "copyItemAsync", dir + "/none.txt", dir + "/x.txt", missing);
+        assertEquals("FileNotFoundException", missing.await().code);
     }
 
     @Test

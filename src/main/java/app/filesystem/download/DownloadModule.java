@@ -4,6 +4,10 @@ import app.core2.DeferredCallContinuation;
 import app.core2.StringCallContinuation;
 import app.util.CommonUtilsKt;
 
+import fs.copy.CopyDefaults;
+import fs.copy.CopyHelper;
+import fs.file.LocalFileItem;
+
 import expo.modules.filesystem.FileSystemDownloadTask;
 import expo.modules.filesystem.legacy.DeletingOptions;
 
@@ -103,5 +107,18 @@ public final class DownloadModule {
             return;
         }
         CommonUtilsKt.forceDelete(file);
+    }
+
+    /**
+     * copyItemAsync(from, to): copies through the file items that any storage gives, a folder into
+     * a folder made for it; suspends while the copy runs on the dispatcher for blocking work.
+     */
+    public static Object copyItem(String from, String to, Continuation completion) {
+        File source = new File(from);
+        if (source.isDirectory()) {
+            new File(to).mkdirs();
+        }
+        return CopyHelper.copy(new LocalFileItem(source), new LocalFileItem(new File(to)), CopyDefaults.dispatcher,
+                completion);
     }
 }

@@ -68,6 +68,11 @@ public final class AppModules implements ModuleProvider {
                     files.copy((String) args[0], (String) args[1]);
                     return null;
                 })
+                .function("copyItemAsync", args -> {
+                    HostPromise.run((HostPromise) args[2], frame ->
+                        DownloadModule.copyItem((String) args[0], (String) args[1], (kotlin.coroutines.Continuation) frame));
+                    return null;
+                })
                 .function("deleteAsync", args -> {
                     files.delete((String) args[0], (DeletingOptions) activity.host.fill("DeletingOptions", (Map) args[1]));
                     return null;
