@@ -2,6 +2,7 @@ package expo.modules.fetch;
 
 import app.fetch.internal.MapView;
 import app.fetch.internal.NativeResponseInit;
+import app.fetch.internal.SuspendEffect;
 import app.fetch.internal.SuspendTask;
 
 import java.io.ByteArrayOutputStream;
@@ -11,9 +12,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 import app.io.BodySource;
 
@@ -73,6 +72,6 @@ public class NativeResponse {
     /** Moves to state; the listeners waiting for it hear of it and are dropped. */
     public void w(MapView state) {
         this.state = state;
-        CollectionsKt.removeAll(r, (Function1) listener -> ((Function1) listener).invoke(state));
+        new SuspendEffect(this, state, null, 0).invokeSuspend(Unit.INSTANCE);
     }
 }

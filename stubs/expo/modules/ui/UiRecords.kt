@@ -106,6 +106,8 @@ class CardProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
+class DatePickerResult(var selectedDate: Long? = null)
+
 class SpacerProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }

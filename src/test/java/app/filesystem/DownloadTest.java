@@ -81,6 +81,31 @@ public class DownloadTest {
     }
 
     @Test
+    public void aDownloadInOneGoGivesStatusHeadersAndTheMd5() throws Exception {
+        file.getParentFile().mkdirs();
+        HostPromise promise = new HostPromise();
+        host.call("FileSystem", "downloadAsync", server.url("/file"), file.getPath(), Map.of("md5", true), promise);
+        android.os.Bundle result = (android.os.Bundle) promise.await().value;
+        assertEquals(Uri.fromFile(file).toString(), result.getString("uri"));
+        assertEquals(200, result.getInt("status"));
+        assertEquals("20000", result.getBundle("headers").getString("Content-length"));
+        assertEquals(md5(LocalServer.BODY), result.getString("md5"));
+        assertArrayEquals(LocalServer.BODY, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void aDownloadInOneGoIntoAMissingFolderRejectsWithTheTagAndTheMessage() throws Exception {
+        HostPromise promise = new HostPromise();
+        host.call("FileSystem", "downloadAsync", server.url("/file"), file.getPath(), Map.of(), promise);
+        assertEquals("FileSystem", promise.await().code);
+        assertEquals(file.getPath() + " (No such file or directory)", promise.message);
+    }
+
+    private static String md5(byte[] bytes) throws Exception {
+        return String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(bytes)));
+    }
+
+    @Test
     public void anHttpErrorRejectsWithCode20AndTheStatus() throws Exception {
         HostPromise promise = download("/missing").await();
         assertEquals("20", promise.code);

@@ -2,18 +2,17 @@ package app.fetch.internal;
 
 import app.blocks.LambdaBlock;
 import lambdas.CoroutineLaunch;
-import lambdas.CoroutineScope;
-import app.concurrent.Job;
-import app.concurrent.ScopeTask;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import a9.SuspendLambda;
 import app.filesystem.DownloadLog;
 import app.filesystem.DownloadResponder;
 import app.filesystem.DownloadTask;
 import app.dispatch.ProviderFunction;
-import app.http.Response;
-import app.http.ResponseBody;
-import app.http.connection.HttpCall;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Call;
 import app.icons.IconResult;
 import app.icons.VectorIconLoader;
 import app.input.InputSession;
@@ -23,15 +22,12 @@ import app.material.AnimatedValue;
 import app.material.DatePickerSource;
 import app.material.SheetState;
 import app.modules.Promise2;
-import V5.ResultUtils;
 import app.subscriptions.Subscriber;
 import app.subscriptions.SubscriptionState;
 import app.core.SuspendTaskRunner;
 import app.text.TextInputState;
 import app.ui.ViewHolder;
 import app.ui.ViewHolderBase;
-import app.util.CollectionUtils;
-import app.util.MapUtils;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -169,26 +165,26 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
         boolean z = true;
         switch (i) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ArrayList arrayList = ((NativeResponse) this.first).r;
                 final MapView mapView = (MapView) this.second;
                 // Filters the response's list r in place through a ProviderFunction built on
                 // mapView.
-                CollectionUtils.removeAll(arrayList, new ProviderFunction(14, mapView));
+                kotlin.collections.CollectionsKt.removeAll(arrayList, new ProviderFunction(14, mapView));
                 return UnitValue.INSTANCE;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((Function1) this.first).invoke(new DatePickerResult(((DatePickerSource) this.second).selectedDate()));
                 return UnitValue.INSTANCE;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((ObservableState) this.first).n(this.second);
                 return UnitValue.INSTANCE;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 DownloadTask downloadTask = (DownloadTask) this.first;
                 DownloadOptionsLegacy downloadOptionsLegacy = downloadTask.options;
-                HttpCall call = downloadTask.call;
+                Call call = downloadTask.call;
                 File file = downloadTask.file;
                 boolean append = downloadTask.append;
                 Promise2 promise2 = downloadTask.promise;
@@ -196,7 +192,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                     // Any failure from execute through the copy loop ends in the catch below,
                     // which settles the promise once.
                     Response response = call.execute();
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);
                     InputStream inputStream = body.byteStream();
                     BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
@@ -214,8 +210,8 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                             Bundle bundle = new Bundle();
                             DownloadResponder downloadResponder = (DownloadResponder) this.second;
                             bundle.putString("uri", Uri.fromFile(file).toString());
-                            bundle.putInt("status", response.code);
-                            bundle.putBundle("headers", DownloadResponder.headersBundle(downloadResponder, response.headers));
+                            bundle.putInt("status", response.code());
+                            bundle.putBundle("headers", DownloadResponder.headersBundle(downloadResponder, response.headers()));
                             // The md5 entry is added only when the options ask for it, and it is
                             // computed from the written file.
                             Boolean valueOf = Boolean.valueOf(downloadOptionsLegacy.getMd5());
@@ -233,7 +229,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                 } catch (Exception e) {
                     // A canceled call resolves with null instead of rejecting, so cancellation is
                     // not reported as an error.
-                    if (call.canceled) {
+                    if (call.isCanceled()) {
                         promise2.resolve(null);
                     } else {
                         String message = e.getMessage();
@@ -248,7 +244,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                 return null;
             case 4:
                 VectorIconLoader vectorIconLoader = (VectorIconLoader) this.second;
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final String str2 = (String) this.first;
                 // An empty string returns the empty IconResult without parsing.
                 if (str2.length() == 0) {
@@ -287,18 +283,18 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                     return new IconResult(null, null, 3);
                 }
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((ObservableState) this.first).n("");
-                ((ObservableState) this.second).n(MapUtils.mapOf(new Pair("start", new Integer(0)), new Pair("end", new Integer(0))));
+                ((ObservableState) this.second).n(kotlin.collections.MapsKt.mapOf(new Pair("start", new Integer(0)), new Pair("end", new Integer(0))));
                 return UnitValue.INSTANCE;
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 TextInputState textInputState = (TextInputState) this.second;
                 AtomicReference atomicReference = textInputState.activeJob;
                 // The previous job is taken out of the slot and handed to the new task, leaving
                 // the slot null for the publish below.
-                ScopeTask scopeTask = (ScopeTask) atomicReference.getAndSet(null);
+                Job scopeTask = (Job) atomicReference.getAndSet(null);
                 Job job = CoroutineLaunch.launch(coroutineScope, null, null, new SuspendTaskRunner(scopeTask, textInputState, null, 24), 3);
                 // Publishes the new job only into an empty slot. If another job filled it first
                 // the result is false; it is true when this job was stored.
@@ -310,14 +306,14 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                 }
                 return Boolean.valueOf(z);
             case 7:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 InputSession inputSession = (InputSession) this.second;
                 CoroutineLaunch.launch(coroutineScope2, null, null, new LambdaBlock(inputSession, null, 2), 3);
                 // Both blocks run concurrently, and only the second Job is returned.
                 return CoroutineLaunch.launch(coroutineScope2, null, null, new LambdaBlock(inputSession, null, 3), 3);
             case 8:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 p_2 lifecycleScope = (p_2) this.second;
                 w_2 lifecycle = lifecycleScope.m;
@@ -330,7 +326,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Only progress of exactly 1.0f counts as expanded, so 0.999f reads as collapsed
                 // and hides the holder. A null holder is skipped.
                 if ((((Number) ((AnimatedValue) this.first).state.progress.getValue()).floatValue() == 1.0f ? SheetState.Expanded : SheetState.Collapsed) == SheetState.Collapsed) {
@@ -341,7 +337,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
                 SubscriptionState subscriptionState = (SubscriptionState) this.second;
                 // The three subscribers start as separate coroutines, so no order among them is
@@ -353,7 +349,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
             default:
                 FrameRecord frameRecord = (FrameRecord) this.second;
                 final FrameTimingsObserver frameTimingsObserver = (FrameTimingsObserver) this.first;
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // finally recycles the bitmap even when encoding or emitting throws.
                 try {
                     byte[] screenshot = frameTimingsObserver.encodeScreenshot(frameRecord.bitmap);

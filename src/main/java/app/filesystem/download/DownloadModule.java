@@ -1,6 +1,10 @@
 package app.filesystem.download;
 
 import app.core2.DeferredCallContinuation;
+import app.fetch.internal.SuspendEffect;
+import app.filesystem.DownloadResponder;
+import app.filesystem.DownloadTask;
+import app.modules.Promise2;
 import app.core2.StringCallContinuation;
 import app.util.CommonUtilsKt;
 
@@ -10,6 +14,7 @@ import fs.file.LocalFileItem;
 
 import expo.modules.filesystem.FileSystemDownloadTask;
 import expo.modules.filesystem.legacy.DeletingOptions;
+import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,7 +28,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import lambdas.CoroutineLaunch;
+
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * The file system module: copies and deletes files and folders, and downloads into files under a
@@ -34,6 +46,8 @@ public final class DownloadModule {
     public final Lazy b;
     final OkHttpClient client = new OkHttpClient();
     final Map<String, FileSystemDownloadTask> tasks = new ConcurrentHashMap<>();
+    /** Where blocking work runs. */
+    final CoroutineScope io = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     public DownloadModule(Z7.b_2 emitter) {
         this.b = LazyKt.lazy(() -> emitter);
@@ -120,5 +134,18 @@ public final class DownloadModule {
         }
         return CopyHelper.copy(new LocalFileItem(source), new LocalFileItem(new File(to)), CopyDefaults.dispatcher,
                 completion);
+    }
+
+    /**
+     * downloadAsync(url, path, options): downloads url into the file at path in one go, on the IO
+     * dispatcher; promise gets the file's URI, the status and headers (and the MD5 when asked).
+     */
+    public void download(String url, String path, DownloadOptionsLegacy options, Promise2 promise) {
+        Request.Builder request = new Request.Builder().url(url);
+        if (options.getHeaders() != null) {
+            options.getHeaders().forEach(request::header);
+        }
+        DownloadTask task = new DownloadTask(options, client.newCall(request.build()), new File(path), false, promise);
+        CoroutineLaunch.launch(io, null, null, new SuspendEffect(task, new DownloadResponder(), null, 3), 3);
     }
 }

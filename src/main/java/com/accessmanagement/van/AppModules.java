@@ -12,6 +12,7 @@ import com.facebook.react.modules.camera.ImageStoreManager;
 import expo.modules.fetch.NativeRequest;
 import expo.modules.fetch.NativeResponse;
 import expo.modules.filesystem.legacy.DeletingOptions;
+import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
 
 import host.HostPromise;
 
@@ -52,6 +53,11 @@ public final class AppModules implements ModuleProvider {
                 .function("downloadFileAsync", args -> {
                     HostPromise.run((HostPromise) args[3], frame ->
                         DownloadModule.deferredCall(files, args[0], args[1], args[2], (kotlin.coroutines.Continuation) frame));
+                    return null;
+                })
+                .function("downloadAsync", args -> {
+                    files.download((String) args[0], (String) args[1],
+                        (DownloadOptionsLegacy) activity.host.fill("DownloadOptionsLegacy", (Map) args[2]), (HostPromise) args[3]);
                     return null;
                 })
                 .function("pauseAsync", args -> files.pause((String) args[0]))
