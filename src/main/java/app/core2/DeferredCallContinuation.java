@@ -2,7 +2,7 @@ package app.core2;
 
 import app.filesystem.download.DownloadModule;
 
-/** Continuation state for CopyContinuation.deferredCall. */
+/** Continuation state for DownloadModule.deferredCall. */
 public final class DeferredCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DownloadModule owner;
 

@@ -2,7 +2,7 @@ package app.core2;
 
 import app.filesystem.download.DownloadModule;
 
-/** Continuation state for CopyContinuation.stringCall. */
+/** Continuation state for DownloadModule.stringCall. */
 public final class StringCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DownloadModule owner;
 

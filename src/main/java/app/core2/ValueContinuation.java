@@ -1,6 +1,6 @@
 package app.core2;
 
-/** Continuation state for ResultUtils.awaitValue. */
+/** Continuation state for CallAwait.awaitValue. */
 public final class ValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
