@@ -2,9 +2,9 @@ package app.dispatch;
 
 import androidx.collection.MutableLongList;
 
-import app.compose.ListItemComposables;
+import kotlin.sequences.SequencesKt;
 import app.errors.Errors;
-import app.holder.ObjectHolder;
+import holder.ObjectHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -225,7 +225,7 @@ public final class PersistentLongSet implements Iterable, KMappedMarker {
 
    @Override
    public Iterator iterator() {
-      return (Iterator)ListItemComposables.iterator(new PersistentLongSetSequence(this, null));
+      return (Iterator)SequencesKt.iterator(new PersistentLongSetSequence(this, null));
    }
 
    /**

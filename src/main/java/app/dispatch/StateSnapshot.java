@@ -59,7 +59,7 @@ public abstract class StateSnapshot {
      * Both steps run under one hold of the lock, so no other thread sees the snapshot removed but
      * still pinned.
      */
-    public final void dispose() {
+    public void dispose() {
         synchronized (Snapshots.lock) {
             updateCurrent();
             release();
@@ -67,9 +67,9 @@ public abstract class StateSnapshot {
     }
 
     public void updateCurrent() {
-        MutableObserver mutableObserver = Snapshots.openSnapshots;
+        PersistentLongSet mutableObserver = Snapshots.openSnapshots;
         long id = getId();
-        Snapshots.openSnapshots = mutableObserver.clear(id);
+        Snapshots.openSnapshots = mutableObserver.remove(id);
     }
 
     public PersistentLongSet getParent() {
@@ -122,6 +122,8 @@ public abstract class StateSnapshot {
     public abstract Function1 getReadObserver();
 
     public abstract void markReadOnly();
+
+    public abstract void notifyGlobalChanges();
 
     public abstract StateSnapshot takeNestedSnapshot(Function1 observer);
 

@@ -81,6 +81,12 @@ public final class TransparentObserverMutableSnapshot extends StateSnapshot {
     }
 
     @Override
+    public final void apply() { resolveParent().apply(); }
+
+    @Override
+    public final void abandon() { resolveParent().abandon(); }
+
+    @Override
     public final void notifyGlobalChanges() {
         resolveParent().notifyGlobalChanges();
     }

@@ -1,0 +1,143 @@
+package app.dispatch;
+
+import java.util.HashSet;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A mutable snapshot: the state objects it writes get records of its own id, which other
+ * snapshots see only once it is applied. The global snapshot is one too, applied by advancing.
+ */
+public class CopyContinuation extends StateSnapshot {
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
+    /** The state objects written in this snapshot. */
+    public HashSet modified;
+    public boolean applied;
+
+    public CopyContinuation(long id, PersistentLongSet invalid, Function1 readObserver, Function1 writeObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    @Override
+    public Function1 getReadObserver() {
+        return readObserver;
+    }
+
+    @Override
+    public Function1 getWriteObserver() {
+        return writeObserver;
+    }
+
+    @Override
+    public boolean isValid() {
+        return !disposed && !applied;
+    }
+
+    @Override
+    public void takeSnapshotFrom(SnapshotMapHost state) {
+        if (modified == null) {
+            modified = new HashSet();
+        }
+        modified.add(state);
+    }
+
+    /**
+     * Applies this snapshot's writes to the global state. When a state it wrote was changed and
+     * applied (or written globally) since it was taken, nothing is applied: the snapshot is
+     * disposed and a CodedException2 is thrown.
+     */
+    @Override
+    public void apply() {
+        boolean conflict = false;
+        synchronized (Snapshots.lock) {
+            if (applied || disposed) {
+                throw new IllegalStateException("Unsupported operation on a snapshot that has been applied or disposed");
+            }
+            if (modified != null) {
+                PersistentLongSet others = Snapshots.openSnapshots.remove(Snapshots.globalSnapshot.getId());
+                PersistentLongSet start = getParent().add(getId());
+                for (Object state : modified) {
+                    StateRecord first = ((SnapshotMapHost) state).getFirstStateRecord();
+                    StateRecord current = Snapshots.readable(first, Snapshots.nextSnapshotId, others);
+                    StateRecord previous = Snapshots.readable(first, getId(), start);
+                    conflict |= current != null && previous != null && current != previous;
+                }
+            }
+            if (!conflict) {
+                applied = true;
+                Snapshots.openSnapshots = Snapshots.openSnapshots.remove(getId());
+                Snapshots.advanceGlobal();
+            }
+        }
+        (conflict ? new ExceptionThrowingTask(this) : NoOpTask.INSTANCE).run();
+    }
+
+    /** What a failed apply does before it throws: the snapshot is given up. */
+    public void execute() {
+        dispose();
+    }
+
+    /** Marks this snapshot's records invalid, so no snapshot ever reads them. */
+    @Override
+    public void abandon() {
+        if (modified != null) {
+            for (Object state : modified) {
+                for (StateRecord record = ((SnapshotMapHost) state).getFirstStateRecord(); record != null; record = record.next) {
+                    if (record.snapshotId == getId()) {
+                        record.snapshotId = 0L;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void dispose() {
+        synchronized (Snapshots.lock) {
+            disposeLocked();
+        }
+    }
+
+    /** Unapplied writes are abandoned; the id leaves the open set and its pin is released. */
+    public void disposeLocked() {
+        if (!disposed) {
+            disposed = true;
+            if (!applied) {
+                abandon();
+            }
+            updateCurrent();
+            release();
+        }
+    }
+
+    @Override
+    public void notifyGlobalChanges() {
+        if (this == Snapshots.globalSnapshot) {
+            Snapshots.advanceGlobal();
+        }
+    }
+
+    /** A read-only snapshot of the global state as it is now. */
+    @Override
+    public StateSnapshot takeNestedSnapshot(Function1 observer) {
+        synchronized (Snapshots.lock) {
+            Snapshots.advanceGlobal();
+            StateSnapshot snapshot = (StateSnapshot) new SnapshotMapper(Snapshots.mergeObservers(observer, readObserver, true), 0).invoke(Snapshots.openSnapshots);
+            Snapshots.openSnapshots = Snapshots.openSnapshots.add(snapshot.getId());
+            return snapshot;
+        }
+    }
+
+    @Override
+    public void close() {
+        SnapshotLock.throwUnsupported();
+    }
+
+    @Override
+    public void markReadOnly() {
+        SnapshotLock.throwUnsupported();
+    }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+/** The layout state of a node. */
+public interface LayoutState {
+}
