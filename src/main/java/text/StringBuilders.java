@@ -13,4 +13,9 @@ public final class StringBuilders {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The builder with text and then end appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

@@ -2,15 +2,15 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-import channels.BufferedChannel;
-import channels.ChannelHandle;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class BufferedCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelState;
     public boolean started;
-    public BufferedChannel channel;
+    public ReceiveChannel channel;
     public Object result;
-    public ChannelHandle buffer;
+    public ChannelIterator buffer;
     public FlowCollector collector;
 
     public BufferedCollectContinuation(Continuation continuation) {

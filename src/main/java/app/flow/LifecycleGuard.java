@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import V5.ResultUtils;
+import kotlin.ResultKt;
 
 import app.lang.UnitValue;
 
@@ -12,10 +12,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import states.JobState;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * Variant 0 tests a SharingCommand; any other variant tests a JobState.
  */
-public final class LifecycleGuard extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LifecycleGuard extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int variant;
 
@@ -31,15 +33,15 @@ public final class LifecycleGuard extends kotlin.coroutines.jvm.internal.Suspend
                 SharingCommand sharingCommand = (SharingCommand) obj;
                 // Runs a fresh copy made by create at once with Unit, so this instance's value
                 // stays untouched.
-                return ((LifecycleGuard) create((Continuation) obj2, sharingCommand)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LifecycleGuard) create(sharingCommand, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
                 JobState jobState = (JobState) obj;
-                return ((LifecycleGuard) create((Continuation) obj2, jobState)).invokeSuspend(UnitValue.INSTANCE);
+                return ((LifecycleGuard) create(jobState, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         // Every nonzero variant maps to variant 1; variant 0 gets its own instance instead.
         LifecycleGuard lifecycleGuard = new LifecycleGuard(2, continuation, 1);
@@ -59,7 +61,7 @@ public final class LifecycleGuard extends kotlin.coroutines.jvm.internal.Suspend
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed result before the value is checked.
-                ResultUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True for every command except START.
                 if (this.value != SharingCommand.START) {
                     return true;
@@ -67,7 +69,7 @@ public final class LifecycleGuard extends kotlin.coroutines.jvm.internal.Suspend
                 return false;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only once the job has shut down.
                 if (this.value == JobState.ShutDown) {
                     return true;

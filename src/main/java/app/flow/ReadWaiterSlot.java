@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import internals.SlotOwner;
 import internals.WaitSlot;
 
-import lambdas.Deferred;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ReadWaiterSlot extends WaitSlot {
-    public Deferred waiter;
-    public long pendingIndex;
+    public CancellableContinuation waiter;
+    public long pendingIndex = -1L;
 
     @Override
     public final boolean tryAcquire(SlotOwner slotOwner) {

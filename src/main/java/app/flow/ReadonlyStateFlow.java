@@ -1,9 +1,9 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineRef;
+import kotlin.coroutines.CoroutineContext;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import internals.FusableFlow;
 import internals.FusedFlow;
@@ -21,7 +21,7 @@ public final class ReadonlyStateFlow implements StateValueFlow, CollectableFlow,
     }
 
     @Override
-    public final CollectableFlow fuse(CoroutineRef coroutineRef, int i, BufferOverflow bufferOverflow) {
+    public final CollectableFlow fuse(CoroutineContext coroutineRef, int i, BufferOverflow bufferOverflow) {
         // Fusing is a no-op for capacity 0, 1 or -2 with DROP_OLDEST, or capacity 0 or -3 with
         // SUSPEND; any other combination is wrapped.
         if ((((i >= 0 && i < 2) || i == -2) && bufferOverflow == BufferOverflow.DROP_OLDEST) || ((i == 0 || i == -3) && bufferOverflow == BufferOverflow.SUSPEND)) {

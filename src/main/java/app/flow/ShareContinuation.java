@@ -2,14 +2,14 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.StepKind;
+import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ShareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelState;
     public final Channel owner;
-    public StepKind sink;
+    public Job sink;
     public FlowCollector collector;
     public Channel flow;
     public SubscriptionSlot slot;

@@ -1,20 +1,20 @@
 package app.flow;
 
-import lambdas.Deferred;
-import lambdas.IndexedItem;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A handle to the value queued at buffer position index.
  */
-public final class SlotHandle implements IndexedItem {
+public final class SlotHandle implements DisposableHandle {
     public final EventSinkImpl owner;
     public final long index;
     public final Object value;
-    public final Deferred continuation;
+    public final CancellableContinuation continuation;
 
-    public SlotHandle(EventSinkImpl eventSink, long j, Object obj, Deferred deferred) {
+    public SlotHandle(EventSinkImpl eventSink, long j, Object obj, CancellableContinuation deferred) {
         this.owner = eventSink;
         this.index = j;
         this.value = obj;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.core.TransformCollector;
 
-import runtime.NavHolder;
+import holder.ObjectHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class TransformedFlow implements CollectableFlow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // A fresh holder per collection, starting as UNSET and shared with the collector.
-        NavHolder navHolder = new NavHolder(0);
+        ObjectHolder navHolder = new ObjectHolder(0);
         navHolder.value = Sentinels.UNSET;
         Object collect = this.source.collect(new TransformCollector(this, navHolder, flowCollector), continuation);
         // Suspension is passed through; any other result completes as Unit.

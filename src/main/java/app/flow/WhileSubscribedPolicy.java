@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.util.CommonUtils;
 import app.util.ListUtils;
 
 import builders.PolicyDescriptor;
@@ -27,7 +26,7 @@ public final class WhileSubscribedPolicy {
 
     @Override
     public final String toString() {
-        PolicyDescriptor descriptor = CommonUtils.finish(new PolicyDescriptor(2));
+        PolicyDescriptor descriptor = ListUtils.finish(new PolicyDescriptor(2));
         return StringBuilders.appendAndBuild(new StringBuilder("SharingStarted.WhileSubscribed("), ListUtils.joinToString(descriptor, null, null, null, null, 63), ')');
     }
 }

@@ -1,0 +1,26 @@
+package app.util;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** List helpers that the files share. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** The list once built. */
+    public static <T extends List> T finish(T list) {
+        return list;
+    }
+
+    /**
+     * Kotlin's joinToString; bits 1, 2, 4 and 8 of defaults take the default separator ", ",
+     * prefix "", postfix "" and no transform instead of the arguments.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+            (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 8) != 0 ? null : transform);
+    }
+}
