@@ -3,12 +3,17 @@ package j9;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics as shrunk to j9.j: each member delegates to it. */
-public final class j {
-    private j() {
+public class j {
+    j() {
     }
 
     /** checkNotNullExpressionValue. */
     public static void f(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter. */
+    public static void g(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
