@@ -47,8 +47,8 @@ public final class DeferredAction implements Function1 {
                 ItemsInfo info = (ItemsInfo) action;
                 IndexScheduler scheduler = (IndexScheduler) receiver;
                 ItemProvider provider = info.provider;
-                Snapshot current = Snapshots.currentSnapshot();
-                Function1 observer = current != null ? current.getObserver() : null;
+                StateSnapshot current = Snapshots.currentSnapshot();
+                Function1 observer = current != null ? current.getReadObserver() : null;
                 Snapshots.restoreUnobserved(current, Snapshots.enterUnobserved(current), observer);
                 provider.getClass();
                 int count = scheduler.count;

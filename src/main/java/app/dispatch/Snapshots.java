@@ -129,6 +129,30 @@ public final class Snapshots {
         }
     }
 
+    /**
+     * Stops the thread's reads being reported: the thread's own transparent snapshot drops its
+     * observer, else a transparent snapshot without one becomes current. Returns what to restore.
+     */
+    public static StateSnapshot enterUnobserved(StateSnapshot previous) {
+        if (previous instanceof TransparentObserverMutableSnapshot
+            && ((TransparentObserverMutableSnapshot) previous).snapshotId == app.platform.ThreadIds.current()) {
+            ((TransparentObserverMutableSnapshot) previous).readObserver = null;
+            return previous;
+        }
+        StateSnapshot snapshot = wrapTransparent(previous, null, false);
+        snapshot.detachCurrent();
+        return snapshot;
+    }
+
+    public static void restoreUnobserved(StateSnapshot previous, StateSnapshot unobserved, Function1 observer) {
+        if (previous == unobserved) {
+            ((TransparentObserverMutableSnapshot) previous).readObserver = observer;
+        } else {
+            StateSnapshot.recycle(previous);
+            unobserved.dispose();
+        }
+    }
+
     /** The newest record valid for snapshot id with the given invalid ids, or null. */
     public static StateRecord readable(StateRecord first, long id, PersistentLongSet invalid) {
         StateRecord found = null;

@@ -2,15 +2,15 @@ package app.status;
 
 import app.core.ServiceFactory;
 
-import fs.copy.CardComposables;
+import kotlin.LazyKt;
 
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SynchronizedGate {
     /**
      * Built lazily by the given factory in synchronized mode.
      */
-    public static final Object LOCK = CardComposables.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(4));
+    public static final Object LOCK = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(4));
 
     public boolean released;
     public final AlphaView store = new AlphaView();

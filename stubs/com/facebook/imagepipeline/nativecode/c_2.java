@@ -16,4 +16,9 @@ public final class c_2 {
         boolean italic = style == 1;
         return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
+
+    /** coerceIn: value held within min..max. */
+    public static int n(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -1,0 +1,5 @@
+package app.provider;
+
+/** What provides a lazy layout's items. */
+public interface ItemProvider {
+}
