@@ -8,7 +8,7 @@ import app.checkable.CheckableSavedState;
 import app.chip.ChipSavedState;
 import app.collections.ImmutableList;
 import app.collections.ImmutableListBuilder;
-import app.customview.ViewSavedState;
+import android.view.AbsSavedState;
 import app.drawer.DrawerSavedState;
 import app.pager.PagerSavedState;
 import app.sheet.SheetSavedState;
@@ -39,7 +39,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
                 // anything else is rejected.
                 Parcelable parcelable = source.readParcelable(loader);
                 if (parcelable == null) {
-                    return ViewSavedState.EMPTY_STATE;
+                    return AbsSavedState.EMPTY_STATE;
                 } else {
                     throw new IllegalStateException("superState must be null");
                 }
@@ -88,7 +88,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
             case 3: {
                 Parcelable parcelable = source.readParcelable(null);
                 if (parcelable == null) {
-                    return ViewSavedState.EMPTY_STATE;
+                    return AbsSavedState.EMPTY_STATE;
                 } else {
                     throw new IllegalStateException("superState must be null");
                 }
@@ -110,7 +110,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
             case 0: return new ScrollOffsetState[size];
             case 1: return new ReactTab[size];
             case 2: return new PagerSavedState[size];
-            case 3: return new ViewSavedState[size];
+            case 3: return new AbsSavedState[size];
             case 4: return new DrawerSavedState[size];
             case 5: return new ButtonSavedState[size];
             case 6: return new ChipSavedState[size];
