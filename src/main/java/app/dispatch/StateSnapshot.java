@@ -122,7 +122,6 @@ public abstract class StateSnapshot {
     public abstract Function1 getReadObserver();
 
     public abstract void markReadOnly();
-
     public abstract void notifyGlobalChanges();
 
     public abstract StateSnapshot takeNestedSnapshot(Function1 observer);

@@ -80,12 +80,8 @@ public final class TransparentObserverMutableSnapshot extends StateSnapshot {
         throw null;
     }
 
-    @Override
-    public final void apply() { resolveParent().apply(); }
-
-    @Override
-    public final void abandon() { resolveParent().abandon(); }
-
+    @Override public final void apply() { resolveParent().apply(); }
+    @Override public final void abandon() { resolveParent().abandon(); }
     @Override
     public final void notifyGlobalChanges() {
         resolveParent().notifyGlobalChanges();

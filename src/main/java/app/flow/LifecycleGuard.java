@@ -11,7 +11,6 @@ import app.lang.UnitValue;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import states.JobState;
-
 import kotlinx.coroutines.flow.SharingCommand;
 
 /**
