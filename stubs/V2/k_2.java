@@ -1,8 +1,11 @@
 package V2;
 
-/** Stand-in for Fresco's preconditions (obfuscated name). */
+/** Stand-in for Fresco's Preconditions (shrunk to V2.k_2). */
 public final class k_2 {
-    /** Throws IllegalStateException when the state is wrong. */
+    private k_2() {
+    }
+
+    /** checkState. */
     public static void e(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

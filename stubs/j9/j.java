@@ -3,8 +3,8 @@ package j9;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics as shrunk to j9.j: each member delegates to it. */
-public final class j {
-    private j() {
+public class j {
+    j() {
     }
 
     /** checkNotNullExpressionValue. */
