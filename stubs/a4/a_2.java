@@ -1,8 +1,15 @@
 package a4;
 
-/** Stand-in for Compose's IntSize functions (obfuscated name). */
+/**
+ * Stand-in for a shrunk library class (a4.a_2) that gathers Fresco's systrace check (b0: tracing
+ * is off here) and Compose's IntSize functions (G0).
+ */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static boolean b0() {
+        return false;
     }
 
     /** toSize: each int half as a float half. */

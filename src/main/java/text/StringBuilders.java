@@ -23,4 +23,9 @@ public final class StringBuilders {
     public static int hashWithString(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** The builder with text and then end appended, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
 }

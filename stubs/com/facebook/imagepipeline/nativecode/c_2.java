@@ -21,4 +21,9 @@ public final class c_2 {
     public static Y9.b_2 w(String name, boolean isLocal) {
         return new Y9.b_2(name);
     }
+
+    /** coerceIn: value held within min..max. */
+    public static int n(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }
