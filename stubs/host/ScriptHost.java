@@ -7,6 +7,7 @@ import descriptors.PropertyDescriptor;
 import descriptors.TypeDescriptor;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -43,6 +44,8 @@ public final class ScriptHost {
     private final Map<String, Map<String, NativeFunction>> modules = new TreeMap<>();
     private final Map<String, Object> views = new TreeMap<>();
     private final Map<String, ClassDescriptor> records = new TreeMap<>();
+    /** The events that modules sent to the script side, oldest first: module, event name, body. */
+    public final List<Object[]> events = Collections.synchronizedList(new ArrayList<>());
 
     public ScriptHost register(Module module) {
         modules.computeIfAbsent(module.name, m -> new TreeMap<>()).putAll(module.functions);
@@ -61,6 +64,11 @@ public final class ScriptHost {
             throw new IllegalArgumentException("No native function " + module + "." + name);
         }
         return function.call(args);
+    }
+
+    /** A module sends an event to the script side. */
+    public void emit(String module, String name, Object body) {
+        events.add(new Object[] {module, name, body});
     }
 
     public Object viewProps(String name) {

@@ -9,7 +9,7 @@ import expo.modules.location.records.ReverseGeocodeLocation;
 import j9.Reflection;
 
 /** Argument type providers; kind selects the type. */
-public final class ArgTypeLookup implements i9.SeekCancelAction {
+public final class ArgTypeLookup implements kotlin.jvm.functions.Function0 {
     public static final ArgTypeLookup taskOptionsType = new ArgTypeLookup(0);
     public static final ArgTypeLookup stringType1 = new ArgTypeLookup(1);
     public static final ArgTypeLookup stringType2 = new ArgTypeLookup(2);

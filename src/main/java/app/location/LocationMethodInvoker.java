@@ -78,7 +78,7 @@ public final class LocationMethodInvoker implements Function2 {
                 }
                 case 4: {
                     Object[] args = (Object[]) first;
-                    S7.Promise promise = (S7.Promise) second;
+                    Object promise = second;
                     j9.Intrinsics.g(args, "<unused var>");
                     j9.Intrinsics.g(promise, "promise");
                     // The second argument is read as the Integer heading id, not as a promise.
@@ -89,7 +89,7 @@ public final class LocationMethodInvoker implements Function2 {
                 }
                 case 5: {
                     Object[] args = (Object[]) first;
-                    S7.Promise promise = (S7.Promise) second;
+                    Object promise = second;
                     j9.Intrinsics.g(args, "<unused var>");
                     j9.Intrinsics.g(promise, "promise");
                     int watchId = ((Integer) (Object) promise).intValue();

@@ -27,7 +27,7 @@ public final class LocationUpdateHandler implements Function1 {
             default: {
                 Void ignored = (Void) value;
                 Y8.SafeContinuation continuation = this.listener;
-                U8.Unit unit = U8.Unit.a;
+                kotlin.Unit unit = U8.Unit.a;
                 continuation.l(unit);
                 result = unit;
             }}

@@ -189,10 +189,10 @@ public final class PromiseAdapter implements S7.Promise {
     public final void reject(String code, String message, Throwable cause) {
         switch (kind) {
             case 0:
-                ((Y8.SafeContinuation) target).l(results.ResultUtils.createFailure(new CodedException(code, message, cause)));
+                ((Y8.SafeContinuation) target).l(kotlin.ResultKt.createFailure(new CodedException(code, message, cause)));
                 return;
             case 1:
-                ((Y8.SafeContinuation) target).l(results.ResultUtils.createFailure(new CodedException(code, message, cause)));
+                ((Y8.SafeContinuation) target).l(kotlin.ResultKt.createFailure(new CodedException(code, message, cause)));
                 return;
             default:
                 ((Promise) target).reject(code, message, cause);

@@ -18,7 +18,7 @@ public final class SettingsResultHandler implements IntResultListener {
         if (resultCode == -1) {
             promise.l(null);
         } else {
-           promise.l(results.ResultUtils.createFailure(new LocationException(11)));
+           promise.l(kotlin.ResultKt.createFailure(new LocationException(11)));
         }
     }
 }
