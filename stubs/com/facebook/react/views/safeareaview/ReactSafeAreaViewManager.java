@@ -1,0 +1,5 @@
+package com.facebook.react.views.safeareaview;
+
+/** Stand-in for React Native's ReactSafeAreaViewManager. */
+public class ReactSafeAreaViewManager {
+}

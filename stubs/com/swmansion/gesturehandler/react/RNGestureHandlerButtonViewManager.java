@@ -1,0 +1,5 @@
+package com.swmansion.gesturehandler.react;
+
+/** Stand-in for Gesture Handler's RNGestureHandlerButtonViewManager. */
+public class RNGestureHandlerButtonViewManager {
+}
