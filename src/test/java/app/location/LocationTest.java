@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -29,7 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /** The location module through the host, on the locations and settings answers fed to the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,25 @@ public class LocationTest {
         device.deliver(at(3, 4));
         assertEquals(1, host.events.size());
         assertTrue(device.updates.isEmpty());
+    }
+
+    @Test
+    public void aHeadingWatchSendsTheAzimuthUntilRemoved() throws Exception {
+        grant();
+        ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        Sensor gravity = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        sensors.addSensor(gravity);
+        sensors.addSensor(magnetic);
+        host.call("ExpoLocation", "watchDeviceHeading", 3);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gravity, new float[] {0, 0, 9.8f}).build());
+        // Lying flat with magnetic north to its right, the device points west.
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, new float[] {30, 0, -40}).build());
+        Map<?, ?> body = (Map<?, ?>) host.events.get(0)[2];
+        assertEquals(3, body.get("watchId"));
+        assertEquals(270f, (Float) ((Map<?, ?>) body.get("heading")).get("magHeading"), 0.5f);
+        host.call("ExpoLocation", "removeWatchAsync", 3);
+        assertTrue(sensors.getListeners().isEmpty());
     }
 
     @Test

@@ -51,6 +51,7 @@ public final class AppModules implements ModuleProvider {
                     promised(location, 6, activity.host.fill("LocationOptions", (Map) args[0])))
                 .function("watchPositionImplAsync", args ->
                     promised(location, 7, args[0], activity.host.fill("LocationOptions", (Map) args[1])))
+                .function("watchDeviceHeading", args -> new LocationMethodInvoker(location, 4).invoke(new Object[0], args[0]))
                 .function("removeWatchAsync", args -> new LocationMethodInvoker(location, 5).invoke(new Object[0], args[0]))
                 .function("hasServicesEnabledAsync", args -> ChipRenderer.areLocationServicesEnabled(location.mContext))
                 .function("enableNetworkProviderAsync", args -> new BridgePromise().run(location::awaitResult))
