@@ -1,18 +1,17 @@
 package H8;
 
+import expo.modules.kotlin.exception.CodedException;
+
 /**
  * Stand-in for the file system module's coded exceptions (expo CodedException), shrunk into one
- * class: code is the number that the thrower gives, the message is its own or none.
+ * class: its code is the number that the thrower gives, the message its own or none.
  */
-public class f_2 extends Exception {
-    public final int code;
-
+public class f_2 extends CodedException {
     public f_2(int code) {
         this(null, code);
     }
 
     public f_2(String message, int code) {
-        super(message);
-        this.code = code;
+        super(String.valueOf(code), message, null);
     }
 }

@@ -3,12 +3,16 @@ package expo.modules.fetch;
 import app.core2.CallAwait;
 import app.fetch.internal.RequestHolder;
 import app.fetch.internal.RequestMethods;
-import app.modules.Promise2;
-
-import host.HostPromise;
+import com.facebook.react.bridge.Promise;
 
 import java.util.Arrays;
 import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -27,29 +31,34 @@ public class NativeRequest {
     }
 
     /** start: sends the request; promise gets the response once its body is in. */
-    public void start(String url, String method, Map<String, String> headers, byte[] body, Promise2 promise) {
+    public void start(String url, String method, Map<String, String> headers, byte[] body, Promise promise) {
         boolean hasBody = Arrays.asList(RequestMethods.BODY_METHODS).contains(method);
         Request.Builder builder = new Request.Builder().url(url)
                 .method(method, hasBody ? RequestBody.create(body == null ? new byte[0] : body) : null);
         headers.forEach(builder::header);
         requestHolder.request = builder.build();
         call = new Qa.i(client, requestHolder.request, false);
-        HostPromise.run(new Promise2() {
+        Continuation answered = new Continuation() {
             @Override
-            public void resolve(Object value) {
-                try {
-                    response.receive((Ma.Response) value);
-                    promise.resolve(response);
-                } catch (Exception e) {
-                    promise.reject(e.getClass().getSimpleName(), e.getMessage(), e);
-                }
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
             }
 
             @Override
-            public void reject(String code, String message, Throwable cause) {
-                promise.reject(code, message, cause);
+            public void resumeWith(Object result) {
+                try {
+                    ResultKt.throwOnFailure(result);
+                    response.receive((Ma.Response) result);
+                    promise.resolve(response);
+                } catch (Throwable e) {
+                    promise.reject(e.getClass().getName(), e.getMessage(), e);
+                }
             }
-        }, frame -> CallAwait.awaitValue(call, (kotlin.coroutines.Continuation) frame));
+        };
+        Object result = CallAwait.awaitValue(call, answered);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            answered.resumeWith(result);
+        }
     }
 
     /** cancel. */

@@ -6,9 +6,9 @@ public class DownloadTask {
     public final okhttp3.Call call;
     public final java.io.File file;
     public final boolean append;
-    public final app.modules.Promise2 promise;
+    public final com.facebook.react.bridge.Promise promise;
 
-    public DownloadTask(expo.modules.filesystem.legacy.DownloadOptionsLegacy options, okhttp3.Call call, java.io.File file, boolean append, app.modules.Promise2 promise) {
+    public DownloadTask(expo.modules.filesystem.legacy.DownloadOptionsLegacy options, okhttp3.Call call, java.io.File file, boolean append, com.facebook.react.bridge.Promise promise) {
         this.options = options;
         this.call = call;
         this.file = file;

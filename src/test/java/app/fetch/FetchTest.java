@@ -8,7 +8,7 @@ import com.accessmanagement.van.MainActivity;
 
 import expo.modules.fetch.NativeResponse;
 
-import host.HostPromise;
+import host.BridgePromise;
 import host.ScriptHost;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class FetchTest {
     @Test
     public void aPostIsAnsweredWithStatusHeadersAndBody() throws Exception {
         try (LocalServer server = new LocalServer()) {
-            HostPromise promise = new HostPromise();
+            BridgePromise promise = new BridgePromise();
             host.call("ExpoFetchModule", "start", server.url("/echo"), "POST", Map.of("X-Test", "yes"),
                 "hello".getBytes(), promise);
             NativeResponse response = (NativeResponse) promise.await().value;
@@ -53,8 +53,8 @@ public class FetchTest {
         try (LocalServer server = new LocalServer()) {
             url = server.url("/echo");
         }
-        HostPromise promise = new HostPromise();
+        BridgePromise promise = new BridgePromise();
         host.call("ExpoFetchModule", "start", url, "GET", Map.of(), null, promise);
-        assertEquals("ConnectException", promise.await().code);
+        assertEquals("java.net.ConnectException", promise.await().code);
     }
 }

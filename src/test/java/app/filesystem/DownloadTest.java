@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import com.accessmanagement.van.MainActivity;
 
-import host.HostPromise;
+import host.BridgePromise;
 import host.ScriptHost;
 
 import java.io.File;
@@ -35,8 +35,8 @@ public class DownloadTest {
         server.close();
     }
 
-    private HostPromise download(String path) throws Exception {
-        HostPromise promise = new HostPromise();
+    private BridgePromise download(String path) throws Exception {
+        BridgePromise promise = new BridgePromise();
         host.call("FileSystem", "downloadFileAsync", server.url(path), file.getPath(), "u1", promise);
         return promise;
     }
@@ -60,11 +60,11 @@ public class DownloadTest {
 
     @Test
     public void aPausedDownloadIsRejectedWithCode10AndResumesFromWhereItStopped() throws Exception {
-        HostPromise first = download("/stall");
+        BridgePromise first = download("/stall");
         awaitBytes(10000);
         assertEquals(10000L, host.call("FileSystem", "pauseAsync", "u1"));
         assertEquals("10", first.await().code);
-        HostPromise resumed = new HostPromise();
+        BridgePromise resumed = new BridgePromise();
         host.call("FileSystem", "resumeAsync", "u1", resumed);
         assertEquals(Uri.fromFile(file).toString(), resumed.await().value);
         assertEquals("bytes=10000-", server.lastRange);
@@ -73,7 +73,7 @@ public class DownloadTest {
 
     @Test
     public void aCancelledDownloadResolvesWithNull() throws Exception {
-        HostPromise promise = download("/stall");
+        BridgePromise promise = download("/stall");
         awaitBytes(10000);
         host.call("FileSystem", "cancelAsync", "u1");
         assertNull(promise.await().value);
@@ -83,7 +83,7 @@ public class DownloadTest {
     @Test
     public void aDownloadInOneGoGivesStatusHeadersAndTheMd5() throws Exception {
         file.getParentFile().mkdirs();
-        HostPromise promise = new HostPromise();
+        BridgePromise promise = new BridgePromise();
         host.call("FileSystem", "downloadAsync", server.url("/file"), file.getPath(), Map.of("md5", true), promise);
         android.os.Bundle result = (android.os.Bundle) promise.await().value;
         assertEquals(Uri.fromFile(file).toString(), result.getString("uri"));
@@ -95,7 +95,7 @@ public class DownloadTest {
 
     @Test
     public void aDownloadInOneGoIntoAMissingFolderRejectsWithTheTagAndTheMessage() throws Exception {
-        HostPromise promise = new HostPromise();
+        BridgePromise promise = new BridgePromise();
         host.call("FileSystem", "downloadAsync", server.url("/file"), file.getPath(), Map.of(), promise);
         assertEquals("FileSystem", promise.await().code);
         assertEquals(file.getPath() + " (No such file or directory)", promise.message);
@@ -107,7 +107,7 @@ public class DownloadTest {
 
     @Test
     public void anHttpErrorRejectsWithCode20AndTheStatus() throws Exception {
-        HostPromise promise = download("/missing").await();
+        BridgePromise promise = download("/missing").await();
         assertEquals("20", promise.code);
         assertEquals("HTTP 404", promise.message);
     }

@@ -54,13 +54,13 @@ public class FileOpsTest {
     public void copiesAFolderTreeThroughFileItemsAndFailsOnAMissingSource() throws Exception {
         write("src/a.txt", "a");
         write("src/sub/b.txt", "b");
-        host.HostPromise done = new host.HostPromise();
+        host.BridgePromise done = new host.BridgePromise();
         host.call("FileSystem", "copyItemAsync", dir + "/src", dir + "/dst", done);
         assertNull(done.await().code);
         assertEquals("b", read(new File(dir, "dst/sub/b.txt")));
-        host.HostPromise missing = new host.HostPromise();
+        host.BridgePromise missing = new host.BridgePromise();
         host.call("FileSystem", "copyItemAsync", dir + "/none.txt", dir + "/x.txt", missing);
-        assertEquals("FileNotFoundException", missing.await().code);
+        assertEquals("java.io.FileNotFoundException", missing.await().code);
     }
 
     @Test

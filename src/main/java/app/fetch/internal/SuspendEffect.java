@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.material.AnimatedValue;
 import app.material.DatePickerSource;
 import app.material.SheetState;
-import app.modules.Promise2;
+import com.facebook.react.bridge.Promise;
 import app.subscriptions.Subscriber;
 import app.subscriptions.SubscriptionState;
 import app.core.SuspendTaskRunner;
@@ -187,7 +187,7 @@ public final class SuspendEffect extends SuspendLambda implements Function2 {
                 Call call = downloadTask.call;
                 File file = downloadTask.file;
                 boolean append = downloadTask.append;
-                Promise2 promise2 = downloadTask.promise;
+                Promise promise2 = downloadTask.promise;
                 try {
                     // Any failure from execute through the copy loop ends in the catch below,
                     // which settles the promise once.

@@ -4,7 +4,7 @@ import app.core2.DeferredCallContinuation;
 import app.fetch.internal.SuspendEffect;
 import app.filesystem.DownloadResponder;
 import app.filesystem.DownloadTask;
-import app.modules.Promise2;
+import com.facebook.react.bridge.Promise;
 import app.core2.StringCallContinuation;
 import app.util.CommonUtilsKt;
 
@@ -140,7 +140,7 @@ public final class DownloadModule {
      * downloadAsync(url, path, options): downloads url into the file at path in one go, on the IO
      * dispatcher; promise gets the file's URI, the status and headers (and the MD5 when asked).
      */
-    public void download(String url, String path, DownloadOptionsLegacy options, Promise2 promise) {
+    public void download(String url, String path, DownloadOptionsLegacy options, Promise promise) {
         Request.Builder request = new Request.Builder().url(url);
         if (options.getHeaders() != null) {
             options.getHeaders().forEach(request::header);

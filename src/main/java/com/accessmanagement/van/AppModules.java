@@ -4,17 +4,23 @@ import app.core.PathParser;
 import app.fetch.internal.ResponseFieldMapper;
 import app.filesystem.download.DownloadModule;
 import app.lifecycle.ModuleProvider;
+import app.location.LocationMethodInvoker;
+import app.location.LocationModule;
+import app.location.PromiseAdapter;
 import app.orientation.OrientationMapper;
 
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import helpers.ChipRenderer;
+
+import host.BridgePromise;
 import com.facebook.react.modules.camera.ImageStoreManager;
 
 import expo.modules.fetch.NativeRequest;
 import expo.modules.fetch.NativeResponse;
 import expo.modules.filesystem.legacy.DeletingOptions;
 import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
-
-import host.HostPromise;
 
 import host.ScriptHost.Module;
 
@@ -32,8 +38,9 @@ public final class AppModules implements ModuleProvider {
     @Override
     public List createModules(MainActivity activity) {
         ImageStoreManager imageStore = new ImageStoreManager(activity);
+        LocationModule location = new LocationModule();
+        location.onCreate(new ReactApplicationContext(activity), activity.host);
         DownloadModule files = new DownloadModule((name, body) -> activity.host.emit("FileSystem", name, body));
-        OkHttpClient fetchClient = new OkHttpClient();
         return Arrays.asList(
             new Module("VectorPath").function("parsePath", args -> {
                 ArrayList segments = new ArrayList();
@@ -49,23 +56,27 @@ public final class AppModules implements ModuleProvider {
                     OrientationMapper.fromAttrValue(activity.getRequestedOrientation()).getValue())
                 .function("supportsOrientationLockAsync", args ->
                     OrientationMapper.isSupportedLock(((Number) args[0]).intValue())),
+            new Module(LocationModule.NAME)
+                .function("getCurrentPositionAsync", args ->
+                    promised(location, 6, activity.host.fill("LocationOptions", (Map) args[0])))
+                .function("watchPositionImplAsync", args ->
+                    promised(location, 7, args[0], activity.host.fill("LocationOptions", (Map) args[1])))
+                .function("watchDeviceHeading", args -> new LocationMethodInvoker(location, 4).invoke(new Object[0], args[0]))
+                .function("removeWatchAsync", args -> new LocationMethodInvoker(location, 5).invoke(new Object[0], args[0]))
+                .function("hasServicesEnabledAsync", args -> ChipRenderer.areLocationServicesEnabled(location.mContext))
+                .function("enableNetworkProviderAsync", args -> new BridgePromise().run(location::awaitResult))
+                .function("getProviderStatusAsync", args -> location.getProviderStatus()),
             new Module("FileSystem")
-                .function("downloadFileAsync", args -> {
-                    HostPromise.run((HostPromise) args[3], frame ->
-                        DownloadModule.deferredCall(files, args[0], args[1], args[2], (kotlin.coroutines.Continuation) frame));
-                    return null;
-                })
+                .function("downloadFileAsync", args -> ((BridgePromise) args[3]).run(frame ->
+                    DownloadModule.deferredCall(files, args[0], args[1], args[2], frame)))
                 .function("downloadAsync", args -> {
                     files.download((String) args[0], (String) args[1],
-                        (DownloadOptionsLegacy) activity.host.fill("DownloadOptionsLegacy", (Map) args[2]), (HostPromise) args[3]);
+                        (DownloadOptionsLegacy) activity.host.fill("DownloadOptionsLegacy", (Map) args[2]), (BridgePromise) args[3]);
                     return null;
                 })
                 .function("pauseAsync", args -> files.pause((String) args[0]))
-                .function("resumeAsync", args -> {
-                    HostPromise.run((HostPromise) args[1], frame ->
-                        DownloadModule.stringCall(files, args[0], (kotlin.coroutines.Continuation) frame));
-                    return null;
-                })
+                .function("resumeAsync", args -> ((BridgePromise) args[1]).run(frame ->
+                    DownloadModule.stringCall(files, args[0], frame)))
                 .function("cancelAsync", args -> {
                     files.cancel((String) args[0]);
                     return null;
@@ -74,16 +85,13 @@ public final class AppModules implements ModuleProvider {
                     files.copy((String) args[0], (String) args[1]);
                     return null;
                 })
-                .function("copyItemAsync", args -> {
-                    HostPromise.run((HostPromise) args[2], frame ->
-                        DownloadModule.copyItem((String) args[0], (String) args[1], (kotlin.coroutines.Continuation) frame));
-                    return null;
-                })
+                .function("copyItemAsync", args -> ((BridgePromise) args[2]).run(frame ->
+                    DownloadModule.copyItem((String) args[0], (String) args[1], frame)))
                 .function("deleteAsync", args -> {
                     files.delete((String) args[0], (DeletingOptions) activity.host.fill("DeletingOptions", (Map) args[1]));
                     return null;
                 }),
-            fetchModule(fetchClient));
+            fetchModule(new OkHttpClient()));
     }
 
     /** expo-fetch's module: a request is started on a new response, whose fields are read by kind. */
@@ -92,7 +100,7 @@ public final class AppModules implements ModuleProvider {
             .function("start", args -> {
                 NativeRequest request = new NativeRequest(client, new NativeResponse());
                 request.start((String) args[0], (String) args[1], (Map<String, String>) args[2], (byte[]) args[3],
-                    (HostPromise) args[4]);
+                    (BridgePromise) args[4]);
                 return request;
             })
             .function("cancel", args -> new ResponseFieldMapper(8).invoke(args));
@@ -103,5 +111,12 @@ public final class AppModules implements ModuleProvider {
             module.function(fields[kind], args -> field.invoke(args));
         }
         return module;
+    }
+
+    /** Runs a location function that settles a promise; the promise comes back to read. */
+    private static BridgePromise promised(LocationModule module, int kind, Object... args) {
+        BridgePromise promise = new BridgePromise();
+        new LocationMethodInvoker(module, kind).invoke(args, new PromiseAdapter(promise));
+        return promise;
     }
 }

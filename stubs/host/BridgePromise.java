@@ -1,6 +1,8 @@
 package host;
 
-import app.modules.Promise2;
+import com.facebook.react.bridge.Promise;
+
+import expo.modules.kotlin.exception.CodedException;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -16,10 +18,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the promise that the script runtime hands a native function: keeps what it was
- * settled with; await waits for that, as the script side would.
+ * settled with, the value or the error's code and message, for the script side to read; await
+ * waits for a promise that is settled on another thread.
  */
-public final class HostPromise implements Promise2 {
-    private final CountDownLatch settled = new CountDownLatch(1);
+public final class BridgePromise implements Promise {
+    private final CountDownLatch done = new CountDownLatch(1);
+    public volatile boolean settled;
     public volatile Object value;
     public volatile String code;
     public volatile String message;
@@ -27,34 +31,32 @@ public final class HostPromise implements Promise2 {
     @Override
     public void resolve(Object value) {
         this.value = value;
-        settled.countDown();
+        settled = true;
+        done.countDown();
     }
 
     @Override
     public void reject(String code, String message, Throwable cause) {
         this.code = code;
         this.message = message;
-        settled.countDown();
+        settled = true;
+        done.countDown();
     }
 
-    public boolean isSettled() {
-        return settled.getCount() == 0;
-    }
-
-    public HostPromise await() throws InterruptedException {
-        if (!settled.await(20, TimeUnit.SECONDS)) {
+    /** Waits until the promise is settled (20 s at most). */
+    public BridgePromise await() throws InterruptedException {
+        if (!done.await(20, TimeUnit.SECONDS)) {
             throw new IllegalStateException("promise not settled");
         }
         return this;
     }
 
     /**
-     * Runs a suspending native function as the runtime runs an async one: promise gets what it
-     * gives, or its error's code (a coded exception's number, else the error's class name) and
-     * message. call gets the coroutine frame to suspend under.
+     * Runs a suspending native function as the runtime runs an async one: call gets the coroutine
+     * frame to suspend under, and this promise what the function gives or throws.
      */
-    public static void run(Promise2 promise, Function1 call) {
-        Continuation done = new Continuation() {
+    public BridgePromise run(Function1<ContinuationImpl, Object> call) {
+        Continuation<Object> done = new Continuation<>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -64,11 +66,10 @@ public final class HostPromise implements Promise2 {
             public void resumeWith(Object result) {
                 if (result instanceof Result.Failure) {
                     Throwable error = ((Result.Failure) result).exception;
-                    String code = error instanceof H8.f_2
-                            ? String.valueOf(((H8.f_2) error).code) : error.getClass().getSimpleName();
-                    promise.reject(code, error.getMessage(), error);
+                    reject(error instanceof CodedException ? ((CodedException) error).getCode()
+                            : error.getClass().getName(), error.getMessage(), error);
                 } else {
-                    promise.resolve(result);
+                    resolve(result);
                 }
             }
         };
@@ -87,5 +88,6 @@ public final class HostPromise implements Promise2 {
         } catch (Throwable error) {
             done.resumeWith(ResultKt.createFailure(error));
         }
+        return this;
     }
 }
