@@ -8,7 +8,11 @@ public class b_2 {
         this.a = a;
     }
 
+    /** The header read from the class's kotlin.Metadata, when made with one. */
+    public S9.b_2 header;
+
     public b_2(Class a, S9.b_2 header) {
         this(a);
+        this.header = header;
     }
 }
