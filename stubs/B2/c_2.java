@@ -1,10 +1,11 @@
 package B2;
 
-/** Stand-in for Kotlin's NoWhenBranchMatchedException as shrunk to B2.c_2 (merged with others; kind tells them apart): a when met a value it has no branch for. */
-public class c_2 extends RuntimeException {
-    public final int kind;
-
+/**
+ * Kotlin's NoWhenBranchMatchedException as shrunk to B2.c_2: the same thing as
+ * app.errors.FailureValue, which it only names again.
+ */
+public class c_2 extends app.errors.FailureValue {
     public c_2(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

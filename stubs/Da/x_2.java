@@ -1,7 +1,6 @@
 package Da;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -13,8 +12,7 @@ import kotlinx.coroutines.JobKt;
 public final class x_2 {
     /** launch; bits 1 and 2 of mask leave the context and the start at their defaults. */
     public static q0 s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new q0(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-            (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+        return new q0(lambdas.CoroutineLaunch.launch(scope, context, start, block, mask));
     }
 
     /** ensureActive(context): throws the cancellation once the context's job is no longer active. */

@@ -1,10 +1,12 @@
 package V8
 
+import app.util.listOfArgs as listOf
+
 /**
- * Stands in for the Kotlin standard library's collections facade as the shrunk code names it
- * (V8.CommonUtils, app.util.CommonUtils): only the list builder that the descriptors call.
+ * The collections facade as the shrunk code names it (V8.CommonUtils, app.util.CommonUtils): Kotlin
+ * cannot call app/util/CommonUtils.kt's top-level functions through a class name, so this object
+ * hands the list builder on to it.
  */
 object CommonUtils {
-    /** A read-only list of the arguments, in order. */
-    fun <T> listOfArgs(vararg elements: T): List<T> = elements.asList()
+    fun <T> listOfArgs(vararg elements: T): List<T> = listOf(*elements)
 }
