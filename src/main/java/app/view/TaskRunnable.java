@@ -17,7 +17,7 @@ import chips.ChipRenderer;
 
 import app.dalbetro.FocusChangeListener;
 
-import app.render.TaggedDispatcher;
+import tasks.TaskCompletionSource;
 
 import tasks.ResultCallback;
 import tasks.TaskResult;
@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 12:
                 Callable callable = (Callable) target;
-                TaggedDispatcher taggedDispatcher = (TaggedDispatcher) payload;
+                TaskCompletionSource taggedDispatcher = (TaskCompletionSource) payload;
                 ResultCallback resultCallback = new ResultCallback(taggedDispatcher, 0);
                 try {
                     TaskResult taskResult2 = (TaskResult) callable.call();

@@ -1,0 +1,5 @@
+package core;
+
+/** An event handed to listeners; listeners tell events apart by identity or type. */
+public class Event {
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+/** A theme token handed to ThemeTokens to apply. */
+public class ThemeToken {
+}
