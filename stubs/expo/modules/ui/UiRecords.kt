@@ -594,3 +594,8 @@ enum class TextOverflowType
 enum class TypographyStyle
 
 class FloatingToolbarExitAlwaysScrollBehavior
+
+/** An event carrying one value. */
+class GenericEventPayload1<T>(val value: T)
+
+class ToggleButtonValueChangeEvent(val checked: Boolean)

@@ -34,11 +34,11 @@ public final class EventMapper implements Function1 {
     public Object invoke(Object value) {
         switch (arity) {
             case 0: {
-                Snapshot snapshot = (Snapshot) this.cb.invoke((PersistentLongSet) value);
+                StateSnapshot snapshot = (StateSnapshot) this.cb.invoke((PersistentLongSet) value);
                 // The lock makes the read-add-write of the shared immutable id set atomic, so
                 // concurrent calls cannot drop an id.
-                synchronized (SnapshotState.lock) {
-                    SnapshotState.ids = SnapshotState.ids.add(snapshot.getId());
+                synchronized (Snapshots.lock) {
+                    Snapshots.openSnapshots = Snapshots.openSnapshots.add(snapshot.getId());
                 }
                 return snapshot;
             }
@@ -46,7 +46,7 @@ public final class EventMapper implements Function1 {
             // outside 0..12.
             default: {
                 Function1 cb = this.cb;
-                StateSnapshot node = (StateSnapshot) value;
+                Object node = value;
                 if (node instanceof GestureNode) {
                     Object invoke = cb.invoke(((GestureNode)node).target);
                     // Throws NullPointerException when cb returns null, instead of returning a

@@ -1,0 +1,6 @@
+package app.focus;
+
+/** A focus target's focus state. */
+public interface FocusState {
+    boolean isFocused();
+}
