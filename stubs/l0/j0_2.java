@@ -9,7 +9,7 @@ import app.dispatch.StateSnapshot;
  * Stand-in for Compose runtime's snapshot mutable state (shrunk to l0.j0_2): one value, read and
  * written through the current snapshot, so each snapshot sees its own writes until it is applied.
  */
-public class j0_2 implements SnapshotMapHost {
+public class j0_2 implements SnapshotMapHost, app.state.LayoutState {
     private StateRecord first;
 
     public j0_2(Object value) {
@@ -49,6 +49,7 @@ public class j0_2 implements SnapshotMapHost {
     }
 
     /** A value equal to the one seen is not written. */
+    @Override
     public void setValue(Object value) {
         StateSnapshot snapshot = Snapshots.currentSnapshot();
         if (java.util.Objects.equals(((Record) Snapshots.readable(first, snapshot.getId(), snapshot.getParent())).value, value)) {

@@ -1,5 +1,8 @@
 package app.reflect.types;
 
-/** Stand-in for kotlin-reflect's KotlinType (a type of the reflected Kotlin code): only the type name. */
-public abstract class KotlinType {
+import app.reflect.typesystem.TypeMarker;
+
+/** Stand-in for kotlin-reflect's KotlinType (a type of the reflected Kotlin code). */
+public abstract class KotlinType implements TypeMarker {
+    public abstract TypeConstructor getConstructor();
 }

@@ -30,6 +30,8 @@ public class NativeResponse {
     public final Sink p = new Sink();
     public NativeResponseInit s;
     public final ArrayList r = new ArrayList();
+    /** The error the request ended with, when it failed. */
+    public Exception t;
     private MapView state;
 
     /** Takes in the HTTP response: its init, then its whole body; the response is closed after. */

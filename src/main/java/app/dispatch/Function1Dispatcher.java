@@ -20,8 +20,8 @@ import app.events.core.ChannelListener;
 import app.events.core.ContextHolder;
 import app.events.core.EventChannel;
 import app.events.core.EventListener;
-import app.failures.FailureValue;
-import app.fetch.internal.RequestState;
+import app.errors.FailureValue;
+import app.fetch.internal.MapView;
 import app.focus.TabState;
 import app.focus.TabStateHolder;
 import app.gradient.GradientHolder;
@@ -31,9 +31,9 @@ import app.input.RangeChecker;
 import app.lambdas.InteractionMode;
 import app.lambdas.KeyMatchers;
 import app.lambdas.TextFieldState;
-import app.layout.LayoutState;
+import app.state.LayoutState;
 import app.lazy.PendingQueue;
-import app.promise.Promise2;
+import S7.Promise;
 import app.reflect.annotated.AnnotationRef;
 import app.reflect.annotations.AnnotationUtils;
 import app.reflect.annotations.QualifierPosition;
@@ -156,17 +156,17 @@ public final class Function1Dispatcher implements Function1 {
                 }
             case 1:
                 {
-                    RequestState s = (RequestState) value;
-                    Promise2 promise = (Promise2) first;
+                    MapView s = (MapView) value;
+                    Promise promise = (Promise) first;
                     Checks.checkParameterNotNull(s, "state");
                     // Only these two states settle the promise; any other state leaves it pending.
-                    if (s == RequestState.RESPONSE_RECEIVED) {
-                        promise.resolve();
-                    } else if (s == RequestState.ERROR_RECEIVED) {
-                        Exception error = ((NativeRequest) second).o.t;
+                    if (s == MapView.RESPONSE_RECEIVED) {
+                        promise.e();
+                    } else if (s == MapView.ERROR_RECEIVED) {
+                        Exception error = ((NativeRequest) second).response.t;
                         // A CodedException is passed on as is and any other exception is wrapped.
                         // Without a recorded error, a RequestFailedException is used.
-                        promise.reject(error != null
+                        promise.f(error != null
                                 ? error instanceof CodedException ? (CodedException) error : new UnexpectedException(error)
                                 : new RequestFailedException(6));
                     }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * A tap action that stores a fresh StateToken, then reports the opposite of checked to onToggle.
  */
-public final class ViewState implements functions.SeekCancelAction {
-    public final runtime.LayoutState state;
+public final class ViewState implements app.actions.SeekCancelAction {
+    public final app.state.LayoutState state;
     public final Function1 onToggle;
     public final boolean checked;
 
-    public ViewState(runtime.LayoutState state, Function1 onToggle, boolean checked) {
+    public ViewState(app.state.LayoutState state, Function1 onToggle, boolean checked) {
         this.state = state;
         this.onToggle = onToggle;
         this.checked = checked;

@@ -1,5 +1,6 @@
 package app.state;
 
-/** The layout state of a node. */
+/** A state holding one value, which setValue replaces (Compose's MutableState). */
 public interface LayoutState {
+    void setValue(Object value);
 }

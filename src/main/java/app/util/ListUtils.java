@@ -1,5 +1,6 @@
 package app.util;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,6 +9,16 @@ import kotlin.jvm.functions.Function1;
 /** List helpers that the files share. */
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** The one element of list; throws when it has none or more. */
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** first's elements, then second's. */
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 
     /** The list once built. */

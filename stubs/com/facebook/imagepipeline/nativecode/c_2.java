@@ -26,4 +26,18 @@ public final class c_2 {
     public static int n(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** loadClass: the class of that binary name in loader, or null when it has none. */
+    public static Class P(ClassLoader loader, String name) {
+        try {
+            return Class.forName(name, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** resolveAnnotations of a Java element: kotlin-reflect's Java annotation loading. */
+    public static Object K(app.gradient.GradientHolder context, app.reflect.structure.JavaFieldModel element) {
+        throw new UnsupportedOperationException("kotlin-reflect's annotation resolution is not in this build");
+    }
 }

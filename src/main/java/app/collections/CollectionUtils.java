@@ -1,0 +1,39 @@
+package app.collections;
+
+import app.collections.builders.ListBuilder;
+import app.reflect.header.KotlinClassKind;
+import app.reflect.runtime.ReflectKotlinClass;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Metadata;
+
+/** Collection helpers that the files share. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static ReadOnlyList build(ListBuilder builder) {
+        return new ReadOnlyList(builder);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The class with the kind its kotlin.Metadata gives, or null when it has none (not Kotlin's). */
+    public static ReflectKotlinClass kotlinClassOf(Class klass) {
+        Metadata metadata = (Metadata) klass.getAnnotation(Metadata.class);
+        if (metadata == null) {
+            return null;
+        }
+        int kind = metadata.k();
+        KotlinClassKind[] kinds = KotlinClassKind.values();
+        return new ReflectKotlinClass(klass, kind > 0 && kind < kinds.length ? kinds[kind] : KotlinClassKind.UNKNOWN);
+    }
+}

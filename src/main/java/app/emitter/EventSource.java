@@ -1,0 +1,5 @@
+package app.emitter;
+
+/** Where an emitted event comes from. */
+public interface EventSource {
+}

@@ -1,0 +1,5 @@
+package app.events.core;
+
+/** Listens on an EventChannel. */
+public interface ChannelListener {
+}

@@ -1,0 +1,5 @@
+package app.events.core;
+
+/** Listens to an EventManager. */
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+package app.textinput;
+
+/** Observes a text field's input. */
+public interface InputObserver {
+}

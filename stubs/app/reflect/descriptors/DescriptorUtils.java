@@ -1,0 +1,14 @@
+package app.reflect.descriptors;
+
+import app.reflect.model.ClassDescriptor;
+import app.reflect.names.ClassId;
+
+/** Stand-in for kotlin-reflect's DescriptorUtils. */
+public final class DescriptorUtils {
+    private DescriptorUtils() {
+    }
+
+    public static ClassId classIdOf(ClassDescriptor descriptor) {
+        throw new UnsupportedOperationException("kotlin-reflect's descriptor tree is not in this build");
+    }
+}

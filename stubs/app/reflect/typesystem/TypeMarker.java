@@ -1,0 +1,5 @@
+package app.reflect.typesystem;
+
+/** Stand-in for kotlin-reflect's KotlinTypeMarker. */
+public interface TypeMarker {
+}
