@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A mutable snapshot: the state objects it writes get records of its own id, which other
- * snapshots see only once it is applied. The global snapshot is one too, applied by advancing.
+ * snapshots see only once it is applied. The global snapshot (GlobalSnapshot) is one too, whose
+ * writes are published by advancing it.
  */
 public class CopyContinuation extends StateSnapshot {
     public final Function1 readObserver;
@@ -51,6 +52,14 @@ public class CopyContinuation extends StateSnapshot {
      */
     @Override
     public void apply() {
+        takeMutableSnapshot().run();
+    }
+
+    /**
+     * The apply itself (under the name GlobalSnapshot overrides): applies the writes unless they
+     * conflict, and returns the outcome, whose run() gives the snapshot up and throws on a conflict.
+     */
+    public SnapshotLock takeMutableSnapshot() {
         boolean conflict = false;
         synchronized (Snapshots.lock) {
             if (applied || disposed) {
@@ -72,7 +81,7 @@ public class CopyContinuation extends StateSnapshot {
                 Snapshots.advanceGlobal();
             }
         }
-        (conflict ? new ExceptionThrowingTask(this) : NoOpTask.INSTANCE).run();
+        return conflict ? new ExceptionThrowingTask(this) : NoOpTask.INSTANCE;
     }
 
     /** What a failed apply does before it throws: the snapshot is given up. */
@@ -113,22 +122,21 @@ public class CopyContinuation extends StateSnapshot {
         }
     }
 
+    /** A mutable snapshot's writes reach the global state when it is applied, not before. */
     @Override
     public void notifyGlobalChanges() {
-        if (this == Snapshots.globalSnapshot) {
-            Snapshots.advanceGlobal();
-        }
     }
 
-    /** A read-only snapshot of the global state as it is now. */
+    /** A read-only snapshot of the global state as it is now; reads are reported here too. */
     @Override
     public StateSnapshot takeNestedSnapshot(Function1 observer) {
-        synchronized (Snapshots.lock) {
-            Snapshots.advanceGlobal();
-            StateSnapshot snapshot = (StateSnapshot) new SnapshotMapper(Snapshots.mergeObservers(observer, readObserver, true), 0).invoke(Snapshots.openSnapshots);
-            Snapshots.openSnapshots = Snapshots.openSnapshots.add(snapshot.getId());
-            return snapshot;
-        }
+        return Snapshots.globalSnapshot.takeNestedSnapshot(Snapshots.mergeObservers(observer, readObserver, true));
+    }
+
+    /** Only the global snapshot hands out mutable snapshots; nesting one in another is not built. */
+    public CopyContinuation newObservedSnapshot(Function1 readObserver, Function1 writeObserver) {
+        SnapshotLock.throwUnsupported();
+        return null;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class Snapshots {
     /** Id 0 marks an invalid record; ids are handed out from 1 upward, the global snapshot first. */
     public static long nextSnapshotId = 1L;
     public static PersistentLongSet openSnapshots = PersistentLongSet.EMPTY;
-    public static final CopyContinuation globalSnapshot;
+    public static final GlobalSnapshot globalSnapshot;
 
     static {
         long id = nextSnapshotId++;
         openSnapshots = openSnapshots.add(id);
-        globalSnapshot = new CopyContinuation(id, PersistentLongSet.EMPTY, null, null);
+        globalSnapshot = new GlobalSnapshot(id, PersistentLongSet.EMPTY, null, null);
     }
 
     private Snapshots() {
@@ -98,13 +98,17 @@ public final class Snapshots {
 
     /** A mutable snapshot of the global state, whose writes stay its own until it is applied. */
     public static CopyContinuation takeMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
+        return globalSnapshot.newObservedSnapshot(readObserver, writeObserver);
+    }
+
+    /**
+     * A new snapshot, made by block from the ids it must not see: the global snapshot advances
+     * first, so the new snapshot sees every global write so far and none after.
+     */
+    public static StateSnapshot createSnapshot(Function1 block) {
         synchronized (lock) {
             advanceGlobal();
-            long id = nextSnapshotId++;
-            PersistentLongSet invalid = openSnapshots;
-            openSnapshots = openSnapshots.add(id);
-            return new CopyContinuation(id, invalid, mergeObservers(readObserver, globalSnapshot.readObserver, true),
-                mergeObservers(writeObserver, globalSnapshot.writeObserver, true));
+            return (StateSnapshot) block.invoke(openSnapshots);
         }
     }
 

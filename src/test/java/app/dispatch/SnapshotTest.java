@@ -57,6 +57,17 @@ public class SnapshotTest {
     }
 
     @Test
+    public void theGlobalSnapshotIsAdvancedNotAppliedAndHandsOutObservedSnapshots() {
+        IllegalStateException refused = assertThrows(IllegalStateException.class, Snapshots.globalSnapshot::apply);
+        assertTrue(refused.getMessage().startsWith("Cannot apply the global snapshot directly"));
+        j0_2 state = f_2.u(1);
+        List<Object> writes = new ArrayList<>();
+        CopyContinuation observed = Snapshots.globalSnapshot.newObservedSnapshot(null, writes::add);
+        Snapshots.enter(observed, () -> { state.setValue(2); return null; });
+        assertEquals(List.of(state), writes);
+    }
+
+    @Test
     public void theLongSetHoldsMembersAcrossItsWindowAndOverflow() {
         PersistentLongSet set = PersistentLongSet.EMPTY.add(3).add(63).add(64).add(127);
         assertEquals(0L, set.base);
