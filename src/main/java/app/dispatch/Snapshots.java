@@ -170,6 +170,11 @@ public final class Snapshots {
         return found;
     }
 
+    /** The record the current snapshot sees, without telling its read observer. */
+    public static StateRecord readable(StateRecord first) {
+        return readableIn(first, currentSnapshot());
+    }
+
     /** The record the current snapshot sees, after telling its read observer of the read. */
     public static StateRecord readable(StateRecord first, SnapshotMapHost state) {
         StateSnapshot snapshot = currentSnapshot();

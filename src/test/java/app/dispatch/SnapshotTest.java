@@ -7,7 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 
@@ -65,6 +67,18 @@ public class SnapshotTest {
         CopyContinuation observed = Snapshots.globalSnapshot.newObservedSnapshot(null, writes::add);
         Snapshots.enter(observed, () -> { state.setValue(2); return null; });
         assertEquals(List.of(state), writes);
+    }
+
+    @Test
+    public void aSnapshotMapShowsASnapshotsWritesOnlyToItUntilApplied() {
+        SnapshotMap map = new SnapshotMap();
+        map.put("a", 1);
+        CopyContinuation snapshot = Snapshots.takeMutableSnapshot(null, null);
+        Snapshots.enter(snapshot, () -> { map.put("b", 2); return map.remove("a"); });
+        assertEquals(Map.of("a", 1), new HashMap<>(map));
+        assertEquals(Map.of("b", 2), Snapshots.enter(snapshot, () -> new HashMap<>(map)));
+        snapshot.apply();
+        assertEquals(Map.of("b", 2), new HashMap<>(map));
     }
 
     @Test
