@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Checks;
 import app.reflect.types.KotlinType;
 
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class SnapshotMapper implements Function1 {
             default:
                 {
                     KotlinType type = (KotlinType) value;
-                    Intrinsics.checkNotNull(type);
+                    Checks.checkNotNull(type);
                     // The type must not be null, and the function must not return null, or
                     // toString() throws.
                     return this.function.invoke(type).toString();
