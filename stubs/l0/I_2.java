@@ -46,6 +46,11 @@ public class I_2 implements l_2 {
         return true;
     }
 
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return O(flags, parametersChanged);
+    }
+
     /** skipping. */
     public boolean A() {
         return false;
@@ -58,6 +63,11 @@ public class I_2 implements l_2 {
 
     /** skipToGroupEnd. */
     public void R() {
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        R();
     }
 
     /** startRestartGroup. */

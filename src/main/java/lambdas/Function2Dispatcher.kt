@@ -10,14 +10,14 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.text.TextFieldScrollerPosition
-import androidx.compose.runtime.Composer
+import l0.l_2 as Composer
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import androidx.core.view.WindowInsetsCompat
+import android.view.WindowInsets as WindowInsetsCompat
 import com.facebook.react.bridge.DynamicFromMap
 import com.facebook.react.bridge.ReadableMap
-import fileops.FileMover
-import files.FileSource
-import files.FileTarget
+import java.nio.file.Files as FileMover
+import fs.file.FileItem as FileSource
+import fs.file.LocalFileItem as FileTarget
 import java.nio.file.CopyOption
 import java.nio.file.StandardCopyOption
 import kotlin.coroutines.ContinuationInterceptor

@@ -1,9 +1,9 @@
 package fs.copy
 
 import render.CheckboxRenderer
-import files.FileSource
-import files.FileTarget
-import paths.FileMover
+import fs.file.FileItem as FileSource
+import fs.file.LocalFileItem as FileTarget
+import java.nio.file.Files as FileMover
 import lambdas.Function2Dispatcher
 import android.os.Build
 import java.nio.file.StandardCopyOption
@@ -32,7 +32,7 @@ class FileCopier(host: RendererHost, val destination: FileTarget) : CheckboxRend
                     if (Build.VERSION.SDK_INT >= 26)
                         // REPLACE_EXISTING lets an existing destination file be overwritten
                         // instead of failing.
-                        FileMover.move(source.toPath(), destination.toPath(), StandardCopyOption.REPLACE_EXISTING)
+                        FileMover.copy(source.toPath(), destination.toPath(), StandardCopyOption.REPLACE_EXISTING)
                     else
                         CardComposables.copyFileCompat(source, destination)
                 }

@@ -1,11 +1,13 @@
 package fs.file
 
+import android.net.Uri
 import android.os.ParcelFileDescriptor
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
+import java.nio.file.Path
 
 /** A file or folder that the copy helpers read and write, whatever holds it. */
 interface FileItem {
@@ -53,4 +55,11 @@ class LocalFileItem(val file: File) : FileItem {
 
     override fun getFileDescriptor(mode: String): ParcelFileDescriptor? =
         ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
+
+    fun toPath(): Path = file.toPath()
+
+    fun mkdir(): Boolean = file.mkdir()
+
+    /** What a copy into this item gives its caller: the item's URI. */
+    val result: Uri get() = Uri.fromFile(file)
 }

@@ -1,0 +1,41 @@
+package fs.copy
+
+import fs.file.FileItem
+import fs.file.LocalFileItem
+import java.nio.file.Files
+
+/**
+ * CopyHelper's companion under the name its other callers use: what the companion has is handed on
+ * to it; the java.nio folder copy with a copy action is written here.
+ */
+object CardComposables {
+    @JvmStatic
+    fun copyFile(source: FileItem, dest: FileItem) = CopyHelper.copyFile(source, dest)
+
+    /** One file over another, replacing it, without java.nio paths. */
+    @JvmStatic
+    fun copyFileCompat(source: FileItem, dest: FileItem) = CopyHelper.copyFileContents(source, dest)
+
+    /** A folder's contents into a folder, item by item, without java.nio paths. */
+    @JvmStatic
+    fun copyDirectory(source: FileItem, dest: FileItem) = CopyHelper.copyDirectory(source, dest)
+
+    /** A folder on any storage into a folder on the device: the same item-by-item copy. */
+    @JvmStatic
+    fun copyTree(source: FileItem, dest: FileItem) = CopyHelper.copyDirectory(source, dest)
+
+    /**
+     * A device folder's contents into a device folder through java.nio paths: the folders are made
+     * here and each file goes to copyAction with its target. The source is listed before anything is
+     * made, so a folder copied into itself takes only what it held before.
+     */
+    @JvmStatic
+    fun copyDirectory(source: LocalFileItem, dest: LocalFileItem, copyAction: (FileItem, FileItem) -> Any?) {
+        val root = source.toPath()
+        for (path in Files.walk(root).use { it.toList() }) {
+            val target = dest.toPath().resolve(root.relativize(path).toString())
+            if (Files.isDirectory(path)) Files.createDirectories(target)
+            else copyAction(LocalFileItem(path.toFile()), LocalFileItem(target.toFile()))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.foundation.text
+
+import androidx.compose.foundation.gestures.Orientation
+
+/** Stand-in for Compose's TextFieldScrollerPosition: a text field's scroll offset along its orientation. */
+class TextFieldScrollerPosition(val orientation: Orientation, val offset: Float)
