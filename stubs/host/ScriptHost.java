@@ -42,7 +42,26 @@ public final class ScriptHost {
     }
 
     private final Map<String, Map<String, NativeFunction>> modules = new TreeMap<>();
-    private final Map<String, Object> views = new TreeMap<>();
+    /**
+     * A view's content: composes the view from its props record with the composer, through the
+     * view's own content lambda, with the scope and owner that the start made for it.
+     */
+    public interface ViewContent {
+        void compose(Object props, Object composer);
+    }
+
+    /** A registered view: the name of its props record and its content. */
+    public static final class View {
+        public final String record;
+        public final ViewContent content;
+
+        View(String record, ViewContent content) {
+            this.record = record;
+            this.content = content;
+        }
+    }
+
+    private final Map<String, View> views = new TreeMap<>();
     private final Map<String, ClassDescriptor> records = new TreeMap<>();
     /** The events that modules sent to the script side, oldest first: module, event name, body. */
     public final List<Object[]> events = Collections.synchronizedList(new ArrayList<>());
@@ -52,9 +71,29 @@ public final class ScriptHost {
         return this;
     }
 
-    public ScriptHost view(String name, Object propsDescriptor) {
-        views.put(name, propsDescriptor);
+    /** Registers a view under its name, with the name of its props record and its content. */
+    public ScriptHost view(String name, String record, ViewContent content) {
+        views.put(name, new View(record, content));
         return this;
+    }
+
+    /** Renders a view from a props map with a new composer: what was composed is in its nodes. */
+    public l0.I_2 render(String name, Map<String, ?> props) throws ReflectiveOperationException {
+        return render(new l0.I_2(), name, props);
+    }
+
+    /**
+     * Renders a view again with the composer of an earlier render: the composition is walked again,
+     * so what is remembered stays and what did not change may be skipped.
+     */
+    public l0.I_2 render(l0.I_2 composer, String name, Map<String, ?> props) throws ReflectiveOperationException {
+        View view = views.get(name);
+        if (view == null) {
+            throw new IllegalArgumentException("No view " + name);
+        }
+        Object record = fill(view.record, props);
+        composer.compose(() -> view.content.compose(record, composer));
+        return composer;
     }
 
     public Object call(String module, String name, Object... args) throws Exception {
@@ -69,10 +108,6 @@ public final class ScriptHost {
     /** A module sends an event to the script side. */
     public void emit(String module, String name, Object body) {
         events.add(new Object[] {module, name, body});
-    }
-
-    public Object viewProps(String name) {
-        return views.get(name);
     }
 
     /** Registers a record's descriptor under the record class's simple name. */
@@ -134,6 +169,9 @@ public final class ScriptHost {
             // A colour comes as its ARGB value, which may pass Integer.MAX_VALUE as a script number.
             if (target == Color.class) return Color.valueOf((int) number.longValue());
         }
+        if (value instanceof String && target.isEnum()) {
+            return Enum.valueOf(target.asSubclass(Enum.class), (String) value);
+        }
         if (value instanceof String && target == Color.class) {
             return Color.valueOf(Color.parseColor((String) value));
         }
@@ -145,7 +183,7 @@ public final class ScriptHost {
         StringBuilder out = new StringBuilder();
         modules.forEach((module, functions) -> out.append("module ").append(module).append(": ")
             .append(String.join(", ", functions.keySet())).append('\n'));
-        views.forEach((view, props) -> out.append("view ").append(view).append('\n'));
+        views.forEach((name, view) -> out.append("view ").append(name).append(" (").append(view.record).append(")\n"));
         records.forEach((record, descriptor) -> {
             out.append("record ").append(record).append(':');
             descriptor.properties.forEach(property -> out.append(' ').append(property.name));

@@ -1,116 +1,119 @@
 package l0;
 
-import java.util.HashMap;
-import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Stand-in for Compose's ComposerImpl (obfuscated name): a composer that remembers nothing, so every
- * value reads as changed, every group runs and remembered slots read as empty; locals reads the
- * composition locals that the host provides.
+ * Compose's ComposerImpl under its shrunk name, and the one concrete composer: the members under the
+ * names the shrunk code calls, each the member of androidx.compose.runtime.ComposerImpl it stands for.
  */
-public class I_2 implements l_2 {
-    public final Map<Object, Object> locals = new HashMap<>();
+public class I_2 extends ComposerImpl implements l_2 {
+    /** inserting, under its shrunk name; kept with it. */
+    public boolean S;
+    /** compoundKeyHash, under its shrunk name; kept with it. */
+    public long T;
 
-    /** The scope that endRestartGroup gives: d is the block that recomposes it. */
-    public static final class Scope {
-        public Object d;
-    }
-
-    /** changed(Long). */
     public boolean e(long value) {
-        return true;
+        return changed(value);
     }
 
-    /** changed(Any?). */
     public boolean f(Object value) {
-        return true;
+        return changed(value);
     }
 
-    /** changed(Boolean). */
     public boolean g(boolean value) {
-        return true;
+        return changed(value);
     }
 
-    /** changed(Int). */
     public boolean d(int value) {
-        return true;
+        return changed(value);
     }
 
-    /** changedInstance. */
     public boolean h(Object value) {
-        return true;
+        return changedInstance(value);
     }
 
-    /** shouldExecute(skip bit, parameters changed). */
-    public boolean O(int skipBit, boolean changed) {
-        return true;
+    public boolean O(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
     }
 
-    @Override
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return O(flags, parametersChanged);
-    }
-
-    /** skipping. */
     public boolean A() {
-        return false;
+        return getSkipping();
     }
 
-    /** defaultsInvalid. */
     public boolean y() {
-        return false;
+        return getDefaultsInvalid();
     }
 
-    /** skipToGroupEnd. */
     public void R() {
+        skipToGroupEnd();
     }
 
-    @Override
-    public void skipToGroupEnd() {
-        R();
-    }
-
-    /** startRestartGroup. */
     public I_2 Z(int key) {
+        startRestartGroup(key);
         return this;
     }
 
-    /** endRestartGroup. */
-    public Scope r() {
-        return new Scope();
+    public t0_2 r() {
+        return (t0_2) endRestartGroup();
     }
 
-    /** startReplaceGroup. */
+    @Override
+    protected t0_2 newScope() {
+        return new t0_2();
+    }
+
     public void X(int key) {
+        startReplaceGroup(key);
     }
 
-    /** startReplaceableGroup. */
     public void Y(int key) {
+        startReplaceableGroup(key);
     }
 
-    /** endGroup; the argument is unused. */
-    public void p(boolean unused) {
+    /** end(isNode). */
+    public void p(boolean isNode) {
+        end(isNode);
     }
 
-    /** startDefaults. */
     public void T() {
+        startDefaults();
     }
 
-    /** endDefaults. */
     public void q() {
+        endDefaults();
     }
 
-    /** consume(local). */
     public Object j(Object local) {
-        return locals.get(local);
+        return consume(local);
     }
 
-    /** rememberedValue: the empty slot, since nothing is remembered. */
     public Object L() {
-        return k_2.a;
+        return rememberedValue();
     }
 
-    /** updateRememberedValue. */
     public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReusableNode. */
+    public void b0() {
+        startReusableNode();
+    }
+
+    /** createNode(factory). */
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void l0() {
+        useNode();
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        S = inserting;
+        T = compoundKeyHash;
     }
 }

@@ -1,8 +1,8 @@
 package l0;
 
-/** Stand-in for Compose's Composer companion (obfuscated name); a is the empty slot. */
+/** Compose's Composer companion under its shrunk name; a is the empty slot. */
 public final class k_2 {
-    public static final Object a = new Object();
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private k_2() {
     }

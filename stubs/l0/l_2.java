@@ -1,8 +1,5 @@
 package l0;
 
-/** Stand-in for Compose's Composer interface (obfuscated name). */
-public interface l_2 {
-    boolean shouldExecute(boolean parametersChanged, int flags);
-
-    void skipToGroupEnd();
+/** Compose's Composer interface under its shrunk name: the same as androidx.compose.runtime.Composer. */
+public interface l_2 extends androidx.compose.runtime.Composer {
 }
