@@ -6,6 +6,7 @@ import descriptors.ClassDescriptor;
 import descriptors.PropertyDescriptor;
 import descriptors.TypeDescriptor;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -63,6 +64,7 @@ public final class ScriptHost {
 
     private final Map<String, View> views = new TreeMap<>();
     private final Map<String, ClassDescriptor> records = new TreeMap<>();
+    private final Map<String, Class<?>> plainRecords = new TreeMap<>();
     /** The events that modules sent to the script side, oldest first: module, event name, body. */
     public final List<Object[]> events = Collections.synchronizedList(new ArrayList<>());
 
@@ -117,6 +119,15 @@ public final class ScriptHost {
     }
 
     /**
+     * Registers a record class that no descriptor describes, under its simple name: it is filled
+     * field by field, by the names the map gives, as the runtime converts a record by reflection.
+     */
+    public ScriptHost record(Class<?> type) {
+        plainRecords.put(type.getSimpleName(), type);
+        return this;
+    }
+
+    /**
      * Builds the named record from a props map: each property the map names is converted to the
      * type its descriptor states (a nested record from its own map, through its own descriptor)
      * and set through the record's accessor at the property's index. Properties the map leaves out
@@ -124,6 +135,9 @@ public final class ScriptHost {
      */
     public Object fill(String name, Map<String, ?> props) throws ReflectiveOperationException {
         ClassDescriptor descriptor = records.get(name);
+        if (descriptor == null && plainRecords.containsKey(name)) {
+            return fill(plainRecords.get(name), props);
+        }
         if (descriptor == null) {
             throw new IllegalArgumentException("No record " + name);
         }
@@ -146,6 +160,21 @@ public final class ScriptHost {
         return record;
     }
 
+    /** A record with no descriptor: each field the map names set to its value as the field's type. */
+    @SuppressWarnings("unchecked")
+    private static Object fill(Class<?> type, Map<String, ?> props) throws ReflectiveOperationException {
+        Object record = type.getDeclaredConstructor().newInstance();
+        for (Map.Entry<String, ?> entry : props.entrySet()) {
+            Field field = type.getDeclaredField(entry.getKey());
+            field.setAccessible(true);
+            Object value = entry.getValue();
+            Class<?> target = field.getType();
+            field.set(record, value instanceof Map && !Map.class.isAssignableFrom(target)
+                ? fill(target, (Map<String, ?>) value) : convert(target, value));
+        }
+        return record;
+    }
+
     /** A script value (number, string, boolean, list, map) as the stated type, or as it is. */
     @SuppressWarnings("unchecked")
     private static Object convert(TypeDescriptor type, Object value) throws ReflectiveOperationException {
@@ -160,12 +189,17 @@ public final class ScriptHost {
             }
             return items;
         }
+        return convert(target, value);
+    }
+
+    /** A script number, string or enum name as the target class, or the value as it is. */
+    private static Object convert(Class<?> target, Object value) {
         if (value instanceof Number) {
             Number number = (Number) value;
-            if (target == Integer.class) return number.intValue();
-            if (target == Long.class) return number.longValue();
-            if (target == Float.class) return number.floatValue();
-            if (target == Double.class) return number.doubleValue();
+            if (target == Integer.class || target == int.class) return number.intValue();
+            if (target == Long.class || target == long.class) return number.longValue();
+            if (target == Float.class || target == float.class) return number.floatValue();
+            if (target == Double.class || target == double.class) return number.doubleValue();
             // A colour comes as its ARGB value, which may pass Integer.MAX_VALUE as a script number.
             if (target == Color.class) return Color.valueOf((int) number.longValue());
         }
@@ -187,6 +221,13 @@ public final class ScriptHost {
         records.forEach((record, descriptor) -> {
             out.append("record ").append(record).append(':');
             descriptor.properties.forEach(property -> out.append(' ').append(property.name));
+            out.append('\n');
+        });
+        plainRecords.forEach((record, type) -> {
+            out.append("record ").append(record).append(':');
+            for (Field field : type.getDeclaredFields()) {
+                out.append(' ').append(field.getName());
+            }
             out.append('\n');
         });
         return out.toString();

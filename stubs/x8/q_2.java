@@ -1,6 +1,6 @@
 package x8;
 
-/** Stand-in for Expo UI's compose scope (obfuscated name): a the child views by slot, b its container, c and d its layout scopes. */
+/** Stand-in for Expo UI's functional composable scope (obfuscated name): a the view, b the layout scope it sits in, c the runtime's context, d the dispatcher of its modifier events; app.host.ContentScope is it under its full names. */
 public class q_2 {
     public Object a;
     public Object b;

@@ -126,9 +126,9 @@ class CheckboxColors {
     var disabledIndeterminateColor: Color? = null
 }
 
-class CheckedChangeEvent {
-    var value: Boolean = false
-}
+class CheckedChangeEvent(var value: Boolean = false)
+
+class ChipPressedEvent
 
 class ChipBorder {
     var width: Float = 0f
@@ -274,6 +274,8 @@ class HorizontalFloatingToolbarProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
+class HorizontalPagerCurrentPageChangeEvent
+
 class HorizontalPagerDragInteractionEvent {
     var kind: String = ""
 }
@@ -293,6 +295,10 @@ class HorizontalPagerProps {
     var onPageScrollSync: WorkletCallback? = null
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
+
+class HorizontalPagerScrollInProgressChangeEvent
+
+class HorizontalPagerSettledPageChangeEvent
 
 class InputChipColors {
     var containerColor: Color? = null

@@ -123,7 +123,7 @@ import registry.RegistryEntry
 
 import runtime.JavaClasses
 
-import scope.ComposableScope
+import app.host.ComposableScope
 import scope.FunctionalComposableScope
 
 import shadows.ShadowSpec

@@ -16,6 +16,8 @@ class ButtonColors {
     var disabledContentColor: Color? = null
 }
 
+class ButtonPressedEvent
+
 class ButtonProps {
     var colors: ButtonColors = ButtonColors()
     var enabled: Boolean = false

@@ -77,7 +77,7 @@ import images.ImageLoader;
 
 import content.ContentHost;
 
-import scope.ContentScope;
+import app.host.ContentScope;
 
 import app.lang.UnitValue;
 

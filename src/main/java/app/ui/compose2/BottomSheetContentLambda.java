@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import scopes.ContentScope;
+import app.host.ContentScope;
 
 import sheet.ModalSheetState;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import content.ContentScope;
+import app.host.ContentScope;
 import lambdas.MultiLambda;
 import layouts.ContentLambda;
 

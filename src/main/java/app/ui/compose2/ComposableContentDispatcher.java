@@ -51,7 +51,7 @@ import maskview.MaskViewComposables;
 
 import progress.DialogRenderer;
 
-import scopes.ContentScope;
+import app.host.ContentScope;
 
 import shapes.PickerRenderer;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import content.ContentScope;
+import app.host.ContentScope;
 import app.lang.UnitValue;
 import expo.modules.ui.ToggleButtonProps;
 import runtime.Composer;

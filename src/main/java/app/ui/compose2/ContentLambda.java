@@ -8,7 +8,7 @@ import expo.modules.ui.TooltipBoxViewProps;
 
 import app.delegate.EventDelegate;
 import chip.ChipRenderer;
-import content.ContentScope;
+import app.host.ContentScope;
 import app.lang.UnitValue;
 import functions.ContentFunction;
 import functions.SeekCancelAction;

@@ -13,7 +13,7 @@ import expo.modules.ui.ToggleButtonValueChangeEvent;
 import expo.modules.ui.button.ButtonPressedEvent;
 
 import app.delegate.EventDelegate;
-import content.ContentScope;
+import app.host.ContentScope;
 import app.lang.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 

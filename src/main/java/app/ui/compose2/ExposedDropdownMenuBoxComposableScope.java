@@ -4,7 +4,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.ComposableScope;
+import app.host.ComposableScope;
 
 /**
  * Wraps a material3 ExposedDropdownMenuBoxScope so it can serve as a ComposableScope. Two wrappers

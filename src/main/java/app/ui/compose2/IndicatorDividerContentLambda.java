@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 import progress.DialogRenderer;
 
-import scopes.ContentScope;
+import app.host.ContentScope;
 
 /**
  * Content lambdas (scope, props, composer, changed) for the linear progress indicator and the

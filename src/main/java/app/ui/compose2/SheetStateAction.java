@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.UnitValue;
 import app.host.ContentScope;

@@ -36,7 +36,7 @@ import dialogs.DialogRenderer;
 import badges.BadgedBoxComposables;
 import fs.copy.CardComposables;
 import com.facebook.imagepipeline.nativecode.ReactComposeUtils;
-import scope.ContentScope;
+import app.host.ContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

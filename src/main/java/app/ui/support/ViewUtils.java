@@ -139,7 +139,7 @@ import saveable.Saveables;
 
 import saver.StateSaver;
 
-import scope.ContentScope;
+import app.host.ContentScope;
 
 import scrollview.LabelAccessibilityDelegate;
 import scrollview.ScrollCommandHandler;
