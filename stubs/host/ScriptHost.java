@@ -119,11 +119,13 @@ public final class ScriptHost {
     }
 
     /**
-     * Registers a record class that no descriptor describes, under its simple name: it is filled
-     * field by field, by the names the map gives, as the runtime converts a record by reflection.
+     * Registers a record class under its simple name, unless a descriptor describes it: it is then
+     * filled field by field, by the names the map gives, as the runtime converts a record by reflection.
      */
     public ScriptHost record(Class<?> type) {
-        plainRecords.put(type.getSimpleName(), type);
+        if (!records.containsKey(type.getSimpleName())) {
+            plainRecords.put(type.getSimpleName(), type);
+        }
         return this;
     }
 

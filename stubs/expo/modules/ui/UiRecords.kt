@@ -2,10 +2,11 @@
  * Stand in for Expo UI's props, modifier params, colours and event records (expo.modules.ui).
  * Fields as the accessors read and write them, typed as the descriptors state; a field with no
  * default the code shows starts at its type's zero, or unset (lateinit) where the type has none.
- * Enums with no constants: no code in the build names one. The records without fields
- * (AlertDialogColors, PullToRefreshIndicatorProps, ShapeRecord, SuggestionChipColors,
- * TextShadowRecord): no file shows their fields. The other classes at the end are only the types of
- * props fields.
+ * Enums with no constants: no code in the build names one; the others have the constants the code
+ * names. The records without fields (AlertDialogColors, PullToRefreshIndicatorProps, ShapeRecord,
+ * SuggestionChipColors, TextShadowRecord, the events nothing reads): no file shows their fields.
+ * The props that no descriptor describes (SwitchProps to SegmentedButtonProps, at the end) have the
+ * fields their component functions read.
  */
 package expo.modules.ui
 
@@ -605,3 +606,42 @@ class FloatingToolbarExitAlwaysScrollBehavior
 class GenericEventPayload1<T>(val value: T)
 
 class ToggleButtonValueChangeEvent(val checked: Boolean)
+
+class SwitchProps {
+    var value: Boolean = false
+}
+
+class CheckboxProps {
+    var value: Boolean = false
+}
+
+class TriStateCheckboxProps {
+    lateinit var state: ToggleableStateValue
+}
+
+enum class ToggleableStateValue { ON, OFF, INDETERMINATE }
+
+class DateTimePickerProps {
+    var initialDate: Long? = null
+}
+
+class DatePickerDialogProps {
+    var initialDate: Long? = null
+}
+
+class InputChipProps {
+    var selected: Boolean = false
+    var enabled: Boolean = false
+}
+
+class SegmentedButtonProps {
+    var selected: Boolean = false
+    var checked: Boolean? = null
+    var enabled: Boolean = false
+}
+
+enum class ExpoColorScheme { LIGHT, DARK }
+
+enum class ExpoLayoutDirection { LeftToRight, RightToLeft }
+
+enum class FlingBehaviorType { SINGLE_ADVANCE, NO_SNAP }

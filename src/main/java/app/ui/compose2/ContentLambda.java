@@ -11,12 +11,12 @@ import chip.ChipRenderer;
 import app.host.ContentScope;
 import app.lang.UnitValue;
 import functions.ContentFunction;
-import functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import kotlin.jvm.internal.Intrinsics;
 import picker.PickerRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import sheet.ModalSheetState;
 import surface.SurfaceRenderer;
@@ -74,7 +74,7 @@ public final class ContentLambda implements ContentFunction {
                 if (x || rememberedValue == empty) {
                     // The two remembered groups must keep this order and their keys; swapping them
                     // would hand each lambda the other's cached value.
-                    rememberedValue = new EventActionLambda(contentScope, first, 1);
+                    rememberedValue = new SheetStateAction(contentScope, first, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 SeekCancelAction seekCancelAction = (SeekCancelAction) rememberedValue;
@@ -114,7 +114,7 @@ public final class ContentLambda implements ContentFunction {
                 boolean z2 = (scopeBitsFlipped2 > 4 && composer2.changed(contentScope) || (intValue & 6) == 4) | composer2.changed(second2);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (z2 || rememberedValue4 == empty2) {
-                    rememberedValue4 = new EventActionLambda(contentScope, second2, 3);
+                    rememberedValue4 = new SheetStateAction(contentScope, second2, 3);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 SeekCancelAction seekCancelAction2 = (SeekCancelAction) rememberedValue4;
@@ -145,7 +145,7 @@ public final class ContentLambda implements ContentFunction {
                 boolean z3 = (scopeBitsFlipped3 > 4 && composer3.changed(contentScope) || (intValue & 6) == 4) | composer3.changed(second3);
                 Object rememberedValue6 = composer3.rememberedValue();
                 if (z3 || rememberedValue6 == empty3) {
-                    rememberedValue6 = new EventActionLambda(contentScope, second3, 4);
+                    rememberedValue6 = new SheetStateAction(contentScope, second3, 4);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
                 SeekCancelAction seekCancelAction3 = (SeekCancelAction) rememberedValue6;
@@ -166,7 +166,7 @@ public final class ContentLambda implements ContentFunction {
                 Object rememberedValue7 = composer4.rememberedValue();
                 EmptyMarker empty4 = ComposerConstants.EMPTY;
                 if (x4 || rememberedValue7 == empty4) {
-                    rememberedValue7 = new EventActionLambda(contentScope, first4, 11);
+                    rememberedValue7 = new SheetStateAction(contentScope, first4, 11);
                     composer4.updateRememberedValue(rememberedValue7);
                 }
                 SeekCancelAction seekCancelAction4 = (SeekCancelAction) rememberedValue7;

@@ -37,6 +37,7 @@ public final class UiModule {
         NAMES[44] = "onClick";
         NAMES[45] = "onDismissRequest";
         NAMES[46] = "onClick";
+        NAMES[47] = "onCheckedChange";
         NAMES[69] = "onClick";
         // The nine buttons, the four chips and the four toggle buttons.
         for (int i = 9; i <= 17; i++) NAMES[i] = "onButtonPressed";

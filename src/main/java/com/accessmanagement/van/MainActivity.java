@@ -2,8 +2,10 @@ package com.accessmanagement.van;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.host.ContentScope;
 import app.lifecycle.ModuleProvider;
 
 import descriptors.ClassDescriptor;
@@ -15,9 +17,11 @@ import ui.theme.ThemeOverlays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * The launcher: creates the host, registers the modules of every package that has joined the
- * build and every record descriptor, and shows what it registered.
+ * build, every record descriptor and every view, and shows what it registered.
  */
 public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
@@ -35,9 +39,25 @@ public class MainActivity extends Activity {
         for (ClassDescriptor record : AppRecords.descriptors) {
             host.record(record);
         }
+        AppViews.register(this);
         // Its context takes a theme overlay when the theme names one, as a Material view's does.
         TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
         text.setText(host.describe());
         setContentView(text);
+    }
+
+    /** Registers a view under the name its props class gives (SwitchProps -> Switch). */
+    public void view(Class<?> props, Function4 content) {
+        view(props.getSimpleName().replaceFirst("Props$", ""), props, content);
+    }
+
+    /**
+     * Registers a view under a name of its own (where views share a props class), with its props
+     * record and its content, which composes the view on a content scope of its own.
+     */
+    public void view(String name, Class<?> props, Function4 content) {
+        host.record(props);
+        ContentScope scope = new ContentScope(host, name, new FrameLayout(this), null);
+        host.view(name, props.getSimpleName(), (record, composer) -> content.invoke(scope, record, composer, 0));
     }
 }

@@ -1,0 +1,42 @@
+package com.accessmanagement.van;
+
+import app.delegate.UiDelegate;
+import app.ui.compose2.ContentLambda;
+import app.ui.compose2.UiModule;
+
+import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.SegmentedButtonProps;
+import expo.modules.ui.SurfaceProps;
+import expo.modules.ui.TimePickerDialogProps;
+import expo.modules.ui.TooltipBoxViewProps;
+
+import sheet.ModalSheetState;
+
+/**
+ * The views of the script side: each with its props record and its content lambda, which is made
+ * with the owners of the view's events (and view functions) as its kind needs them. The start
+ * registers them.
+ */
+final class AppViews {
+    private AppViews() {
+    }
+
+    static void register(MainActivity start) {
+        // The compose2 content lambda's kinds: first and second are the owners its kind reads.
+        start.view(SegmentedButtonProps.class, new ContentLambda(owner(4), 0, owner(5)));
+        start.view(DatePickerDialogProps.class, new ContentLambda(owner(19), 1, owner(20)));
+        start.view(TimePickerDialogProps.class, new ContentLambda(owner(21), 2, owner(22)));
+        start.view(SurfaceProps.class, new ContentLambda(owner(46), 3, owner(47)));
+        start.view(TooltipBoxViewProps.class, new ContentLambda(function(49), 4, function(50)));
+    }
+
+    /** The owner of an event: the dispatcher of the event UiModule's delegated property at the index names. */
+    static UiDelegate owner(int property) {
+        return new UiDelegate(UiModule.delegatedProperties[property].getName());
+    }
+
+    /** The handle of a view function that UiModule's delegated property at the index declares. */
+    static ModalSheetState function(int property) {
+        return new ModalSheetState(UiModule.delegatedProperties[property].getName());
+    }
+}
