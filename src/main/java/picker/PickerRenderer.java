@@ -4,15 +4,21 @@ import androidx.compose.material3.Material3;
 import androidx.compose.runtime.Composer;
 
 import app.actions.SeekCancelAction;
+import app.host.ContentScope;
+
+import controls.ChipRenderer;
 
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.DatePickerResult;
+import expo.modules.ui.DateTimePickerProps;
 import expo.modules.ui.TimePickerDialogProps;
+import expo.modules.ui.button.ButtonPressedEvent;
+import expo.modules.ui.button.ButtonProps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The date and time picker components. */
+/** The date and time picker and icon button components. */
 public final class PickerRenderer {
     private PickerRenderer() {
     }
@@ -31,5 +37,34 @@ public final class PickerRenderer {
             onTimeSelected.invoke(new DatePickerResult(time));
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A date picker; the date selected is sent as a DatePickerResult. */
+    public static void dateTimePicker(ContentScope scope, DateTimePickerProps props, Function1 onDateSelected, Composer composer, int changed) {
+        Material3.DatePicker(props.getInitialDate(), date -> {
+            onDateSelected.invoke(new DatePickerResult(date));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Material's icon button of the name, enabled as the props say; a press is sent as a ButtonPressedEvent. */
+    static void iconButton(String name, ButtonProps props, Function1 onButtonPressed, Composer composer) {
+        Material3.Button(name, ChipRenderer.pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer);
+    }
+
+    public static void iconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        iconButton("IconButton", props, onButtonPressed, composer);
+    }
+
+    public static void filledIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        iconButton("FilledIconButton", props, onButtonPressed, composer);
+    }
+
+    public static void filledTonalIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        iconButton("FilledTonalIconButton", props, onButtonPressed, composer);
+    }
+
+    public static void outlinedIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        iconButton("OutlinedIconButton", props, onButtonPressed, composer);
     }
 }

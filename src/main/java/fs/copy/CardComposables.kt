@@ -1,12 +1,17 @@
 package fs.copy
 
+import androidx.compose.material3.PullToRefreshBox
+import androidx.compose.runtime.Composer
+import app.host.ContentScope
+import expo.modules.ui.PullToRefreshBoxProps
 import fs.file.FileItem
 import fs.file.LocalFileItem
 import java.nio.file.Files
 
 /**
  * CopyHelper's companion under the name its other callers use: what the companion has is handed on
- * to it; the java.nio folder copy with a copy action is written here.
+ * to it; the java.nio folder copy with a copy action is written here. The pull-to-refresh box
+ * component that the code calls here is here too.
  */
 object CardComposables {
     @JvmStatic
@@ -38,4 +43,9 @@ object CardComposables {
             else copyAction(LocalFileItem(path.toFile()), LocalFileItem(target.toFile()))
         }
     }
+
+    /** A pull-to-refresh box refreshing as the props say; a pull to refresh is sent as it is. */
+    @JvmStatic
+    fun pullToRefreshBox(scope: ContentScope, props: PullToRefreshBoxProps, onRefresh: () -> Any?, composer: Composer, changed: Int) =
+        PullToRefreshBox(props.isRefreshing, onRefresh, composer)
 }

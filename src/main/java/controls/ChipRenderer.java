@@ -1,0 +1,73 @@
+package controls;
+
+import androidx.compose.material3.Material3;
+import androidx.compose.runtime.Composer;
+
+import app.host.ContentScope;
+
+import expo.modules.ui.AssistChipProps;
+import expo.modules.ui.ChipPressedEvent;
+import expo.modules.ui.FilterChipProps;
+import expo.modules.ui.InputChipProps;
+import expo.modules.ui.SuggestionChipProps;
+import expo.modules.ui.button.ButtonPressedEvent;
+import expo.modules.ui.button.ButtonProps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The button and chip components: a press is sent as a ButtonPressedEvent or a ChipPressedEvent. */
+public final class ChipRenderer {
+    private ChipRenderer() {
+    }
+
+    /** Material's button of the name, enabled as the props say. */
+    static void button(String name, ButtonProps props, Function1 onButtonPressed, Composer composer) {
+        Material3.Button(name, pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer);
+    }
+
+    /** A click that sends the event. */
+    public static Function0<Object> pressed(Function1 onPress, Object event) {
+        return () -> {
+            onPress.invoke(event);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void filledButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        button("Button", props, onButtonPressed, composer);
+    }
+
+    public static void outlinedButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        button("OutlinedButton", props, onButtonPressed, composer);
+    }
+
+    public static void textButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        button("TextButton", props, onButtonPressed, composer);
+    }
+
+    public static void elevatedButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        button("ElevatedButton", props, onButtonPressed, composer);
+    }
+
+    public static void filledTonalButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        button("FilledTonalButton", props, onButtonPressed, composer);
+    }
+
+    public static void assistChip(ContentScope scope, AssistChipProps props, Function1 onPress, Composer composer, int changed) {
+        Material3.Chip("AssistChip", null, pressed(onPress, new ChipPressedEvent()), props.getEnabled(), composer);
+    }
+
+    public static void inputChip(ContentScope scope, InputChipProps props, Function1 onPress, Composer composer, int changed) {
+        Material3.Chip("InputChip", props.getSelected(), pressed(onPress, new ChipPressedEvent()), props.getEnabled(), composer);
+    }
+
+    public static void suggestionChip(ContentScope scope, SuggestionChipProps props, Function1 onPress, Composer composer, int changed) {
+        Material3.Chip("SuggestionChip", null, pressed(onPress, new ChipPressedEvent()), props.getEnabled(), composer);
+    }
+
+    public static void filterChip(ContentScope scope, FilterChipProps props, Function1 onPress, Composer composer, int changed) {
+        Material3.Chip("FilterChip", props.getSelected(), pressed(onPress, new ChipPressedEvent()), props.getEnabled(), composer);
+    }
+}

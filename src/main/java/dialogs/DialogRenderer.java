@@ -1,0 +1,25 @@
+package dialogs;
+
+import androidx.compose.material3.Material3;
+import androidx.compose.runtime.Composer;
+
+import app.host.ContentScope;
+
+import expo.modules.ui.BasicAlertDialogProps;
+import expo.modules.ui.menu.DropdownMenuProps;
+
+import kotlin.jvm.functions.Function0;
+
+/** The dropdown menu and basic alert dialog components: a dismissal is sent as it is. */
+public final class DialogRenderer {
+    private DialogRenderer() {
+    }
+
+    public static void dropdownMenu(ContentScope scope, DropdownMenuProps props, Function0 onDismissRequest, Composer composer, int changed) {
+        Material3.DropdownMenu(props.getExpanded(), onDismissRequest, composer);
+    }
+
+    public static void basicAlertDialog(ContentScope scope, BasicAlertDialogProps props, Function0 onDismissRequest, Composer composer, int changed) {
+        Material3.AlertDialog("BasicAlertDialog", onDismissRequest, composer);
+    }
+}
