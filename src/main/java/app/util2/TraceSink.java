@@ -25,5 +25,11 @@ public abstract class TraceSink {
     public static final void failIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    /** Marks a trace section of this name in the platform trace. */
+    public static final void trace(String str) {
+        android.os.Trace.beginSection(str);
+        android.os.Trace.endSection();
+    }
     
 }

@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import app.util.MapUtils2;
+import kotlin.collections.MapsKt;
 
 import ranges.RangeChecker;
 
 import android.graphics.Color;
 import android.net.Uri;
 
-import requests.ListHost;
-import requests.ListItemSpec;
-import requests.ListRequest;
-import requests.ListRequestB;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,24 +18,24 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import composer.ComposerHelpers;
-import composer.ComposerImpl;
-import composer.LayoutState;
+import runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import app.state.LayoutState;
 
-import keys.ModifierKey;
+import app.text.ModifierKey;
 
-import images.ImageRequest;
-import images.ImageSource;
-import images.ImageSpec;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KMutableProperty1;
 
 import logging.LogSink;
 
-import failures.FailureValue;
+import app.errors.FailureValue;
 
-import layouts.LayoutDecor;
+import nodes.LayoutDecor;
 import layouts.LayoutSpec;
 
-import tracing.TraceSink;
+import app.util2.TraceSink;
 
 import pickers.PickerRenderer;
 
@@ -131,19 +131,19 @@ public abstract class ComposeHelpers {
     }
 
     public static Map mapOfPair(String str, String str2) {
-        return MapUtils2.mapOf(new Pair(str, str2));
+        return MapsKt.mapOf(new Pair(str, str2));
     }
 
-    public static ImageRequest createFirstRequest(Class cls, String str, String str2, int i, ListHost listHost) {
-        return listHost.toImageRequest(new ListRequest(cls, str, str2, i));
+    public static KProperty1 createFirstRequest(Class cls, String str, String str2, int i, ReflectionFactory listHost) {
+        return listHost.property1(new PropertyReference1Impl(cls, str, str2, i));
     }
 
-    public static ImageSpec createSecondRequest(Class cls, String str, String str2, int i, ListHost listHost) {
-        return listHost.toImageSpec(new ListRequestB(cls, str, str2, i));
+    public static KMutableProperty1 createSecondRequest(Class cls, String str, String str2, int i, ReflectionFactory listHost) {
+        return listHost.mutableProperty1(new MutablePropertyReference1Impl(cls, str, str2, i));
     }
 
-    public static ImageSource createThirdRequest(Class cls, String str, String str2, int i, ListHost listHost) {
-        return listHost.toImageSource(new ListItemSpec(cls, str, str2, i));
+    public static KProperty0 createThirdRequest(Class cls, String str, String str2, int i, ReflectionFactory listHost) {
+        return listHost.property0(new PropertyReference0Impl(cls, str, str2, i));
     }
 
     public static void validateFiveValues(int i, int i2, int i3, int i4, int i5) {

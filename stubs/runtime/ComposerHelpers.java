@@ -1,0 +1,22 @@
+package runtime;
+
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * Stand-in for Compose runtime's top-level helpers (Updater, changed flags, effects), gathered under
+ * the one name the code gives them; every other package's ComposerHelpers points here.
+ */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** Sets the node's compound key hash through the setter, as a layout node's creation does. */
+    public static void applyLayout(int keyHash, Object setter, Object composer) {
+        ComposerImpl.of(composer).set(keyHash, setter);
+    }
+
+    /** Applies an update hook to the node being composed: kept on the node under the hook. */
+    public static void applyDecor(Object composer, Object hook) {
+        ComposerImpl.of(composer).set(hook, hook);
+    }
+}
