@@ -8,8 +8,8 @@ public final class u_2 {
         this.a = value;
     }
 
-    /** Transparent, packed. */
-    public static final long g = 0L;
+    /** Unspecified (16), packed. */
+    public static final long g = 16L;
     /** Black, packed. */
     public static final long b = 0xFF000000L << 32;
 

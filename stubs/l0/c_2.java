@@ -1,9 +1,16 @@
 package l0;
 
-/** Stand-in for Compose's snapshot mutation policies (obfuscated name); q is structural equality. */
+/** Stand-in for a shrunk Compose runtime marker class (obfuscated name): q is structural equality, and the composer's empty slot is one too. */
 public final class c_2 {
-    public static final Object q = new Object();
+    public static final c_2 q = new c_2("StructuralEqualityPolicy");
+    private final String name;
 
-    private c_2() {
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -33,4 +33,12 @@ public final class f_2 {
     /** DisposableEffect(key1, key2, effect): a stand-in composer runs no effects. */
     public static void c(Object key1, Object key2, Object effect, l_2 composer) {
     }
+
+    /** CompositionLocalProvider(value, content): the content sees the value provided. */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Object content, l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
+        impl.startProvider(value.local, value.value);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        impl.endProvider();
+    }
 }

@@ -7,4 +7,9 @@ public class g_2 {
     public g_2(String text) {
         this.n = text;
     }
+
+    /** mapAnnotations: a stand-in annotated string holds no annotations, so none is mapped. */
+    public g_2 b(Object transform) {
+        return this;
+    }
 }

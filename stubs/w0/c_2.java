@@ -1,12 +1,18 @@
 package w0;
 
-/** Stand-in for Compose's ComposableLambda (obfuscated name): a composable block under its key. */
-public class c_2 {
+/** Stand-in for Compose's ComposableLambda (obfuscated name): a composable block under its key; u runs it. */
+public class c_2 implements i9.e_2 {
     public final int key;
     public final Object block;
 
     public c_2(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    /** Runs the block with the composer and its changed flags. */
+    @Override
+    public Object u(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 }

@@ -7,12 +7,7 @@ package androidx.compose.runtime;
 public interface Composer {
     /** Composer's companion: the empty slot that rememberedValue gives for a slot not yet written. */
     final class Companion {
-        static final Object EMPTY = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
+        static final Object EMPTY = new l0.c_2("Empty");
 
         public Object getEmpty() {
             return EMPTY;

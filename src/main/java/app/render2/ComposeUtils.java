@@ -216,7 +216,7 @@ public abstract class ComposeUtils {
                 impl.p(false);
             }
             impl.p(false);
-            long contentColor = ((ColorSelection) impl.j(ColorSelectionLocals.b)).a.a;
+            long contentColor = ((H3_2) impl.j(J3_2.b)).a.a;
             boolean colorChanged = impl.e(contentColor);
             Object value = impl.L();
             // A new paragraph style is built whenever the content color differs. Through
