@@ -28,4 +28,14 @@ public final class b_2 {
     public static Object r(Object container, String slot) {
         return container instanceof java.util.Map ? ((java.util.Map) container).get(slot) : null;
     }
+
+    /** Compose's TextUnit.pack: the unit type in the upper bits, the value's float bits in the lower 32. */
+    public static long M(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's Int.sp: the value in sp, packed. */
+    public static long z(int value) {
+        return M(1L << 32, value);
+    }
 }

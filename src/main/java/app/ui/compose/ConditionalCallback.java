@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import events.EventSink;
-import events.EventSinkImpl;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.lang.UnitValue;
 
 import sources.EventSource;
 
-import disposables.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-import callbacks.SeekCancelAction;
+import app.actions.SeekCancelAction;
 
 /**
  * An action that runs only when enabled; variant decides what is done with target. It always
@@ -39,24 +39,24 @@ public final class ConditionalCallback implements SeekCancelAction {
                 break;
             case 1:
                 if (this.enabled) {
-                    ((EventSink) this.target).offer(UnitValue.INSTANCE);
+                    ((SendChannel) this.target).offer(UnitValue.INSTANCE);
                 }
                 break;
             case 2:
                 if (this.enabled) {
                     // No sink may be present; a null sink skips the offer quietly instead of
                     // throwing.
-                    EventSink sink = ((EventSource) this.target).currentSink();
+                    SendChannel sink = ((EventSource) this.target).currentSink();
                     if (sink != null) {
                         kotlin.Unit unitValue = UnitValue.INSTANCE;
-                        ((EventSinkImpl) sink).offer(unitValue);
+                        ((Channel) sink).offer(unitValue);
                     }
                 }
                 break;
             // Every variant other than 0 to 2 disposes target.
             default:
                 if (this.enabled) {
-                    Disposable.dispose((Disposable) this.target);
+                    ((DisposableHandle) this.target).dispose();
                 }
                 break;
         }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
-import font.ShapeHolder;
+import fonts.ShapeHolder;
 
-import ui.ComposeAlignment;
+import fonts.NamedFontFamily;
 import ui.ComposeConstants;
 
 public abstract class ViewDefaults {
@@ -17,7 +17,7 @@ public abstract class ViewDefaults {
     public static final float ItemHeight = 48;
     public static final float GridSlots = 3;
     public static final float GridColumns = 4;
-    public static final ComposeAlignment Alignment = ComposeConstants.menuAlignment;
+    public static final NamedFontFamily Alignment = ComposeConstants.menuAlignment;
     public static final int MaxLines = 5;
     public static final float Padding = 12;
     public static final float Spacing = 8;
