@@ -58,6 +58,11 @@ public class I_2 extends ComposerImpl implements l_2 {
     }
 
     @Override
+    public t0_2 endRestartGroup() {
+        return (t0_2) super.endRestartGroup();
+    }
+
+    @Override
     protected t0_2 newScope() {
         return new t0_2();
     }

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import app.composable.ComposableContent;
 import app.core.SessionCoroutine;
-import app.functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import app.lang.UnitValue;
 import app.mutation.MutationLock;
 import app.mutation.MutationPriority;
@@ -11,7 +11,7 @@ import Z8.a_2;
 
 import a9.i;
 
-import l0.ComposerHelpers;
+import runtime.ComposerHelpers;
 import l0.I_2;
 import l0.RestartScope;
 import l0.j0_2;

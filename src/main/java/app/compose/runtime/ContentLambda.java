@@ -1,11 +1,11 @@
 package app.compose.runtime;
 
-import app.functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import app.lang.UnitValue;
 
 import kotlin.jvm.functions.Function2;
 
-import l0.ComposerHelpers;
+import runtime.ComposerHelpers;
 import l0.l_2;
 
 /**

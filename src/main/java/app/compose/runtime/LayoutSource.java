@@ -1,7 +1,7 @@
 package app.compose.runtime;
 
-import app.geometry.OffsetValue;
-import app.layout.Coordinates;
+import geometry.OffsetValue;
+import measure.Coordinates;
 import app.session.RenderState;
 
 /**

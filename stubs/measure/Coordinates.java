@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's LayoutCoordinates (measure.Coordinates and its other names). */
+public interface Coordinates {
+}
