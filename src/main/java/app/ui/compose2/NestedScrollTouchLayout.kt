@@ -46,7 +46,7 @@ class NestedScrollTouchLayout(ctx: Context) : FrameLayout(ctx), RootView, n_2 {
   private val pointerEventHelper = if (ReactFeatureFlags.dispatchPointerEvents) JSPointerDispatcher(this) else null
 
   init {
-    nestedScrollingEnabled = true
+    setNestedScrollingEnabled(true)
   }
 
   /**
