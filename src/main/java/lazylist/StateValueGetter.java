@@ -10,9 +10,8 @@ public final class StateValueGetter extends j9.o_2 {
     public final int kind;
 
     public StateValueGetter(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
-        // The kind is assigned before the superclass constructor runs.
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.node.LayoutNodeWrapper;
-import app.ranges.IntervalProgression;
-import app.ranges.IntervalRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.runtime.SortableKey;
 import app.views.LayoutNodeInfo;
 
@@ -71,11 +71,11 @@ public final class SortComparator implements Comparator {
               SortableKey secondKey = (SortableKey)second;
               return Intrinsics.compare(firstKey.order, secondKey.order);
           } default: {
-              IntervalProgression firstRange = (IntervalRange)first;
-              IntervalProgression secondRange = (IntervalRange)second;
+              IntProgression firstRange = (IntRange)first;
+              IntProgression secondRange = (IntRange)second;
               // Default mode sorts by span length, shorter first. For example, [2,5] against
               // [0,10] gives 3 - 10 = -7.
-              return firstRange.end - firstRange.start - (secondRange.end - secondRange.start);
+              return firstRange.getLast() - firstRange.getFirst() - (secondRange.getLast() - secondRange.getFirst());
           }
       }
    }

@@ -673,9 +673,9 @@ fun SheetLayout(
             intervals.a = g0_2(Int.MAX_VALUE)
             intervals.b = g0_2(Int.MAX_VALUE)
             val policy = l0.c_2.q
-            val contentState = l0.f_2.o(H.o_2(latestContent, 0), policy)
+            val contentState = l0.f_2.o(lazylist.DeferredValueSupplier(latestContent, 0), policy)
             val itemProviderState = l0.f_2.o(E_2(contentState, sheetState, intervals, 1), policy)
-            itemProviderRef = H.p_2(0, 0, P0_2::class.java, itemProviderState, "value", "getValue()Ljava/lang/Object;")
+            itemProviderRef = lazylist.StateValueGetter(0, 0, P0_2::class.java, itemProviderState, "value", "getValue()Ljava/lang/Object;")
             composerImpl.i0(itemProviderRef)
         }
         val itemProvider = itemProviderRef as q9.s_2

@@ -1,0 +1,12 @@
+package E;
+
+/** Stand-in for Compose's precondition helpers (obfuscated name). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A required value was missing: throws IllegalStateException with the message. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+}
