@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 
 /**
  * Mode 0 gives the start offset, mode 1 the end offset, and any other mode the maximum.

@@ -1,8 +1,8 @@
 package app.lazy;
 
-import app.core.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.func.LambdaWrapper;
-import app.functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import app.node.ScrollNodeModifier;
 import app.semantics.AccessibilityAction;
 import app.semantics.ScrollAxisRange;

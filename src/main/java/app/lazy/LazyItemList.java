@@ -1,0 +1,8 @@
+package app.lazy;
+
+/** The items of a lazy layout as its semantics see them: their count and each one's key. */
+public interface LazyItemList {
+    int getItemCount();
+
+    Object getItem(int index);
+}
