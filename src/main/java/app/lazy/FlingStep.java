@@ -5,8 +5,8 @@ import app.animation.FlingState;
 import app.lang.UnitValue;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import app.jvm.NavHolder;
-import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lazylist.LazyMeasureState;
 
 import kotlin.jvm.functions.Function1;
@@ -21,24 +21,24 @@ public final class FlingStep implements Function1 {
     public final int index;
     public final float flingLimit;
     public final FloatRef offsetRef;
-    public final Ref finishedRef;
+    public final BooleanRef finishedRef;
     public final boolean reverse;
     public final float velocityThreshold;
     public final IntRef countRef;
     public final int spacingLimit;
-    public final NavHolder items;
+    public final ObjectRef items;
 
     public FlingStep(
             LazyMeasureState measureState,
             int index,
             float flingLimit,
             FloatRef offsetRef,
-            Ref finishedRef,
+            BooleanRef finishedRef,
             boolean reverse,
             float velocityThreshold,
             IntRef countRef,
             int spacingLimit,
-            NavHolder items
+            ObjectRef items
     ) {
         this.measureState = measureState;
         this.index = index;
@@ -74,7 +74,7 @@ public final class FlingStep implements Function1 {
             var offsetRef = this.offsetRef;
             // offsetRef holds how much has already been scrolled, so only the new part is sent.
             // For example, a value of 120 with 100 applied gives a delta of 20.
-            var delta = targetVelocity - offsetRef.value;
+            var delta = targetVelocity - offsetRef.element;
             var consumed = measureState.consume(delta);
             if (!LazyScrollKt.isOutOfRange(measureState, index)
                 && !LazyScrollKt.isFinished(this.reverse, measureState, index)) {
@@ -82,10 +82,10 @@ public final class FlingStep implements Function1 {
                 // finishedRef is set to false.
                 if (delta != consumed) {
                     frame.stop();
-                    finishedRef.value = false;
+                    finishedRef.element = false;
                     return UnitValue.INSTANCE;
                 } else {
-                    offsetRef.value += delta;
+                    offsetRef.element += delta;
                     var threshold = this.velocityThreshold;
                     // The animation stops once the value crosses velocityThreshold. In reverse it
                     // stops above the threshold; otherwise it stops below -threshold.
@@ -101,10 +101,10 @@ public final class FlingStep implements Function1 {
                         // From countRef 2 upward, a target more than spacingLimit items away is
                         // jumped to first. For example, index 50 with first index 10 and limit 5
                         // jumps to 45.
-                        if (countRef.value >= 2 && index - measureState.getFirstIndex() > spacingLimit) {
+                        if (countRef.element >= 2 && index - measureState.getFirstIndex() > spacingLimit) {
                             measureState.scrollToIndex(index - spacingLimit);
                         }
-                    } else if (countRef.value >= 2 && measureState.getLastIndex() - index > spacingLimit) {
+                    } else if (countRef.element >= 2 && measureState.getLastIndex() - index > spacingLimit) {
                         measureState.scrollToIndex(index + spacingLimit);
                     }
                 }
@@ -115,11 +115,11 @@ public final class FlingStep implements Function1 {
         // instead, it throws with errorIndex(index).
         if (LazyScrollKt.isFinished(this.reverse, measureState, index)) {
             measureState.scrollToIndex(index);
-            this.finishedRef.value = false;
+            this.finishedRef.element = false;
             frame.stop();
         } else if (LazyScrollKt.isOutOfRange(measureState, index)) {
             var wrappedIndex = measureState.errorIndex(index);
-            throw new LazyScrollException(wrappedIndex, (FlingAnimationState) this.items.value);
+            throw new LazyScrollException(wrappedIndex, (FlingAnimationState) this.items.element);
         }
 
         return UnitValue.INSTANCE;

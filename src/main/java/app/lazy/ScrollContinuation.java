@@ -2,29 +2,28 @@ package app.lazy;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.IntRef;
-import app.jvm.NavHolder;
-import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lazylist.LazyMeasureState;
-import app.suspend.Completion;
 
 /**
  * Holds the state of LazyScrollKt.scrollLoop across a suspension.
  */
-public final class ScrollContinuation extends Continuation {
+public final class ScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LazyMeasureState measureState;
     public int indexValue;
     public float offsetValue;
-    public Ref finishedRef;
+    public BooleanRef finishedRef;
     public float velocityValue;
     public float thresholdValue;
     public IntRef countRef;
     public int spacingValue;
-    public NavHolder itemsRef;
+    public ObjectRef itemsRef;
     public int resultFlags;
     public Object resultValue;
     public int countValue;
 
-    public ScrollContinuation(Completion completion) {
+    public ScrollContinuation(Continuation completion) {
         super(completion);
     }
 
