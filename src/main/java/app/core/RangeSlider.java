@@ -99,7 +99,7 @@ public final class RangeSlider {
         }
 
         // The change applies only when confirmValueChange returns true.
-        if (((Boolean) ((Function1) host.confirmValueChange).g(target)).booleanValue()) {
+        if (((Boolean) ((Function1) host.confirmValueChange).invoke(target)).booleanValue()) {
             host.setCurrentValue(target);
         }
     }
