@@ -1,8 +1,18 @@
 package e1;
 
-/** Stand-in for a string-building helper (obfuscated name). */
+/** Stand-in for a string-building and hashing helper (obfuscated name). */
 public final class i0_2 {
     public static String q(StringBuilder out, String text, String suffix) {
         return out.append(text).append(suffix).toString();
+    }
+
+    /** A boolean mixed into a hash: (hash + its hash) * factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A long mixed into a hash: (hash + its hash) * factor. */
+    public static int f(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -1,0 +1,37 @@
+package I0;
+
+/** Stand-in for Compose's Offset (obfuscated name): x and y as floats packed in one long; boxed, packedValue. */
+public class b_2 {
+    public final long packedValue;
+
+    public b_2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** Plus. */
+    public static long f(long a, long b) {
+        return pack(getX(a) + getX(b), getY(a) + getY(b));
+    }
+
+    /** Equals. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
+
+    /** toString. */
+    public static String h(long offset) {
+        return "Offset(" + getX(offset) + ", " + getY(offset) + ")";
+    }
+}
