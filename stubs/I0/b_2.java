@@ -1,11 +1,11 @@
 package I0;
 
-/** Stand-in for Compose's Offset (obfuscated name): x and y as floats packed in one long; boxed, packedValue. */
-public class b_2 {
-    public final long packedValue;
+/** Stand-in for Compose's boxed Offset (obfuscated name): a holds x and y as float bits, x high; its statics are Offset's functions. */
+public final class b_2 {
+    public final long a;
 
-    public b_2(long packedValue) {
-        this.packedValue = packedValue;
+    public b_2(long packed) {
+        this.a = packed;
     }
 
     public static long pack(float x, float y) {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * velocity (float states), the current value among the anchors, and the check a change must pass.
  */
 public final class SliderHost {
-    public final Object offset = new l0.f0_2(Float.NaN);
-    public final Object lastVelocity = new l0.f0_2(0.0f);
+    public final Object offset = new runtime.FloatState(Float.NaN);
+    public final Object lastVelocity = new runtime.FloatState(0.0f);
     public final Object currentValue;
     public final Object confirmValueChange;
     private final RangeMapper anchors;

@@ -32,7 +32,7 @@ public class RangeSliderTest {
     public void theValueMovesOnceTheDragPassesHalfwayEitherWay() {
         SliderHost host = slider(v -> true);
         assertEquals("low", dragTo(host, 10f, 40f));
-        assertEquals(40f, ((l0.f0_2) host.offset).h(), 0f);
+        assertEquals(40f, ((runtime.FloatState) host.offset).h(), 0f);
         assertEquals("high", dragTo(host, 60f));
         assertEquals("high", dragTo(host, 55f));
         assertEquals("low", dragTo(host, 45f));
