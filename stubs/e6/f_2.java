@@ -9,41 +9,87 @@ import java.util.List;
  * already has.
  */
 public class f_2 {
-    private boolean complete;
-    private boolean canceled;
-    private Object result;
-    private Exception exception;
+    public final Object lock = new Object();
+    public boolean complete;
+    public boolean canceled;
+    public Object result;
+    public Exception exception;
     private final List<Runnable> waiting = new ArrayList<>();
+    /** Completion listeners queued to be told through their executors (zzr). */
+    public final ListenerQueue listenerQueue = new ListenerQueue();
 
     public void setResult(Object result) {
-        this.result = result;
-        finish();
+        complete(result, null, false);
     }
 
     public void setException(Exception exception) {
-        this.exception = exception;
-        finish();
+        complete(null, exception, false);
     }
 
     public void cancel() {
-        canceled = true;
-        finish();
+        complete(null, null, true);
     }
 
-    private void finish() {
-        complete = true;
-        for (Runnable listener : waiting) {
+    public boolean trySetResult(Object result) {
+        return complete(result, null, false);
+    }
+
+    public boolean trySetCanceled() {
+        return complete(null, null, true);
+    }
+
+    /** Completes the task unless it is complete already; true when it did now. */
+    public boolean complete(Object result, Exception exception, boolean canceled) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            this.result = result;
+            this.exception = exception;
+            this.canceled = canceled;
+            lock.notifyAll();
+        }
+        notifyListeners();
+        return true;
+    }
+
+    /** Tells the waiting listeners and the queued ones. */
+    public void notifyListeners() {
+        List<Runnable> listeners;
+        synchronized (lock) {
+            listeners = new ArrayList<>(waiting);
+            waiting.clear();
+        }
+        for (Runnable listener : listeners) {
             listener.run();
         }
-        waiting.clear();
+        flushIfComplete();
+    }
+
+    /** Once complete, tells the queued completion listeners, each once. */
+    public void flushIfComplete() {
+        List<gmstasks.CompletionListener> queued;
+        synchronized (lock) {
+            if (!complete) {
+                return;
+            }
+            queued = new ArrayList<>(listenerQueue.listeners);
+            listenerQueue.listeners.clear();
+        }
+        for (gmstasks.CompletionListener listener : queued) {
+            listener.onComplete(this);
+        }
     }
 
     private f_2 whenComplete(Runnable listener) {
-        if (complete) {
-            listener.run();
-        } else {
-            waiting.add(listener);
+        synchronized (lock) {
+            if (!complete) {
+                waiting.add(listener);
+                return this;
+            }
         }
+        listener.run();
         return this;
     }
 
@@ -69,5 +115,16 @@ public class f_2 {
                 listener.onCanceled();
             }
         });
+    }
+
+    /** Stand-in for Play services' listener queue of a task (zzr). */
+    public static final class ListenerQueue {
+        final List<gmstasks.CompletionListener> listeners = new ArrayList<>();
+
+        public void enqueue(gmstasks.CompletionListener listener) {
+            synchronized (listeners) {
+                listeners.add(listener);
+            }
+        }
     }
 }

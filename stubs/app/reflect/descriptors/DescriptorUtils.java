@@ -11,4 +11,11 @@ public final class DescriptorUtils {
     public static ClassId classIdOf(ClassDescriptor descriptor) {
         throw new UnsupportedOperationException("kotlin-reflect's descriptor tree is not in this build");
     }
+
+    /** A companion object: an object class declared as its owner's companion. */
+    public static boolean isCompanionObject(Object descriptor) {
+        return descriptor instanceof descriptorimpl.AbstractClassDescriptor
+                && ((descriptorimpl.AbstractClassDescriptor) descriptor).getKind() == app.reflect.model.ClassKind.OBJECT
+                && ((descriptorimpl.AbstractClassDescriptor) descriptor).isCompanionObject();
+    }
 }

@@ -24,16 +24,10 @@ public final class FqName {
         return unsafe.value.hashCode();
     }
 
-    /** Stand-in for kotlin-reflect's FqNameUnsafe. */
-    public static final class Unsafe {
-        public final String value;
-
+    /** FqNameUnsafe under the name the first stand-ins use. */
+    public static final class Unsafe extends FqNameUnsafe {
         Unsafe(String value) {
-            this.value = value;
-        }
-
-        public boolean isRoot() {
-            return value.isEmpty();
+            super(value);
         }
     }
 }

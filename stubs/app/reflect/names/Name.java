@@ -8,6 +8,10 @@ public final class Name {
         this.value = value;
     }
 
+    public String asString() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Name && ((Name) other).value.equals(value);

@@ -5,4 +5,6 @@ import app.reflect.model.ClassifierDescriptor;
 /** Stand-in for kotlin-reflect's TypeConstructor: the classifier a type is made from. */
 public interface TypeConstructor {
     ClassifierDescriptor getDeclaration();
+
+    java.util.Collection getSupertypes();
 }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.jvm.functions.Function1;
 
 /** Collection helpers that the files share. */
 public final class CollectionUtils {
@@ -35,5 +36,22 @@ public final class CollectionUtils {
         int kind = metadata.k();
         KotlinClassKind[] kinds = KotlinClassKind.values();
         return new ReflectKotlinClass(klass, kind > 0 && kind < kinds.length ? kinds[kind] : KotlinClassKind.UNKNOWN);
+    }
+
+    /** Kotlin's joinTo: the elements, each through transform when given, between prefix and postfix (none when null). */
+    public static StringBuilder joinTo(Iterable elements, StringBuilder builder, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        builder.append(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object element : elements) {
+            if (count++ > 0) {
+                builder.append(separator);
+            }
+            builder.append(transform == null ? String.valueOf(element) : (CharSequence) transform.invoke(element));
+        }
+        return builder.append(postfix == null ? "" : postfix);
+    }
+
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinTo(elements, new StringBuilder(), separator, prefix, postfix, transform, mask).toString();
     }
 }

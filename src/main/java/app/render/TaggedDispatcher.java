@@ -34,7 +34,7 @@ import checks.Preconditions;
 
 import collect.ExtraMap;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import com.facebook.imagepipeline.producers.A_2;
 import com.facebook.imagepipeline.producers.S_2;
@@ -71,16 +71,16 @@ import descriptorimpl.ReceiverParameterDescriptorImpl;
 import descriptorimpl.TypeParameterDescriptorImpl;
 import descriptorimpl.ValueParameterDescriptorImpl;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassKind;
-import descriptors.ConstructorDescriptor;
-import descriptors.DeclarationDescriptor;
-import descriptors.DeclarationDescriptorVisitor;
+import app.reflect.model.ClassDescriptor;
+import app.reflect.model.ClassKind;
+import app.reflect.model.ConstructorDescriptor;
+import app.reflect.model.DeclarationDescriptor;
+import app.reflect.model.DeclarationDescriptorVisitor;
 import descriptors.DescriptorHandler;
-import descriptors.FunctionDescriptor;
-import descriptors.Modality;
-import descriptors.PropertyDescriptor;
-import descriptors.TypeAliasDescriptor;
+import app.reflect.model.FunctionDescriptor;
+import app.reflect.model.Modality;
+import app.reflect.model.PropertyDescriptor;
+import app.reflect.model.TypeAliasDescriptor;
 
 import deserialization.DeserializedTypeAlias;
 
@@ -158,11 +158,11 @@ import menu.MenuCallback;
 
 import menuitems.MenuItemConfig;
 
-import names.ClassId;
-import names.FqName;
-import names.FqNameUnsafe;
-import names.Name;
-import names.SpecialNames;
+import app.reflect.names.ClassId;
+import app.reflect.names.FqName;
+import app.reflect.names.FqNameUnsafe;
+import app.reflect.names.Name;
+import app.reflect.names.SpecialNames;
 
 import options.ResizeOptions;
 import options.RotationOptions;
@@ -186,7 +186,7 @@ import renderer.RendererModifier;
 
 import requests.ImageRequest;
 
-import resolve.DescriptorUtils;
+import app.reflect.descriptors.DescriptorUtils;
 
 import scopes.LazyScope;
 
@@ -208,7 +208,7 @@ import transcode.TranscodeResult;
 import transcoding.ImageTranscoder;
 import transcoding.TranscoderFactory;
 
-import types.KotlinType;
+import app.reflect.types.KotlinType;
 
 import kotlin.Unit;
 

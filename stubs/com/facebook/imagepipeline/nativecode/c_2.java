@@ -22,6 +22,14 @@ public final class c_2 {
         return new Y9.b_2(name);
     }
 
+    /** coerceIn for floats. */
+    public static float m(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
     /** coerceIn: value held within min..max. */
     public static int n(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));

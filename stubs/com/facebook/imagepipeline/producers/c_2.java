@@ -50,4 +50,14 @@ public abstract class c_2 {
             j(progress);
         }
     }
+
+    /** onNewResult. */
+    public void g(int status, Object result) {
+        onNewResult(result, status);
+    }
+
+    /** onFailure. */
+    public void e(Throwable throwable) {
+        onFailure(throwable);
+    }
 }

@@ -7,6 +7,9 @@ import java.util.Map;
 public class d_2 implements P_2 {
     public final Map f = new HashMap();
     public boolean cancelled;
+    /** The request, and c the listener told of each producer's work. */
+    public requests.ImageRequest a;
+    public y_2 c;
 
     /** cancel. */
     public void e() {

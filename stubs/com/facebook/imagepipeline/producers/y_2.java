@@ -13,4 +13,16 @@ public interface y_2 {
 
     /** onRequestStart. */
     void j(P_2 context);
+
+    /** onProducerStart; its ProducerListener2 part, which a request listener may leave alone. */
+    default void c(P_2 context, String producerName) {
+    }
+
+    /** onProducerFinishWithSuccess. */
+    default void i(P_2 context, String producerName, java.util.Map extras) {
+    }
+
+    /** onProducerFinishWithFailure. */
+    default void k(P_2 context, String producerName, Throwable throwable, java.util.Map extras) {
+    }
 }

@@ -1,0 +1,5 @@
+package accessibility;
+
+/** Stand-in for androidx's AccessibilityNodeInfoCompat. */
+public class NodeInfo {
+}

@@ -1,0 +1,5 @@
+package collect;
+
+/** Stand-in for Fresco's ImmutableMap of a producer's extras. */
+public class ExtraMap extends java.util.HashMap {
+}

@@ -1,0 +1,5 @@
+package descriptorimpl;
+
+/** Stand-in for kotlin-reflect's ModuleDescriptorImpl. */
+public abstract class ModuleDescriptorImpl {
+}

@@ -1,0 +1,7 @@
+package descriptorimpl;
+
+import app.reflect.model.PropertyDescriptor;
+
+/** Stand-in for kotlin-reflect's PropertyDescriptorImpl. */
+public abstract class PropertyDescriptorImpl implements PropertyDescriptor {
+}

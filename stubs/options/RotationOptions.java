@@ -1,0 +1,5 @@
+package options;
+
+/** Stand-in for Fresco's RotationOptions. */
+public class RotationOptions {
+}

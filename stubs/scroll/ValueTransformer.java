@@ -1,0 +1,6 @@
+package scroll;
+
+/** Stand-in for a Compose value transformer. */
+public interface ValueTransformer {
+    float transform(float value);
+}
