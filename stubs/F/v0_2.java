@@ -1,5 +1,8 @@
 package F;
 
-/** Stand-in for a Compose foundation type (obfuscated name): a sheet's surface theme. */
-public class v0_2 {
+/** Stand-in for Compose foundation's PaddingValues (obfuscated name): c the start and b the end padding in dp for a layout direction. */
+public abstract class v0_2 {
+    public abstract float c(A1.m_2 layoutDirection);
+
+    public abstract float b(A1.m_2 layoutDirection);
 }

@@ -11,7 +11,7 @@ public final class E_2 {
     }
 
     /** A Compose paint over an Android one: c sets alpha, d the blend mode, f the colour filter. */
-    public static final class Paint {
+    public static class Paint {
         public final android.graphics.Paint paint = new android.graphics.Paint();
 
         public void c(float alpha) {

@@ -19,4 +19,9 @@ public final class u_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return (((argb & 0x00FFFFFFL) | (a << 24)) << 32) | (color & 0xFFFFFFFFL);
     }
+
+    /** alpha: the top byte, from 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
 }

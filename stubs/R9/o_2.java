@@ -1,7 +1,7 @@
 package R9;
 
 /** Stand-in for kotlin-reflect's visitor of the serialized-IR annotation (obfuscated name); the IR is not read. */
-public class o_2 implements R9.l_2 {
+public class o_2 implements R9.l_2, e7.e_2 {
     public final int kind;
     public final S9.f_2 builder;
 
@@ -12,5 +12,12 @@ public class o_2 implements R9.l_2 {
 
     @Override
     public void a(String name, Object value) {
+    }
+
+    /** The latest state a view reported, by key (the view state listener this class also serves as). */
+    public final java.util.Map<String, Object> states = new java.util.HashMap<>();
+
+    public void M(String key, Object state) {
+        states.put(key, state);
     }
 }

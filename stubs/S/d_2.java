@@ -1,10 +1,21 @@
 package S;
 
-/** Stand-in for a Compose Material holder (obfuscated name) whose c is the painter it draws. */
-public final class d_2 {
-    public final Object c;
+/** Stand-in for Compose's text context menu item (obfuscated name): a its key, b its label, c its icon attribute (0 for none), d what a click runs. */
+public class d_2 extends b_2 {
+    public final Object a;
+    public final String b;
+    public final int c;
+    public final Action d;
 
-    public d_2(Object painter) {
-        this.c = painter;
+    public d_2(Object key, String label, int icon, Action onClick) {
+        this.a = key;
+        this.b = label;
+        this.c = icon;
+        this.d = onClick;
+    }
+
+    /** What a click runs, in the menu's session. */
+    public interface Action {
+        void g(g_2 session);
     }
 }

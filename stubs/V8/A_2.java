@@ -14,4 +14,9 @@ public final class A_2 {
     public static Map j0(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** plus(map, pair): a new map with the pair added. */
+    public static Map m0(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
 }

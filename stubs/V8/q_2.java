@@ -15,4 +15,9 @@ public final class q_2 {
     public static int P(u_2 layoutInfo) {
         return layoutInfo.vertical ? layoutInfo.height : layoutInfo.width;
     }
+
+    /** listOf(element). */
+    public static java.util.List a0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The centre of an int size, as an int offset. */
+    public static long Q(long intSize) {
+        return ((intSize >> 32) / 2) << 32 | ((int) intSize / 2) & 0xffffffffL;
+    }
 }

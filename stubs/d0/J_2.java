@@ -7,4 +7,9 @@ public final class J_2 {
 
     private J_2() {
     }
+
+    /** The adjusted drag start for a handle position; the stand-in leaves it as it is. */
+    public static long a(long position) {
+        return position;
+    }
 }

@@ -21,4 +21,14 @@ public class j {
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** areEqual. */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull. */
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -9,7 +9,7 @@ import app.dispatch.StateSnapshot;
  * Stand-in for Compose runtime's snapshot mutable state (shrunk to l0.j0_2): one value, read and
  * written through the current snapshot, so each snapshot sees its own writes until it is applied.
  */
-public class j0_2 implements SnapshotMapHost, app.state.LayoutState {
+public class j0_2 implements SnapshotMapHost, a0_2 {
     private StateRecord first;
 
     public j0_2(Object value) {

@@ -2,7 +2,24 @@ package o1;
 
 /** Stand-in for Compose's TextRange functions (obfuscated name) on a packed range: start high, end low. */
 public final class N_2 {
-    private N_2() {
+    /** The companion, as the shrunk code reads it. */
+    public static final int c = 0;
+
+    /** The boxed range. */
+    public final long a;
+
+    public N_2(long range) {
+        this.a = range;
+    }
+
+    /** collapsed: start and end are one offset. */
+    public static boolean d(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** end. */
+    public static int e(long range) {
+        return (int) range;
     }
 
     /** reversed: the start after the end. */

@@ -15,4 +15,9 @@ public final class y_2 {
         this.b = (defaults & 2) != 0 ? 0L : selection;
         this.a = new o1.g_2(this.text);
     }
+
+    /** copy(text, selection): bits 1 and 2 of mask keep this value's text and selection instead. */
+    public static y_2 a(y_2 value, o1.g_2 text, long selection, int mask) {
+        return new y_2(0, (mask & 2) != 0 ? value.b : selection, (mask & 1) != 0 ? value.text : text.n);
+    }
 }

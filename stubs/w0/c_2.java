@@ -9,4 +9,9 @@ public class c_2 {
         this.key = key;
         this.block = block;
     }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public c_2(Object block, boolean tracked, int key) {
+        this(key, block);
+    }
 }

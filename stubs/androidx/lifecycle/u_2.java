@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx's LifecycleOwner (obfuscated name). */
+/** Stand-in for androidx's LifecycleOwner (obfuscated name); g gives its lifecycle. */
 public interface u_2 {
+    w_2 g();
 }

@@ -13,6 +13,8 @@ import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.runtime.ReactInstance;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
+import B.b1_2;
+
 import app.render2.B4_2;
 import app.render2.L2_2;
 import app.render2.M2_2;

@@ -1,9 +1,19 @@
 package com.facebook.react.runtime;
 
-/** Stand-in for React Native's instance class: only the static that ViewFactory reads to load it. */
+import com.facebook.react.bridge.NativeArray;
+
+/** Stand-in for React Native's instance class: the static that ViewFactory reads, and script calls sent to the host stand-in. */
 public final class ReactInstance {
     public static int h;
 
-    private ReactInstance() {
+    private final host.ScriptHost host;
+
+    public ReactInstance(host.ScriptHost host) {
+        this.host = host;
+    }
+
+    /** Calls a script module's function: the host stand-in keeps it among its events. */
+    public void callFunctionOnModule(String moduleName, String methodName, NativeArray arguments) {
+        host.emit(moduleName, methodName, arguments.values);
     }
 }

@@ -9,4 +9,9 @@ public final class O_2 {
     public static int j(android.view.View view) {
         return -1;
     }
+
+    /** getSurfaceId(context): -1, as for a context outside any React surface, the only kind here. */
+    public static int i(com.facebook.react.bridge.ReactContext context) {
+        return -1;
+    }
 }

@@ -1,0 +1,6 @@
+package A1;
+
+/** Stand-in for Compose's LayoutDirection (obfuscated name). */
+public enum m_2 {
+    Ltr, Rtl
+}

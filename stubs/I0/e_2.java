@@ -1,0 +1,10 @@
+package I0;
+
+/** Stand-in for Compose's boxed Size (obfuscated name): a holds width and height as float bits, width high. */
+public final class e_2 {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+}

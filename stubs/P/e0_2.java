@@ -1,0 +1,16 @@
+package P;
+
+/**
+ * Stand-in for Compose's legacy text field state (obfuscated name): d its layout result, A the
+ * selection and B the deletion preview (boxed ranges), y the highlight paint and z its colour, x
+ * the keyboard action runner.
+ */
+public abstract class e0_2 {
+    public l0.z_2 A;
+    public l0.z_2 B;
+    public J0.h_2 y;
+    public long z;
+    public H_2 x;
+
+    public abstract C0_2 d();
+}

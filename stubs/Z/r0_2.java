@@ -1,0 +1,17 @@
+package Z;
+
+/** Stand-in for Compose's transformed text field state (obfuscated name); d gives its value: o the text, p the selection. */
+public abstract class r0_2 {
+    /** The field's value: o the text, p the selection packed. */
+    public static class Value {
+        public final String o;
+        public final long p;
+
+        public Value(String text, long selection) {
+            this.o = text;
+            this.p = selection;
+        }
+    }
+
+    public abstract Value d();
+}

@@ -1,0 +1,10 @@
+package Z6;
+
+/** Stand-in for an image loader's result with a drawable (obfuscated name): a. */
+public final class a_2 implements c_2 {
+    public final android.graphics.drawable.Drawable a;
+
+    public a_2(android.graphics.drawable.Drawable drawable) {
+        this.a = drawable;
+    }
+}

@@ -1,0 +1,16 @@
+package b1;
+
+/** Stand-in for Compose's layout coordinate functions (obfuscated name). */
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** boundsInWindow: the rectangle from the window position of the origin, the size as given by l. */
+    public static I0.c_2 c(x_2 coordinates) {
+        long origin = coordinates.d(0L);
+        long size = coordinates.l();
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        return new I0.c_2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+}

@@ -1,0 +1,12 @@
+package com.facebook.react.bridge;
+
+import java.util.List;
+
+/** Stand-in for React Native's NativeArray: the values handed to the script side, in order. */
+public class NativeArray implements ReadableArray, WritableArray {
+    public final List<Object> values;
+
+    public NativeArray(List<Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,6 @@
+package com.facebook.react.uimanager.events;
+
+/** Stand-in for React Native's EventDispatcher: b dispatches an event. */
+public interface EventDispatcher {
+    void b(Object event);
+}

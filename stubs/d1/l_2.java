@@ -1,0 +1,22 @@
+package d1;
+
+/** Stand-in for Compose's delegatable node functions (obfuscated name); z gives a node's layout node. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** A node that sits in a layout node. */
+    public interface Node {
+        LayoutNode layoutNode();
+    }
+
+    /** A layout node: L its layout direction. */
+    public static class LayoutNode {
+        public A1.m_2 L = A1.m_2.Ltr;
+    }
+
+    /** requireLayoutNode. */
+    public static LayoutNode z(Node node) {
+        return node.layoutNode();
+    }
+}

@@ -1,0 +1,5 @@
+package e7;
+
+/** Stand-in for a view's state listener (obfuscated name). */
+public interface e_2 {
+}

@@ -1,0 +1,26 @@
+package h0;
+
+/** Stand-in for a shrunk disposable effect result (obfuscated name): kind 0 removes a lifecycle observer and runs the dispose action, kind 2 drops a key's registry. */
+public final class a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public a_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    /** dispose. */
+    public void a() {
+        if (kind == 0) {
+            ((androidx.lifecycle.u_2) b).g().b(c);
+            ((kotlin.jvm.functions.Function0) a).invoke();
+        } else {
+            ((z0.d_2) a).n.remove(b);
+        }
+    }
+}

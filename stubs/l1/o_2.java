@@ -1,0 +1,9 @@
+package l1;
+
+/** Stand-in for Compose's semantics actions (obfuscated name): c the long click. */
+public final class o_2 {
+    public static final B_2 c = new B_2("OnLongClick");
+
+    private o_2() {
+    }
+}

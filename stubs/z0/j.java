@@ -1,0 +1,5 @@
+package z0;
+
+/** Stand-in for Compose's SaveableStateRegistry (obfuscated name). */
+public interface j {
+}
