@@ -10,6 +10,11 @@ public class c_2 implements i9.e_2 {
         this.block = block;
     }
 
+    /** composableLambdaInstance(key, tracked, block). */
+    public c_2(Object block, boolean tracked, int key) {
+        this(key, block);
+    }
+
     /** Runs the block with the composer and its changed flags. */
     @Override
     public Object u(Object composer, Object changed) {
