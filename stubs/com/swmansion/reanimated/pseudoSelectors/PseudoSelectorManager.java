@@ -3,16 +3,50 @@ package com.swmansion.reanimated.pseudoSelectors;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import app.dalbetro.FocusChangeListener;
+
 import com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback;
 
 import j9.r_2;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * Stand-in for Reanimated's pseudo-selector manager (obfuscated members): the focus selectors,
- * which follow a view's global focus changes.
+ * which follow a view's global focus changes; an instance keeps the selectors set on the views
+ * under its root.
  */
 public final class PseudoSelectorManager {
-    private PseudoSelectorManager() {
+    private final View root;
+    private final Map<View, List<ViewTreeObserver.OnGlobalFocusChangeListener>> selectors = new HashMap<>();
+
+    public PseudoSelectorManager(View root) {
+        this.root = root;
+    }
+
+    /** Sets a selector on the view of tag: kind 0 :focus, any other :focus-within; callback hears it. */
+    public static void f(PseudoSelectorManager manager, int tag, int kind, PseudoSelectorCallback callback) {
+        View view = manager.root.findViewById(tag);
+        FocusChangeListener listener = new FocusChangeListener(view, new r_2(), callback, kind);
+        manager.selectors.computeIfAbsent(view, v -> new ArrayList<>()).add(listener);
+        i(view, listener);
+    }
+
+    /** The view's selectors stop following focus (the view left the window). */
+    public static void k(PseudoSelectorManager manager, View view) {
+        for (ViewTreeObserver.OnGlobalFocusChangeListener listener : manager.selectors.getOrDefault(view, List.of())) {
+            c(view, listener);
+        }
+    }
+
+    /** The view's selectors follow focus again (the view is back in the window). */
+    public static void b(PseudoSelectorManager manager, View view) {
+        for (ViewTreeObserver.OnGlobalFocusChangeListener listener : manager.selectors.getOrDefault(view, List.of())) {
+            i(view, listener);
+        }
     }
 
     /** Starts following global focus changes for view. */

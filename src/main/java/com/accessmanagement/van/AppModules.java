@@ -1,6 +1,7 @@
 package com.accessmanagement.van;
 
 import app.core.PathParser;
+import app.dalbetro.MountingRunnable;
 import app.fetch.internal.ResponseFieldMapper;
 import app.filesystem.download.DownloadModule;
 import app.lifecycle.ModuleProvider;
@@ -11,6 +12,8 @@ import app.orientation.OrientationMapper;
 
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.UiThreadUtil;
+import com.facebook.react.modules.toast.ToastModule;
 
 import helpers.ChipRenderer;
 
@@ -40,6 +43,7 @@ public final class AppModules implements ModuleProvider {
         ImageStoreManager imageStore = new ImageStoreManager(activity);
         LocationModule location = new LocationModule();
         location.onCreate(new ReactApplicationContext(activity), activity.host);
+        ToastModule toast = new ToastModule(activity);
         DownloadModule files = new DownloadModule((name, body) -> activity.host.emit("FileSystem", name, body));
         return Arrays.asList(
             new Module("VectorPath").function("parsePath", args -> {
@@ -91,7 +95,12 @@ public final class AppModules implements ModuleProvider {
                     files.delete((String) args[0], (DeletingOptions) activity.host.fill("DeletingOptions", (Map) args[1]));
                     return null;
                 }),
-            fetchModule(new OkHttpClient()));
+            fetchModule(new OkHttpClient()),
+            // React Native's toast module: the toast is shown on the main looper.
+            new Module("ToastAndroid").function("showWithGravity", args -> {
+                UiThreadUtil.a().post(new MountingRunnable(toast, (String) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue()));
+                return null;
+            }));
     }
 
     /** expo-fetch's module: a request is started on a new response, whose fields are read by kind. */
