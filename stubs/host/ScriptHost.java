@@ -63,6 +63,8 @@ public final class ScriptHost {
 
     private final Map<String, View> views = new TreeMap<>();
     private final Map<String, ClassDescriptor> records = new TreeMap<>();
+    /** The worklets' UI scheduler: jobs the runtime schedules run on the main looper. */
+    public final com.swmansion.worklets.AndroidUIScheduler uiScheduler = new com.swmansion.worklets.AndroidUIScheduler();
     /** The events that modules sent to the script side, oldest first: module, event name, body. */
     public final List<Object[]> events = Collections.synchronizedList(new ArrayList<>());
 

@@ -2,7 +2,7 @@ package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics under the names the files call: each member hands on to it. */
+/** Kotlin's Intrinsics under the names the files call: each member hands on to it; check is Kotlin's check(condition, message). */
 public final class Checks {
     private Checks() {
     }
@@ -17,5 +17,11 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void check(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -4,9 +4,21 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-/** Stand-in for kotlin.io's closeFinally as shrunk into this class: j closes, keeping a pending error first. */
-public final class b_2 {
-    private b_2() {
+/**
+ * Stand-in for a shrunk library class (obfuscated name): kotlin.io's closeFinally (j) and other
+ * helpers as statics; an instance is emoji2's metadata loader callback, keeping what it was told
+ * (L loaded, K failed).
+ */
+public class b_2 {
+    public Object loaded;
+    public Throwable failure;
+
+    public void L(Object metadata) {
+        loaded = metadata;
+    }
+
+    public void K(Throwable error) {
+        failure = error;
     }
 
     public static void j(Closeable closeable, Throwable cause) {

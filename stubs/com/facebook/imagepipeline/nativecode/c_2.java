@@ -40,4 +40,11 @@ public final class c_2 {
     public static Object K(app.gradient.GradientHolder context, app.reflect.structure.JavaFieldModel element) {
         throw new UnsupportedOperationException("kotlin-reflect's annotation resolution is not in this build");
     }
+
+    /** HeadlessJsTaskContext.getInstance(context): the context's headless tasks, made on first ask. */
+    public static timers.JavaTimerHolder.TaskContext z(Object context) {
+        synchronized (timers.JavaTimerHolder.registry) {
+            return timers.JavaTimerHolder.registry.computeIfAbsent(context, c -> new timers.JavaTimerHolder.TaskContext());
+        }
+    }
 }

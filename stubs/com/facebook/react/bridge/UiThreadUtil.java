@@ -12,4 +12,11 @@ public final class UiThreadUtil {
     public static Handler a() {
         return new Handler(Looper.getMainLooper());
     }
+
+    /** Throws unless called on the main (UI) thread. */
+    public static void assertOnUiThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new AssertionError("Expected to run on UI thread!");
+        }
+    }
 }

@@ -55,7 +55,7 @@ import spring.SpringSystem;
 import hosting.InputConnectionOwner;
 import hosting.ReactActivityDelegate;
 import hosting.ReactHostDelegate;
-import hosting.ReactInstanceHolder;
+import instances.ReactInstanceHolder;
 import hosting.ReactInstanceManagerHolder;
 import hosting.ReactNativeDelegate;
 
@@ -86,7 +86,7 @@ import textinput.InputMethodTask;
 
 import boxes.ValueBox;
 import callbacks.ActionCallback;
-import checks.Checks;
+import app.checks.Checks;
 import emoji.EmojiMetadata;
 import errors.UnmatchedCaseException;
 import files.FileMapping;
@@ -96,7 +96,7 @@ import functions.Action;
 import keyboard.KeyboardController;
 import metadata.MetadataReader;
 import processing.CommandProcessor;
-import runtime.LambdaRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.Values;
 import support.FontInfo;
 import support.Holder;
@@ -513,7 +513,7 @@ public final class ScheduledTaskRunnable implements Runnable {
         return;
       case 13:
         {
-          LambdaRef seekCancelLambda = (LambdaRef) target;
+          ObjectRef seekCancelLambda = (ObjectRef) target;
           Action action = (Action) seekCancelLambda.element;
           if (action != null) {
             action.invoke();

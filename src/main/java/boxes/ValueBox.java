@@ -1,0 +1,10 @@
+package boxes;
+
+/** Stand-in for a box holding one value. */
+public final class ValueBox {
+    public Object value;
+
+    public ValueBox(Object value) {
+        this.value = value;
+    }
+}

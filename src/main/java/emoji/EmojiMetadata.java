@@ -1,0 +1,16 @@
+package emoji;
+
+import android.graphics.Typeface;
+
+import java.nio.ByteBuffer;
+
+/** Stand-in for emoji2's MetadataRepo: the emoji typeface with its metadata. */
+public final class EmojiMetadata {
+    public final Typeface typeface;
+    public final ByteBuffer metadata;
+
+    public EmojiMetadata(Typeface typeface, ByteBuffer metadata) {
+        this.typeface = typeface;
+        this.metadata = metadata;
+    }
+}

@@ -1,0 +1,21 @@
+package vectors;
+
+import java.util.Arrays;
+
+/** Stand-in for Compose's MutableVector: content holds size items. */
+public final class ObjectVector {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = item;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}
