@@ -58,7 +58,7 @@ public class LazyScrollTest {
     }
 
     private static void scroll(List100 list, int index, int offset) {
-        LazyScrollKt.scrollLoop(list, index, offset, dp -> dp, null);
+        LazyScrollKt.scrollLoop(list, index, offset, new app.core.UnitScaleDensity(), null);
     }
 
     @Test
