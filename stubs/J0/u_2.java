@@ -8,8 +8,8 @@ public final class u_2 {
         this.a = value;
     }
 
-    /** Transparent, packed. */
-    public static final long g = 0L;
+    /** Unspecified (16), packed. */
+    public static final long g = 16L;
     /** Black, packed. */
     public static final long b = 0xFF000000L << 32;
 
@@ -18,5 +18,10 @@ public final class u_2 {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return (((argb & 0x00FFFFFFL) | (a << 24)) << 32) | (color & 0xFFFFFFFFL);
+    }
+
+    /** alpha: the top byte, from 0 to 1. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
     }
 }

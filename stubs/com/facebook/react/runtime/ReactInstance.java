@@ -1,9 +1,25 @@
 package com.facebook.react.runtime;
 
-/** Stand-in for React Native's instance class: only the static that ViewFactory reads to load it. */
+import com.facebook.react.bridge.NativeArray;
+
+/** Stand-in for React Native's instance class: the static that ViewFactory reads, and script calls sent to the host stand-in. */
 public final class ReactInstance {
     public static int h;
+    /** The view manager registry; M gives the names of the view managers it has. */
+    public ViewManagers d;
 
-    private ReactInstance() {
+    public interface ViewManagers {
+        java.util.HashSet M();
+    }
+
+    private final host.ScriptHost host;
+
+    public ReactInstance(host.ScriptHost host) {
+        this.host = host;
+    }
+
+    /** Calls a script module's function: the host stand-in keeps it among its events. */
+    public void callFunctionOnModule(String moduleName, String methodName, NativeArray arguments) {
+        host.emit(moduleName, methodName, arguments.values);
     }
 }
