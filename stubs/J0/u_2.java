@@ -8,6 +8,11 @@ public final class u_2 {
         this.a = value;
     }
 
+    /** The packed colour, as Kotlin's value. */
+    public long getValue() {
+        return a;
+    }
+
     /** Unspecified (16), packed. */
     public static final long g = 16L;
     /** Black, packed. */

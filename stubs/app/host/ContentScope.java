@@ -83,6 +83,11 @@ public class ContentScope extends x8.q_2 {
         impl.endNode();
     }
 
+    /** Composes the children in the view's own layout scope, with the composer composing on this thread. */
+    public void children() {
+        showContent((ComposableScope) composableScope, ComposerImpl.current(), 0);
+    }
+
     /** Composes the child at the index in the layout scope given. */
     public void renderChild(ComposableScope layout, int index, Composer composer, int changed) {
         ComposerImpl impl = ComposerImpl.of(composer);

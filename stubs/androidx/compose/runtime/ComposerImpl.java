@@ -156,6 +156,16 @@ public class ComposerImpl implements Composer {
     /** The node the composer emits into; nodes are records here. */
     public Object applier;
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /**
+     * The composer composing on this thread: the one that composables written without a composer
+     * parameter compose with, as Compose's compiler would hand it on.
+     */
+    public static ComposerImpl current() {
+        return CURRENT.get();
+    }
+
     /** Runs a composition, or a recomposition of the same table, of the given content. */
     public void compose(Runnable content) {
         frames.clear();
@@ -163,7 +173,13 @@ public class ComposerImpl implements Composer {
         Frame top = new Frame(root, root.entries.isEmpty());
         frames.push(top);
         sync();
-        content.run();
+        ComposerImpl outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            content.run();
+        } finally {
+            CURRENT.set(outer);
+        }
         root.entries.subList(top.index, root.entries.size()).clear();
         frames.clear();
         sync();

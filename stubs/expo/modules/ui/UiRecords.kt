@@ -393,6 +393,9 @@ class PaddingValuesRecord {
     var top: Float? = null
     var end: Float? = null
     var bottom: Float? = null
+
+    /** As padding, each side left out being 0. */
+    fun toPaddingValues(): foundation.Padding = foundation.FixedPadding(start ?: 0f, top ?: 0f, end ?: 0f, bottom ?: 0f)
 }
 
 class PlainTooltipViewProps {

@@ -34,4 +34,20 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
             (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 8) != 0 ? null : transform);
     }
+
+    /** The list's elements in a list that also gives their count. */
+    public static <T> CompactList<T> toCompactList(List<T> list) {
+        return new CompactList<>(list);
+    }
+
+    /** A list of elements with their count. */
+    public static final class CompactList<T> extends java.util.ArrayList<T> {
+        CompactList(List<T> elements) {
+            super(elements);
+        }
+
+        public int getCount() {
+            return size();
+        }
+    }
 }

@@ -124,7 +124,7 @@ import registry.RegistryEntry
 import runtime.JavaClasses
 
 import app.host.ComposableScope
-import scope.FunctionalComposableScope
+import app.host.ContentScope as FunctionalComposableScope
 
 import shadows.ShadowSpec
 

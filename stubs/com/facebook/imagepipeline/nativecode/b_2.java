@@ -36,9 +36,18 @@ public class b_2 {
         }
     }
 
-    /** The view that a container holds in the named slot, or null. */
-    public static Object r(Object container, String slot) {
-        return container instanceof java.util.Map ? ((java.util.Map) container).get(slot) : null;
+    /** The slot view of the name among a view's children, or null. */
+    public static expo.modules.ui.SlotView r(Object container, String slot) {
+        if (container instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) container;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View child = group.getChildAt(i);
+                if (child instanceof expo.modules.ui.SlotView && slot.equals(((expo.modules.ui.SlotView) child).getSlotName())) {
+                    return (expo.modules.ui.SlotView) child;
+                }
+            }
+        }
+        return null;
     }
 
     /** Compose's TextUnit.pack: the unit type in the upper bits, the value's float bits in the lower 32. */

@@ -9,4 +9,14 @@ public class NativeArray implements ReadableArray, WritableArray {
     public NativeArray(List<Object> values) {
         this.values = values;
     }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+
+    @Override
+    public String getString(int index) {
+        return (String) values.get(index);
+    }
 }

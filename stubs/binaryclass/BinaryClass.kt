@@ -1,0 +1,4 @@
+/* Stand-in for kotlin-reflect's KotlinJvmBinaryClass (renamed binaryclass). */
+package binaryclass
+
+interface BinaryClass

@@ -1,0 +1,4 @@
+/* Stand-in for kotlin-reflect's metadata BinaryVersion (renamed versions). */
+package versions
+
+interface BinaryVersion
