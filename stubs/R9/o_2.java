@@ -10,6 +10,13 @@ public class o_2 implements R9.l_2 {
         this.builder = builder;
     }
 
+    /** As a toolbar's menu callback: the menu whose mode changed, kept. */
+    public Object changedMenu;
+
+    public void l(m.l_2 menu) {
+        changedMenu = menu;
+    }
+
     @Override
     public void a(String name, Object value) {
     }

@@ -9,7 +9,7 @@ public class c_2 implements pa.K_2 {
     }
 
     @Override
-    public Object o() {
+    public z9.h_2 o() {
         return null;
     }
 

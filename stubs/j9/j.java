@@ -12,6 +12,11 @@ public class j {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull. */
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNullParameter. */
     public static void g(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

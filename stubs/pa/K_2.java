@@ -2,7 +2,7 @@ package pa;
 
 /** Stand-in for kotlin-reflect's TypeConstructor (obfuscated name): o its declaration, n its parameters, m the built-ins, p its supertypes. */
 public interface K_2 {
-    Object o();
+    z9.h_2 o();
     java.util.List<pa.v_2> n();
     w9.h_2 m();
     java.util.Collection<pa.v_2> p();

@@ -10,4 +10,7 @@ public interface e_2 extends z9.i {
 
     /** The constructors. */
     java.util.Collection k();
+
+    /** The type constructor. */
+    pa.K_2 x();
 }

@@ -159,18 +159,18 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
         // The snapshot observes reads for the channel while the action runs; the previous snapshot
         // is restored in the inner finally and the snapshot is disposed in the outer one, even
         // when the action throws.
-        final A0.j snapshot = A0.r_2.j().u(activeManager.Z0(channel));
+        final app.dispatch.StateSnapshot snapshot = app.dispatch.Snapshots.currentSnapshot().takeNestedSnapshot(activeManager.Z0(channel));
         activeManager.E0(channel);
         final Object invoke;
         try {
-            final A0.j previous = snapshot.j();
+            final app.dispatch.StateSnapshot previous = snapshot.detachCurrent();
             try {
                 invoke = subscribeAction.invoke();
             } finally {
-                A0.j.q(previous);
+                app.dispatch.StateSnapshot.recycle(previous);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
         // Runs only when the action returns normally, because an exception skips this line.
         activeManager.F0();

@@ -1,0 +1,5 @@
+package Fa;
+
+/** Stand-in for kotlinx-coroutines' MutableSharedFlow (obfuscated name). */
+public interface g_2 extends r_2 {
+}

@@ -1,0 +1,8 @@
+package oa;
+
+/** Stand-in for kotlin-reflect's SimpleLock (obfuscated name). */
+public interface m_2 {
+    void lock();
+
+    void unlock();
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in for Compose's FloatAnimationSpec (obfuscated name). */
+public interface A_2 {
+}
