@@ -1,9 +1,16 @@
 package A1;
 
-/** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px. */
+/** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px; a is the density (getDensity's shrunk name). */
 public interface c_2 {
-    float o0(float dp);
+    float getDensity();
 
-    /** The density: pixels per dp. */
-    float a();
+    float getFontScale();
+
+    default float o0(float dp) {
+        return dp * getDensity();
+    }
+
+    default float a() {
+        return getDensity();
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static Object E0(i8.d_2 value, T8.f_2 type) {
         return type.a.cast(value.a);
     }
+
+    /** The centre of an int size, as an int offset. */
+    public static long Q(long intSize) {
+        return ((intSize >> 32) / 2) << 32 | ((int) intSize / 2) & 0xffffffffL;
+    }
 }

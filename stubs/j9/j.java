@@ -12,11 +12,6 @@ public class j {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNull. */
-    public static void d(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** checkNotNullParameter. */
     public static void g(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -25,5 +20,15 @@ public class j {
     /** throwUninitializedPropertyAccessException. */
     public static void l(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** areEqual. */
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull. */
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

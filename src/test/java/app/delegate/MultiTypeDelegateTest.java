@@ -61,13 +61,13 @@ public class MultiTypeDelegateTest {
     public void flingDecaySettlesOnItsTargetAtTheEndOfItsDuration() {
         MultiTypeDelegate decay = new MultiTypeDelegate(new A1.c_2() {
             @Override
-            public float o0(float dp) {
-                return dp * 2f;
+            public float getDensity() {
+                return 2f;
             }
 
             @Override
-            public float a() {
-                return 2f;
+            public float getFontScale() {
+                return 1f;
             }
         });
         float target = decay.I(10f, 2000f);
