@@ -1,10 +1,17 @@
 package l0;
 
-/** Stand-in for Compose's mutable int state (obfuscated name). */
-public class g0_2 {
-    public int value;
-
+/** Stand-in for Compose's snapshot mutable int state (obfuscated name): h reads it, setIntValue writes it. */
+public class g0_2 extends j0_2 implements Z_2 {
     public g0_2(int value) {
-        this.value = value;
+        super(value);
+    }
+
+    @Override
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
     }
 }

@@ -19,6 +19,8 @@ public final class Snapshots {
     public static long nextSnapshotId = 1L;
     public static PersistentLongSet openSnapshots = PersistentLongSet.EMPTY;
     public static final GlobalSnapshot globalSnapshot;
+    /** Hear every write to state in the global snapshot (Compose's global write observers), as snapshotFlow does. */
+    public static final java.util.List<Function1> globalWriteObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     static {
         long id = nextSnapshotId++;
@@ -215,6 +217,11 @@ public final class Snapshots {
         Function1 observer = snapshot.getWriteObserver();
         if (observer != null) {
             observer.invoke(state);
+        }
+        if (snapshot == globalSnapshot) {
+            for (Function1 global : globalWriteObservers) {
+                global.invoke(state);
+            }
         }
     }
 }
