@@ -58,6 +58,11 @@ public class I_2 extends ComposerImpl implements l_2 {
     }
 
     @Override
+    public LocalMap currentLocalMap() {
+        return new LocalMap(super.currentLocalMap());
+    }
+
+    @Override
     public t0_2 endRestartGroup() {
         return (t0_2) super.endRestartGroup();
     }

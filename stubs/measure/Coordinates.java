@@ -1,5 +1,5 @@
 package measure;
 
-/** Stand-in for Compose's LayoutCoordinates (measure.Coordinates and its other names). */
-public interface Coordinates {
+/** Compose's LayoutCoordinates under another name (measure.Coordinates): b1.x_2 is it under its shrunk name. */
+public interface Coordinates extends b1.x_2 {
 }

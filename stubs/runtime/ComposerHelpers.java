@@ -29,4 +29,30 @@ public final class ComposerHelpers {
     public static l0.j0_2 mutableStateOf(Object value) {
         return new l0.j0_2(value);
     }
+
+    /** Updater.set: the value set on the node being composed through the setter. */
+    public static void set(Object value, Object setter, Object composer) {
+        ComposerImpl.of(composer).set(value, setter);
+    }
+
+    /** Updater.init-like hook on the node being composed: kept on the node under the hook. */
+    public static void applyCallback(Object composer, Object hook) {
+        ComposerImpl.of(composer).set(hook, hook);
+    }
+
+    /** CompositionLocalProvider: the content composed with the values provided. */
+    public static void provide(l0.ProvidedEntry[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        for (l0.ProvidedEntry entry : values) {
+            androidx.compose.runtime.ProvidedValue provided = (androidx.compose.runtime.ProvidedValue) entry;
+            c.startProvider(provided.local, provided.value);
+        }
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            for (l0.ProvidedEntry ignored : values) {
+                c.endProvider();
+            }
+        }
+    }
 }

@@ -154,7 +154,7 @@ public class ComposerImpl implements Composer {
     /** The hash of the keys of the groups the composer is in. */
     public long compoundKeyHash;
     /** The node the composer emits into; nodes are records here. */
-    public Object applier;
+    public app.node.NodeApplier applier;
 
     /** Runs a composition, or a recomposition of the same table, of the given content. */
     public void compose(Runnable content) {

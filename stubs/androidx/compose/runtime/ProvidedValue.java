@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Compose's ProvidedValue: a composition local and the value provided for it. */
-public class ProvidedValue {
+public class ProvidedValue implements l0.ProvidedEntry {
     public final CompositionLocal local;
     public final Object value;
 

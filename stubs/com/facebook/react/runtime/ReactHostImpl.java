@@ -2,10 +2,19 @@ package com.facebook.react.runtime;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Stand-in for React Native's ReactHostImpl: its instance counter (x) and failure handler (g). */
+/** Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its instance (j_2) and soft exceptions (h). */
 public final class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
     public Exception failure;
+    /** The React instance the host holds. */
+    public ReactInstance j_2;
+    /** The soft exceptions raised, as tag: message. */
+    public final java.util.List<String> softExceptions = new java.util.ArrayList<>();
+
+    /** raiseSoftException: kept, and the host goes on. */
+    public void h(String tag, String message, Throwable cause) {
+        softExceptions.add(tag + ": " + message);
+    }
 
     /** handleHostException: the host keeps the failure that stopped it. */
     public void g(Exception e) {

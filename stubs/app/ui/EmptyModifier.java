@@ -1,0 +1,14 @@
+package app.ui;
+
+/** Compose's empty Modifier (the Modifier companion): chained with another, it is the other. C0.p_2.m is the same object. */
+public final class EmptyModifier implements UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public C0.s_2 F(C0.s_2 other) {
+        return other;
+    }
+}
