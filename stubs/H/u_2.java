@@ -8,7 +8,7 @@ import A1.c_2;
  * the viewport's width and height, and whether the list is vertical.
  */
 public class u_2 {
-    public Object k;
+    public Object k = new java.util.ArrayList<v_2>();
     public int l;
     public int p;
     public int n;

@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in for Compose's lazy layout functions (obfuscated name); as Modifiers they add nothing, and the layout draws nothing. */
+/** Stand-in for Compose's lazy layout functions (obfuscated name); as Modifiers they add nothing, and the layout records itself and draws nothing. */
 public final class q_2 {
     private q_2() {
     }
@@ -17,5 +17,6 @@ public final class q_2 {
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */
     public static void b(Object itemProvider, C0.s_2 modifier, Object prefetchState, Object measurePolicy, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("LazyLayout", itemProvider, modifier, prefetchState, measurePolicy);
     }
 }

@@ -41,4 +41,9 @@ public final class f_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
         impl.endProvider();
     }
+
+    /** The changed flags a restarted group is composed again with: passed on as they are, since this composer compares the values itself. */
+    public static int D(int flags) {
+        return flags;
+    }
 }

@@ -767,7 +767,7 @@ fun SheetLayout(
         borderValue = borderTheme
         insetsValue = insets
     }
-    composerImpl.r()?.d = H.q_2(
+    composerImpl.r()?.d = lazylist.ContentWrapperLambda(
         modifier, sheetState, sheetSurfaceTheme, orientation, focus, enabled, widthState,
         shapeValue, shadowValue, borderValue, insetsValue, onSizeChange, changed, changed1, defaults
     )
