@@ -23,4 +23,9 @@ public final class q_2 {
         app.util.CommonUtilsKt.SheetLayout(modifier, state, contentPadding, vertical, flingBehavior, userScrollEnabled, overscrollEffect,
             horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults);
     }
+
+    /** listOf(element). */
+    public static java.util.List a0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

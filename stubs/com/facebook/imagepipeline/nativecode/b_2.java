@@ -4,9 +4,21 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-/** Stand-in for kotlin.io's closeFinally as shrunk into this class: j closes, keeping a pending error first. */
-public final class b_2 {
-    private b_2() {
+/**
+ * Stand-in for a shrunk library class (obfuscated name): kotlin.io's closeFinally (j) and other
+ * helpers as statics; an instance is emoji2's metadata loader callback, keeping what it was told
+ * (L loaded, K failed).
+ */
+public class b_2 {
+    public Object loaded;
+    public Throwable failure;
+
+    public void L(Object metadata) {
+        loaded = metadata;
+    }
+
+    public void K(Throwable error) {
+        failure = error;
     }
 
     public static void j(Closeable closeable, Throwable cause) {
@@ -27,5 +39,15 @@ public final class b_2 {
     /** The view that a container holds in the named slot, or null. */
     public static Object r(Object container, String slot) {
         return container instanceof java.util.Map ? ((java.util.Map) container).get(slot) : null;
+    }
+
+    /** Compose's TextUnit.pack: the unit type in the upper bits, the value's float bits in the lower 32. */
+    public static long M(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's Int.sp: the value in sp, packed. */
+    public static long z(int value) {
+        return M(1L << 32, value);
     }
 }
