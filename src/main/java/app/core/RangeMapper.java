@@ -29,4 +29,20 @@ public final class RangeMapper {
         }
         return closest;
     }
+
+    public float minAnchor() {
+        float min = Float.POSITIVE_INFINITY;
+        for (float position : positions.values()) {
+            min = Math.min(min, position);
+        }
+        return min;
+    }
+
+    public float maxAnchor() {
+        float max = Float.NEGATIVE_INFINITY;
+        for (float position : positions.values()) {
+            max = Math.max(max, position);
+        }
+        return max;
+    }
 }
