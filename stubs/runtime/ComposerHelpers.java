@@ -19,4 +19,14 @@ public final class ComposerHelpers {
     public static void applyDecor(Object composer, Object hook) {
         ComposerImpl.of(composer).set(hook, hook);
     }
+
+    /** The changed flags a restarted group passes on: here as they came, the stand-in composer compares its own slots. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value). */
+    public static l0.j0_2 mutableStateOf(Object value) {
+        return new l0.j0_2(value);
+    }
 }

@@ -22,6 +22,14 @@ public final class c_2 {
         return new Y9.b_2(name);
     }
 
+    /** coerceIn for floats. */
+    public static float m(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
     /** coerceIn: value held within min..max. */
     /** A float kept within min and max (coerceIn). */
     public static float m(float value, float min, float max) {
@@ -49,5 +57,12 @@ public final class c_2 {
     /** resolveAnnotations of a Java element: kotlin-reflect's Java annotation loading. */
     public static Object K(app.gradient.GradientHolder context, app.reflect.structure.JavaFieldModel element) {
         throw new UnsupportedOperationException("kotlin-reflect's annotation resolution is not in this build");
+    }
+
+    /** HeadlessJsTaskContext.getInstance(context): the context's headless tasks, made on first ask. */
+    public static timers.JavaTimerHolder.TaskContext z(Object context) {
+        synchronized (timers.JavaTimerHolder.registry) {
+            return timers.JavaTimerHolder.registry.computeIfAbsent(context, c -> new timers.JavaTimerHolder.TaskContext());
+        }
     }
 }
