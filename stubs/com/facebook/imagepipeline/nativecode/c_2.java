@@ -30,17 +30,12 @@ public final class c_2 {
         return value < min ? min : value > max ? max : value;
     }
 
-    /** coerceIn: value held within min..max. */
-    /** A float kept within min and max (coerceIn). */
-    public static float m(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
-    }
-
     /** Two floats packed into an Offset: x high, y low. */
     public static long g(float x, float y) {
         return I0.b_2.pack(x, y);
     }
 
+    /** coerceIn: value held within min..max. */
     public static int n(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
