@@ -4,8 +4,8 @@ import java.io.Closeable;
 
 /** Stand-in for Fresco's CloseableReference: a value shared by count, closed with the last reference. */
 public class CloseableRef implements Closeable {
-    private final Object value;
-    private final int[] count;
+    protected final Object value;
+    protected final int[] count;
     private boolean closed;
 
     protected CloseableRef(Object value, int[] count) {

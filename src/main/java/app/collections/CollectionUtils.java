@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Collection helpers that the files share. */
@@ -38,20 +39,13 @@ public final class CollectionUtils {
         return new ReflectKotlinClass(klass, kind > 0 && kind < kinds.length ? kinds[kind] : KotlinClassKind.UNKNOWN);
     }
 
-    /** Kotlin's joinTo: the elements, each through transform when given, between prefix and postfix (none when null). */
-    public static StringBuilder joinTo(Iterable elements, StringBuilder builder, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        builder.append(prefix == null ? "" : prefix);
-        int count = 0;
-        for (Object element : elements) {
-            if (count++ > 0) {
-                builder.append(separator);
-            }
-            builder.append(transform == null ? String.valueOf(element) : (CharSequence) transform.invoke(element));
-        }
-        return builder.append(postfix == null ? "" : postfix);
+    /** Kotlin's joinTo; bits 4 and 8 of defaults take the default prefix and postfix "" instead of the arguments. */
+    public static StringBuilder joinTo(Iterable elements, StringBuilder builder, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(elements, builder, separator, (defaults & 4) != 0 ? "" : prefix, (defaults & 8) != 0 ? "" : postfix, -1, "...", transform);
     }
 
-    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return joinTo(elements, new StringBuilder(), separator, prefix, postfix, transform, mask).toString();
+    /** Kotlin's joinToString, with its arguments as given. */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(elements, separator, prefix, postfix, -1, "...", transform);
     }
 }

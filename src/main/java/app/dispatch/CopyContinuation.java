@@ -3,6 +3,7 @@ package app.dispatch;
 import java.util.HashSet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A mutable snapshot: the state objects it writes get records of its own id, which other
@@ -53,6 +54,12 @@ public class CopyContinuation extends StateSnapshot {
     @Override
     public void apply() {
         takeMutableSnapshot().run();
+        // The apply observers hear of the states an applied snapshot changed, outside the lock.
+        if (modified != null && !modified.isEmpty()) {
+            for (Object observer : Snapshots.applyObservers) {
+                ((Function2) observer).invoke(modified, this);
+            }
+        }
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,6 +15,8 @@ import react.ReactRootViewHolder;
  */
 public final class Snapshots {
     public static final Object lock = new Object();
+    /** What hears of each applied snapshot's changed states (Snapshot.registerApplyObserver). */
+    public static List applyObservers = Collections.emptyList();
     public static final AlphaView alphaView = new AlphaView();
     public static final Pins pinningTable = new Pins();
     public static final ReactRootViewHolder threadSnapshot = new ReactRootViewHolder();

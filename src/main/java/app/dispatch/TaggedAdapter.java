@@ -23,7 +23,7 @@ import buffers.PooledBuffer;
 import builders.ClassRef;
 import cachekeys.CacheEntryKey;
 import callbacks.NoArgAction;
-import checks.Checks;
+import app.checks.Checks;
 import collections.EmptyArgs;
 import app.util.ListUtils;
 import construction.ObjectFactory;

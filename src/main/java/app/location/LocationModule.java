@@ -3,6 +3,7 @@ package app.location;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -11,6 +12,7 @@ import android.hardware.SensorManager;
 import android.location.LocationManager;
 
 import app.core2.LocationException;
+import app.dispatch.TaggedAdapter;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.google.android.gms.location.LocationCallback;
@@ -18,6 +20,8 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.SettingsClient;
 
+import expo.modules.core.interfaces.ActivityEventListener;
+import expo.modules.kotlin.AppContext;
 import expo.modules.location.records.LocationOptions;
 import expo.modules.location.records.LocationProviderStatus;
 
@@ -36,20 +40,27 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import uimanager.ReactUIManager;
+
 /**
  * The location module, ExpoLocation to the script side: current position and position watches
  * from the device's fused location service, the location settings a request needs, provider
  * status, and heading from the magnetic and acceleration sensors. Its functions are the kinds of
  * LocationMethodInvoker; watches send their updates as events.
  */
-public final class LocationModule implements SensorEventListener {
+public final class LocationModule implements SensorEventListener, ActivityEventListener {
     public static final String NAME = "ExpoLocation";
+    /** The request code of the activity that resolves the location settings. */
+    public static final int CHECK_SETTINGS_REQUEST_CODE = 42;
 
     public ReactApplicationContext mContext;
     public Z5.e_2 mLocationProvider;
     public SensorManager mSensorManager;
     private SettingsClient settingsClient;
     private ScriptHost host;
+    /** The UI manager that hands the activity's results on; a resolution dialog's answer comes through it. */
+    public ReactUIManager uiManager;
+    private AppContext appContext;
 
     public final Map<Integer, LocationCallback> locationCallbacks = new HashMap<>();
     public final Map<Integer, LocationRequest> locationRequests = new HashMap<>();
@@ -71,9 +82,15 @@ public final class LocationModule implements SensorEventListener {
     public void onCreate(ReactApplicationContext context, ScriptHost host) {
         mContext = context;
         this.host = host;
+        uiManager = new ReactUIManager(context);
+        appContext = new AppContext(context);
         mLocationProvider = LocationServices.getFusedLocationProviderClient(context);
         settingsClient = LocationServices.getSettingsClient(context);
         mSensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    public AppContext getAppContext() {
+        return appContext;
     }
 
     public void sendEvent(String name, Object body) {
@@ -124,16 +141,23 @@ public final class LocationModule implements SensorEventListener {
 
     /**
      * Asks for the device's settings to meet request; listener gets RESULT_OK, or RESULT_CANCELED
-     * when they cannot. Requests made while one is asked wait for the same answer.
+     * when they cannot. A failure that the user can resolve shows the resolution on the activity
+     * (TaggedAdapter.onError), whose result then answers. Requests made while one is asked wait for
+     * the same answer.
      */
     public void requestSettingsChange(LocationRequest request, IntResultListener listener) {
         settingsListeners.add(listener);
         if (settingsListeners.size() == 1) {
-            // Showing the settings dialog for a resolvable failure is TaggedAdapter.onError's part,
-            // out of the build with that file; without it a failed check is a refusal.
             settingsClient.checkLocationSettings(request)
                     .addOnSuccessListener(response -> onSettingsResult(Activity.RESULT_OK))
-                    .addOnFailureListener(e -> onSettingsResult(Activity.RESULT_CANCELED));
+                    .addOnFailureListener(new TaggedAdapter(3, this));
+        }
+    }
+
+    @Override
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        if (requestCode == CHECK_SETTINGS_REQUEST_CODE) {
+            onSettingsResult(resultCode);
         }
     }
 

@@ -21,6 +21,11 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    /** first's elements, then element. */
+    public static List plus(Iterable first, Object element) {
+        return CollectionsKt.plus(first, element);
+    }
+
     /** The list once built. */
     public static <T extends List> T finish(T list) {
         return list;

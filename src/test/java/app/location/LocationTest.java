@@ -123,7 +123,7 @@ public class LocationTest {
         BridgePromise position = call("getCurrentPositionAsync", Map.of("mayShowUserSettingsDialog", true));
         device.deliver(at(5, 6));
         assertEquals(5.0, ((LocationResponse) position.value).getCoords().getLatitude(), 0);
-        LocationServices.getSettingsClient(app).failure = new IllegalStateException("no dialog");
+        LocationServices.getSettingsClient(app).failure = new apierrors.ApiFailure(new com.google.android.gms.common.api.Status(8, "no dialog", null));
         assertEquals("ERR_LOCATION_SETTINGS_UNSATISFIED", call("enableNetworkProviderAsync").code);
         assertEquals("ERR_LOCATION_SETTINGS_UNSATISFIED", call("watchPositionImplAsync", 1,
             Map.of("mayShowUserSettingsDialog", true)).code);

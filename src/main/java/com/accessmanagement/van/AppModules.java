@@ -10,7 +10,6 @@ import app.location.PromiseAdapter;
 import app.orientation.OrientationMapper;
 
 import com.facebook.react.bridge.Callback;
-import com.facebook.react.bridge.ReactApplicationContext;
 
 import helpers.ChipRenderer;
 
@@ -39,7 +38,7 @@ public final class AppModules implements ModuleProvider {
     public List createModules(MainActivity activity) {
         ImageStoreManager imageStore = new ImageStoreManager(activity);
         LocationModule location = new LocationModule();
-        location.onCreate(new ReactApplicationContext(activity), activity.host);
+        location.onCreate(activity.reactContext, activity.host);
         DownloadModule files = new DownloadModule((name, body) -> activity.host.emit("FileSystem", name, body));
         return Arrays.asList(
             new Module("VectorPath").function("parsePath", args -> {

@@ -1,10 +1,13 @@
 package com.accessmanagement.van;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import app.lifecycle.ModuleProvider;
+
+import com.facebook.react.bridge.ReactApplicationContext;
 
 import descriptors.ClassDescriptor;
 
@@ -23,10 +26,13 @@ public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
     /** The packages whose modules the script runtime gets. */
     final List<ModuleProvider> packages = Collections.singletonList(new AppModules());
+    /** The modules' context, with this activity as the current one; its results are handed on to it. */
+    public ReactApplicationContext reactContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        reactContext = new ReactApplicationContext(this);
         for (ModuleProvider provider : packages) {
             for (Object module : provider.createModules(this)) {
                 host.register((ScriptHost.Module) module);
@@ -39,5 +45,11 @@ public class MainActivity extends Activity {
         TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
         text.setText(host.describe());
         setContentView(text);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        reactContext.onActivityResult(this, requestCode, resultCode, data);
     }
 }

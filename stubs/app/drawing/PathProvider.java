@@ -1,0 +1,5 @@
+package app.drawing;
+
+/** Stand-in for Material's ShapeAppearancePathProvider. */
+public class PathProvider {
+}

@@ -1,0 +1,21 @@
+package expo.modules.kotlin;
+
+import android.app.Activity;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+/** Stand-in for expo's AppContext: requireActivity gives the current activity, or fails when there is none. */
+public class AppContext {
+    public final ReactApplicationContext reactContext;
+
+    public AppContext(ReactApplicationContext reactContext) {
+        this.reactContext = reactContext;
+    }
+
+    public Activity requireActivity() {
+        Activity activity = reactContext.getCurrentActivity();
+        if (activity == null) {
+            throw new IllegalStateException("The current activity is no longer available");
+        }
+        return activity;
+    }
+}

@@ -1,0 +1,6 @@
+package expo.modules.kotlin.jni;
+
+/** Stand-in for expo's JNINoArgsFunctionBody. */
+public interface JNINoArgsFunctionBody {
+    Object invoke();
+}

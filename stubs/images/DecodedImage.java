@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for Fresco's CloseableImage: a decoded image. */
+public interface DecodedImage {
+}

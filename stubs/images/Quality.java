@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for Fresco's QualityInfo. */
+public interface Quality {
+}

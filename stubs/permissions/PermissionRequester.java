@@ -1,0 +1,5 @@
+package permissions;
+
+/** Stand-in for React Native's PermissionAwareActivity. */
+public interface PermissionRequester {
+}

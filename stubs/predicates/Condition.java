@@ -1,0 +1,6 @@
+package predicates;
+
+/** Stand-in for Fresco's Predicate: apply tests a value. */
+public interface Condition {
+    boolean apply(Object value);
+}
