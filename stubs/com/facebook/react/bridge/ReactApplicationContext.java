@@ -2,7 +2,6 @@ package com.facebook.react.bridge;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for React Native's application context: the app's context as modules get it, the
  * activity it was made from as the current one, and the listeners told of that activity's results.
  */
-public class ReactApplicationContext extends ContextWrapper {
+public class ReactApplicationContext extends ReactContext {
     private final Activity currentActivity;
     private final List<ActivityEventListener> activityEventListeners = new CopyOnWriteArrayList<>();
 
