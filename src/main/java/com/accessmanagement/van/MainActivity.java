@@ -1,12 +1,15 @@
 package com.accessmanagement.van;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.host.ContentScope;
 import app.lifecycle.ModuleProvider;
+
+import com.facebook.react.bridge.ReactApplicationContext;
 
 import descriptors.ClassDescriptor;
 
@@ -27,10 +30,13 @@ public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
     /** The packages whose modules the script runtime gets. */
     final List<ModuleProvider> packages = Collections.singletonList(new AppModules());
+    /** The modules' context, with this activity as the current one; its results are handed on to it. */
+    public ReactApplicationContext reactContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        reactContext = new ReactApplicationContext(this);
         for (ModuleProvider provider : packages) {
             for (Object module : provider.createModules(this)) {
                 host.register((ScriptHost.Module) module);
@@ -59,5 +65,11 @@ public class MainActivity extends Activity {
         host.record(props);
         ContentScope scope = new ContentScope(host, name, new FrameLayout(this), null);
         host.view(name, props.getSimpleName(), (record, composer) -> content.invoke(scope, record, composer, 0));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        reactContext.onActivityResult(this, requestCode, resultCode, data);
     }
 }
