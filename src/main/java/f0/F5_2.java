@@ -1,6 +1,6 @@
 package f0;
 
-public final class F5_2 implements kotlin.jvm.functions.Function2 {
+public final class F5_2 implements i9.e_2 {
     public final int m;
     public final boolean n;
 

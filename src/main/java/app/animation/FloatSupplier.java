@@ -1,6 +1,6 @@
 package app.animation;
 
-import functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 
 /**
  * Supplies a fixed float, boxed on each call.
