@@ -1,6 +1,11 @@
 package A1;
 
-/** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px. */
+/** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px, z0 rounds it. */
 public interface c_2 {
     float o0(float dp);
+
+    /** roundToPx. */
+    default int z0(float dp) {
+        return Math.round(o0(dp));
+    }
 }

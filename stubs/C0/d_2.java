@@ -1,5 +1,5 @@
 package C0;
 
-/** Stand-in for a Compose UI type (obfuscated name): a border theme. */
+/** Stand-in for Compose's Alignment.Vertical (obfuscated name). */
 public class d_2 {
 }

@@ -9,4 +9,8 @@ public class a_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** The other use of this shrunk class: o a modifier, q a content. */
+    public Object o;
+    public Object q;
 }

@@ -8,4 +8,19 @@ public final class H0_2 {
     public static C0.s_2 p(C0.s_2 modifier, float width, float height) {
         return modifier;
     }
+
+    /** sizeIn with defaults by mask. */
+    public static C0.s_2 r(C0.s_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier;
+    }
+
+    /** heightIn with defaults by mask. */
+    public static C0.s_2 b(C0.s_2 modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static C0.s_2 e(C0.s_2 modifier, float fraction) {
+        return modifier;
+    }
 }

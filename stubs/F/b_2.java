@@ -7,4 +7,9 @@ public final class b_2 {
 
     public static void h(C0.s_2 modifier, l0.l_2 composer) {
     }
+
+    /** padding(all). */
+    public static C0.s_2 I(C0.s_2 modifier, float padding) {
+        return modifier;
+    }
 }

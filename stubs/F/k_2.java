@@ -1,5 +1,5 @@
 package F;
 
-/** Stand-in for a Compose foundation type (obfuscated name): a shadow theme. */
-public class k_2 {
+/** Stand-in for Compose's Arrangement.Vertical (obfuscated name). */
+public interface k_2 {
 }

@@ -19,4 +19,9 @@ public final class a0_2 {
     public static void a(o1.g_2 text, C0.s_2 modifier, o1.O_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, l0.l_2 composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl.of(composer).emit("BasicText", text.n, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent);
     }
+
+    /** The selection handles and toolbar of a selection manager, recorded on the composer. */
+    public static void k(d0.Y_2 manager, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("SelectionHandles", manager);
+    }
 }

@@ -10,4 +10,19 @@ public final class p_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
             (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** plus(collection, elements). */
+    public static java.util.List Z0(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** single(). */
+    public static Object b1(Iterable items) {
+        return CollectionsKt.single(items);
+    }
+
+    /** toIntArray(). */
+    public static int[] m1(java.util.Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
 }

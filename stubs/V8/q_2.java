@@ -20,4 +20,9 @@ public final class q_2 {
     public static java.util.List a0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** setOf(vararg elements). */
+    public static java.util.Set b0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -13,4 +13,9 @@ public final class A_2 {
         float top = Float.intBitsToFloat((int) origin);
         return new I0.c_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** layoutId(id); a stand-in adds nothing. */
+    public static C0.s_2 j(C0.s_2 modifier, String id) {
+        return modifier;
+    }
 }

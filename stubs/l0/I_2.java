@@ -116,4 +116,9 @@ public class I_2 extends ComposerImpl implements l_2 {
         S = inserting;
         T = compoundKeyHash;
     }
+
+    /** currentCompositionLocalMap. */
+    public n0_2 l() {
+        return new n0_2(currentLocalMap());
+    }
 }

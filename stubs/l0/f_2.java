@@ -41,4 +41,19 @@ public final class f_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
         impl.endProvider();
     }
+
+    /** Updater.set: the value kept on the node under its setter. */
+    public static void B(Object value, Object setter, l_2 composer) {
+        androidx.compose.runtime.ComposerImpl.of(composer).set(value, setter);
+    }
+
+    /** Applies a node hook to the node being composed. */
+    public static void x(l_2 composer, Object hook) {
+        runtime.ComposerHelpers.applyDecor(composer, hook);
+    }
+
+    /** updateChangedFlags: the stand-in composer keeps the flags as they are. */
+    public static int D(int flags) {
+        return flags;
+    }
 }

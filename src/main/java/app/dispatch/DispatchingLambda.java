@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import A0.j;
 import B.s0_2;
 import B.x1;
 import B.y1_2;
@@ -247,7 +248,7 @@ public final class DispatchingLambda implements Function2 {
                 if (pair != null) {
                     // Converted to start index and matched length, e.g. finding ", " at 3 gives
                     // (3, 2).
-                    result = new Pair(pair.m, ((String) pair.n).length());
+                    result = new Pair(pair.getFirst(), ((String) pair.getSecond()).length());
                 } else {
                     result = null;
                 }

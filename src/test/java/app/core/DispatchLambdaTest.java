@@ -47,6 +47,7 @@ public class DispatchLambdaTest {
         };
         manager.a = new Z.r0_2() {
             public Value d() { return new Value(text, selection); }
+            public void replaceSelection(CharSequence replacement) { }
         };
         manager.y = new a0.x_2.Clipboard();
         manager.y.n = clipboardHasText;

@@ -40,4 +40,11 @@ public final class c_2 {
     public static Object K(app.gradient.GradientHolder context, app.reflect.structure.JavaFieldModel element) {
         throw new UnsupportedOperationException("kotlin-reflect's annotation resolution is not in this build");
     }
+
+    /** The check of copyOfRange: toIndex may not pass the size. */
+    public static void r(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

@@ -10,8 +10,8 @@ public final class O_2 {
         return -1;
     }
 
-    /** getSurfaceId(context): -1, as for a context outside any React surface, the only kind here. */
+    /** getSurfaceId(context). */
     public static int i(com.facebook.react.bridge.ReactContext context) {
-        return -1;
+        return UIManagerHelper.getSurfaceId(context);
     }
 }

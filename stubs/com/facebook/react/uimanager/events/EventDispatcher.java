@@ -1,6 +1,10 @@
 package com.facebook.react.uimanager.events;
 
-/** Stand-in for React Native's EventDispatcher: b dispatches an event. */
+/** Stand-in for React Native's EventDispatcher: dispatchEvent (shrunk b) dispatches an event. */
 public interface EventDispatcher {
-    void b(Object event);
+    void dispatchEvent(Object event);
+
+    default void b(Object event) {
+        dispatchEvent(event);
+    }
 }

@@ -1,0 +1,10 @@
+package d1;
+
+/** Stand-in for Compose's layout node constructor (obfuscated name): what a composer's createNode makes a node with. */
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}
