@@ -2,7 +2,13 @@ package A1;
 
 /** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px, z0 rounds it. */
 public interface c_2 {
-    float o0(float dp);
+    float getDensity();
+
+    float getFontScale();
+
+    default float o0(float dp) {
+        return dp * getDensity();
+    }
 
     /** roundToPx. */
     default int z0(float dp) {

@@ -1,5 +1,6 @@
 package l0;
 
-/** Stand-in for Compose runtime's MutableState (obfuscated name): a State that setValue replaces. */
-public interface a0_2 extends z_2, app.state.LayoutState {
+/** Compose's MutableState as shrunk to l0.a0_2: a state (l0.P0_2, l0.z_2) whose value setValue replaces. */
+public interface a0_2 extends P0_2, z_2 {
+    void setValue(Object value);
 }

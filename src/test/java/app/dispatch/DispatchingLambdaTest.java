@@ -36,7 +36,10 @@ public class DispatchingLambdaTest {
 
     @Test
     public void aThreeCellGridSharesTheWidthLeftAfterTwoGaps() {
-        A1.c_2 density = dp -> dp * 2;
+        A1.c_2 density = new A1.c_2() {
+            public float getDensity() { return 2f; }
+            public float getFontScale() { return 1f; }
+        };
         DispatchingLambda grid = new DispatchingLambda(null, new F.j(2f));
         B.P_2 slots = (B.P_2) grid.invoke(density, constraints(310));
         assertArrayEquals(new int[] {101, 101, 100}, slots.sizes);

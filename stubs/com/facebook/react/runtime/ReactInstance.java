@@ -5,6 +5,12 @@ import com.facebook.react.bridge.NativeArray;
 /** Stand-in for React Native's instance class: the static that ViewFactory reads, and script calls sent to the host stand-in. */
 public final class ReactInstance {
     public static int h;
+    /** The view manager registry; M gives the names of the view managers it has. */
+    public ViewManagers d;
+
+    public interface ViewManagers {
+        java.util.HashSet M();
+    }
 
     private final host.ScriptHost host;
 

@@ -1,10 +1,10 @@
 package com.facebook.react.uimanager.events;
 
-/** Stand-in for React Native's EventDispatcher: dispatchEvent (shrunk b) dispatches an event. */
+/** Stand-in for React Native's EventDispatcher: b (dispatchEvent) dispatches an event to the script side. */
 public interface EventDispatcher {
-    void dispatchEvent(Object event);
+    void b(Object event);
 
-    default void b(Object event) {
-        dispatchEvent(event);
+    default void dispatchEvent(Object event) {
+        b(event);
     }
 }
