@@ -1,10 +1,11 @@
 package I0;
 
-/** Stand-in for Compose's Rect (obfuscated name): a left, b top, c right, d bottom; offsets and sizes packed as float bits. */
-public final class c_2 {
+/** Stand-in for Compose's Rect under its shrunk name (the home is geometry.OffsetValue): a left, b top, c right, d bottom; offsets and sizes packed as float bits. */
+public final class c_2 extends geometry.OffsetValue {
     public final float a, b, c, d;
 
     public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

@@ -1,5 +1,5 @@
 package b1;
 
-/** Stand-in for Compose's MeasureScope (obfuscated name). */
-public interface U_2 extends s_2 {
+/** Stand-in for Compose's MeasureScope under its shrunk name (the home is measure.MeasurementScope). */
+public interface U_2 extends s_2, measure.MeasurementScopeImpl {
 }

@@ -1,8 +1,6 @@
 package b1;
 
-/** Stand-in for Compose's placement scope (obfuscated name): m marks a placement with motion, f places a placeable at x and y. */
-public abstract class h0_2 {
+/** Stand-in for Compose's placement scope under its shrunk name (the home is measure.DrawContext): m marks a placement with motion. */
+public abstract class h0_2 extends measure.DrawContext {
     public boolean m;
-
-    public abstract void f(i0_2 placeable, int x, int y, float zIndex);
 }

@@ -1,7 +1,10 @@
 package geometry;
 
 /** Stand-in for Compose's Rect (geometry.OffsetValue and its other names): left, top, right and bottom. */
-public final class OffsetValue {
+public class OffsetValue {
+    /** Rect.Zero. */
+    public static final OffsetValue EMPTY = new OffsetValue(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

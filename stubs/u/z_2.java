@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for Compose's FiniteAnimationSpec (obfuscated name). */
-public interface z_2 {
+/** Stand-in for Compose's FiniteAnimationSpec under its shrunk name (the home is motion.DragHelper). */
+public interface z_2 extends motion.DragHelper {
 }

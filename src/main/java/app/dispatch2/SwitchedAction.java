@@ -37,7 +37,6 @@ import transition.OffsetEncoding;
 import transition.SizeSpec;
 import transition.SlideSpec;
 import transition.TransformPair;
-import unit.UiDirection;
 import widgets.CheckboxRenderer;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -99,7 +98,7 @@ public final class SwitchedAction implements Function1 {
                     Intrinsics.checkNotNull(measurePassKey);
                     Object parentData = measurePassKey.getParentData();
                     ChildLayoutData layoutIdNode = parentData instanceof ChildLayoutData ? (ChildLayoutData) parentData : null;
-                    UiDirection direction = density.getLayoutDirection();
+                    A1.m_2 direction = density.getLayoutDirection();
                     // A child's own crossAlignment wins over the policy alignment. Children
                     // without ChildLayoutData fall back to the policy.
                     CrossAlignment placer = layoutIdNode != null ? layoutIdNode.crossAlignment : null;
@@ -107,7 +106,7 @@ public final class SwitchedAction implements Function1 {
                         int placePartial = placer.align(offset, measurePassKey.width, direction);
                         DrawContext.place(overlays, measurePassKey, placePartial, zIndices[stableIndex]);
                     } else {
-                        int placePartial2 = measureLayout.alignment.align(measurePassKey.width, offset, direction);
+                        int placePartial2 = measureLayout.alignment.a(measurePassKey.width, offset, direction);
                         DrawContext.place(overlays, measurePassKey, placePartial2, zIndices[stableIndex]);
                     }
                     k++;

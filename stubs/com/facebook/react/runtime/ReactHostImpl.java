@@ -2,7 +2,7 @@ package com.facebook.react.runtime;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Stand-in for React Native's ReactHostImpl: its instance counter (x) and failure handler (g). */
+/** Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g) and state log (n). */
 public final class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
     public Exception failure;
@@ -10,5 +10,16 @@ public final class ReactHostImpl {
     /** handleHostException: the host keeps the failure that stopped it. */
     public void g(Exception e) {
         failure = e;
+    }
+
+    public final StateTracker n = new StateTracker();
+
+    /** The host's state log: i notes a step of a method. */
+    public static final class StateTracker {
+        public final java.util.List<String> entries = new java.util.ArrayList<>();
+
+        public void i(String method, String message) {
+            entries.add(method + ": " + message);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package motion;
+
+/** Stand-in for Compose's slide offset defaults holder. */
+public final class NestedScrollNode {
+}
