@@ -5,7 +5,7 @@ public interface e_2 {
     long a(long size, long space, A1.m_2 layoutDirection);
 
     /** An alignment by a horizontal and a vertical bias. */
-    final class Bias implements e_2 {
+    class Bias implements e_2 {
         public final float horizontal;
         public final float vertical;
 

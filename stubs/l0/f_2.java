@@ -52,7 +52,7 @@ public final class f_2 {
         runtime.ComposerHelpers.applyDecor(composer, hook);
     }
 
-    /** updateChangedFlags: the stand-in composer keeps the flags as they are. */
+    /** The changed flags a restarted group is composed again with: passed on as they are, since this composer compares the values itself. */
     public static int D(int flags) {
         return flags;
     }

@@ -1,20 +1,18 @@
 package l0;
 
-/** Stand-in for Compose's mutable int state (obfuscated name): h reads it, setInt sets it. */
-public class g0_2 implements Z_2, state.NodeWrapper {
-    public int value;
-
+/** Stand-in for Compose's snapshot mutable int state (obfuscated name): h reads it, setIntValue writes it. */
+public class g0_2 extends j0_2 implements Z_2, state.NodeWrapper {
     public g0_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
     public int h() {
-        return value;
+        return (Integer) getValue();
     }
 
     @Override
-    public void setInt(int value) {
-        this.value = value;
+    public void setIntValue(int value) {
+        setValue(value);
     }
 }

@@ -1,8 +1,71 @@
 package picker;
 
-/** The pickers' component functions, and the size conversion they use. */
+import androidx.compose.material3.Material3;
+import androidx.compose.runtime.Composer;
+
+import app.actions.SeekCancelAction;
+import app.host.ContentScope;
+
+import controls.ChipRenderer;
+
+import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.DatePickerResult;
+import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.TimePickerDialogProps;
+import expo.modules.ui.button.ButtonPressedEvent;
+import expo.modules.ui.button.ButtonProps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The date and time picker and icon button components, and the size conversion they use. */
 public final class PickerRenderer {
     private PickerRenderer() {
+    }
+
+    /** A date picker dialog: the confirmed date is sent as a DatePickerResult, a dismissal through onDismissRequest. */
+    public static void renderDatePickerDialog(DatePickerDialogProps props, Function1 onDateSelected, SeekCancelAction onDismissRequest, Composer composer, int changed) {
+        Material3.DatePickerDialog(props.getInitialDate(), onDismissRequest, date -> {
+            onDateSelected.invoke(new DatePickerResult(date));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A time picker dialog: the confirmed time is sent as a DatePickerResult, a dismissal through onDismissRequest. */
+    public static void renderTimePickerDialog(TimePickerDialogProps props, Function1 onTimeSelected, SeekCancelAction onDismissRequest, Composer composer, int changed) {
+        Material3.TimePickerDialog(props.getInitialDate(), props.is24Hour(), onDismissRequest, time -> {
+            onTimeSelected.invoke(new DatePickerResult(time));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A date picker; the date selected is sent as a DatePickerResult. */
+    public static void dateTimePicker(ContentScope scope, DateTimePickerProps props, Function1 onDateSelected, Composer composer, int changed) {
+        Material3.DatePicker(props.getInitialDate(), date -> {
+            onDateSelected.invoke(new DatePickerResult(date));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Material's icon button of the name, enabled as the props say; a press is sent as a ButtonPressedEvent. */
+    static void iconButton(String name, ButtonProps props, Function1 onButtonPressed, Composer composer) {
+        Material3.Button(name, ChipRenderer.pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer);
+    }
+
+    public static void iconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        iconButton("IconButton", props, onButtonPressed, composer);
+    }
+
+    public static void filledIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        iconButton("FilledIconButton", props, onButtonPressed, composer);
+    }
+
+    public static void filledTonalIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        iconButton("FilledTonalIconButton", props, onButtonPressed, composer);
+    }
+
+    public static void outlinedIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
+        iconButton("OutlinedIconButton", props, onButtonPressed, composer);
     }
 
     /** An int size (width high, height low) as a float size (float bits, width high). */

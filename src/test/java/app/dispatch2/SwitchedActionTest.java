@@ -43,9 +43,11 @@ public class SwitchedActionTest {
 
     private static Coordinates at(float top, float height, boolean attached) {
         return new Coordinates() {
-            public long getSize() { return (long) 360 << 32 | (long) height; }
+            public b1.x_2 i() { return null; }
+            public long l() { return (long) 360 << 32 | (long) height; }
+            public long d(long offset) { return Float.floatToRawIntBits(top) & 0xffffffffL; }
+            public long x(long offset) { return offset; }
             public boolean isAttached() { return attached; }
-            public long toWindowOffset(long offset) { return (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL; }
         };
     }
 
@@ -55,8 +57,8 @@ public class SwitchedActionTest {
         l0.j0_2 rect = l0.f_2.u(null);
         new SwitchedAction(new ViewContainer(view), 16, rect, top, bottom).invoke(focused);
         assertSame(focused, rect.getValue());
-        assertEquals(360, top.value);
-        return bottom.value;
+        assertEquals(360, top.h());
+        return bottom.h();
     }
 
     @Test
