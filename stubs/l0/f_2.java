@@ -42,6 +42,16 @@ public final class f_2 {
         impl.endProvider();
     }
 
+    /** Updater.set: the value kept on the node under its setter. */
+    public static void B(Object value, Object setter, l_2 composer) {
+        androidx.compose.runtime.ComposerImpl.of(composer).set(value, setter);
+    }
+
+    /** Applies a node hook to the node being composed. */
+    public static void x(l_2 composer, Object hook) {
+        runtime.ComposerHelpers.applyDecor(composer, hook);
+    }
+
     /** The changed flags a restarted group is composed again with: passed on as they are, since this composer compares the values itself. */
     public static int D(int flags) {
         return flags;

@@ -1,7 +1,7 @@
 package l0;
 
 /** Stand-in for Compose's snapshot mutable int state (obfuscated name): h reads it, setIntValue writes it. */
-public class g0_2 extends j0_2 implements Z_2 {
+public class g0_2 extends j0_2 implements Z_2, state.NodeWrapper {
     public g0_2(int value) {
         super(value);
     }
@@ -11,6 +11,7 @@ public class g0_2 extends j0_2 implements Z_2 {
         return (Integer) getValue();
     }
 
+    @Override
     public void setIntValue(int value) {
         setValue(value);
     }

@@ -18,7 +18,7 @@ import expo.modules.ui.button.ButtonProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The date and time picker and icon button components. */
+/** The date and time picker and icon button components, and the size conversion they use. */
 public final class PickerRenderer {
     private PickerRenderer() {
     }
@@ -66,5 +66,10 @@ public final class PickerRenderer {
 
     public static void outlinedIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
         iconButton("OutlinedIconButton", props, onButtonPressed, composer);
+    }
+
+    /** An int size (width high, height low) as a float size (float bits, width high). */
+    public static long toSize(long intSize) {
+        return a4.a_2.G0(intSize);
     }
 }

@@ -2,7 +2,7 @@ package com.facebook.react.runtime;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its instance (j_2) and soft exceptions (h). */
+/** Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its instance (j_2), soft exceptions (h) and state log (n). */
 public final class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
     public Exception failure;
@@ -19,5 +19,16 @@ public final class ReactHostImpl {
     /** handleHostException: the host keeps the failure that stopped it. */
     public void g(Exception e) {
         failure = e;
+    }
+
+    public final StateTracker n = new StateTracker();
+
+    /** The host's state log: i notes a step of a method. */
+    public static final class StateTracker {
+        public final java.util.List<String> entries = new java.util.ArrayList<>();
+
+        public void i(String method, String message) {
+            entries.add(method + ": " + message);
+        }
     }
 }
