@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,6 +15,8 @@ import react.ReactRootViewHolder;
  */
 public final class Snapshots {
     public static final Object lock = new Object();
+    /** What hears of each applied snapshot's changed states (Snapshot.registerApplyObserver). */
+    public static List applyObservers = Collections.emptyList();
     public static final AlphaView alphaView = new AlphaView();
     public static final Pins pinningTable = new Pins();
     public static final ReactRootViewHolder threadSnapshot = new ReactRootViewHolder();
@@ -19,6 +24,8 @@ public final class Snapshots {
     public static long nextSnapshotId = 1L;
     public static PersistentLongSet openSnapshots = PersistentLongSet.EMPTY;
     public static final GlobalSnapshot globalSnapshot;
+    /** Hear every write to state in the global snapshot (Compose's global write observers), as snapshotFlow does. */
+    public static final java.util.List<Function1> globalWriteObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     static {
         long id = nextSnapshotId++;
@@ -215,6 +222,11 @@ public final class Snapshots {
         Function1 observer = snapshot.getWriteObserver();
         if (observer != null) {
             observer.invoke(state);
+        }
+        if (snapshot == globalSnapshot) {
+            for (Function1 global : globalWriteObservers) {
+                global.invoke(state);
+            }
         }
     }
 }
