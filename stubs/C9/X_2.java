@@ -1,7 +1,7 @@
 package C9;
 
 /** Stand-in for kotlin-reflect's ValueParameterDescriptorImpl (obfuscated name): r its index, d1 whether it declares a default, t crossinline, u noinline, v its vararg element type, g its source. */
-public class X_2 {
+public class X_2 implements Y_2 {
     public final Object owner;
     public final int r;
     public final A9.j annotations;
@@ -40,5 +40,10 @@ public class X_2 {
 
     public z9.L_2 g() {
         return source;
+    }
+
+    @Override
+    public pa.v_2 getType() {
+        return type;
     }
 }

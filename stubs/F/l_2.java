@@ -11,4 +11,9 @@ public final class l_2 {
     public static j g(float spacing) {
         return new j(spacing);
     }
+
+    /** spacedBy a whole number of dp. */
+    public static j g(int spacing) {
+        return g((float) spacing);
+    }
 }

@@ -1,10 +1,19 @@
 package L7;
 
-/** Stand-in for a shrunk selection-handle composable (obfuscated name); a stand-in composer draws nothing. */
+/** Stand-in for a shrunk class (obfuscated name): a selection-handle composable (l, which a stand-in composer does not draw), a content type's autofill hints (E) and a JVM member signature (V, which refuses: kotlin-reflect's signatures are not in this build). */
 public final class l_2 {
     private l_2() {
     }
 
     public static void l(Object offsetProvider, boolean isStart, Object direction, boolean crossed, long touchSize, float lineHeight, C0.s_2 modifier, l0.l_2 composer, int changed, int defaults) {
+    }
+
+    /** The autofill hints of a content type, or null when it has none. */
+    public static String[] E(D0.o_2 contentType) {
+        return contentType instanceof D0.f_2 ? (String[]) ((D0.f_2) contentType).b : null;
+    }
+
+    public static String V(z9.e_2 container, String signature) {
+        throw new UnsupportedOperationException("kotlin-reflect's JVM signatures are not in this build");
     }
 }

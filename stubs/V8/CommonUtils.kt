@@ -9,4 +9,11 @@ import app.util.listOfArgs as listOf
  */
 object CommonUtils {
     fun <T> listOfArgs(vararg elements: T): List<T> = listOf(*elements)
+
+    /** Runs a suspending block with its receiver and completion, as starting it undispatched does. */
+    @JvmStatic
+    fun w0(block: Function2<*, *, *>, receiver: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Any?, Any?, Any?>).invoke(receiver, completion)
+    }
 }

@@ -1,11 +1,13 @@
 package Y9;
 
-/** Stand-in for kotlin-reflect's name (obfuscated name); b gives it as a string. */
+/** Stand-in for kotlin-reflect's name (obfuscated name); b gives it as a string, n tells a special name (one in angle brackets). */
 public class e_2 {
     public final String a;
+    public final boolean n;
 
     public e_2(String a) {
         this.a = a;
+        this.n = a.startsWith("<");
     }
 
     public String b() {

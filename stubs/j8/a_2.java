@@ -1,11 +1,34 @@
 package j8;
 
-/** Stand-in for Expo's conversion helpers (obfuscated name); e0 converts a value; records are not converted at run time in this build. */
+/**
+ * Stand-in for a shrunk class of statics (obfuscated name): Expo's value conversion (e0; records are
+ * not converted at run time in this build), Compose's lerp (V) and Material's carousels, which
+ * record themselves with the values handed to them and keep their item content.
+ */
 public final class a_2 {
     private a_2() {
     }
 
     public static Object e0(Object value, i8.e_2 converter) {
         throw new UnsupportedOperationException("Expo's run-time converters are not in this build");
+    }
+
+    public static float V(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** HorizontalMultiBrowseCarousel. */
+    public static void e(float preferredItemWidth, float itemSpacing, float minSmallItemWidth, float maxSmallItemWidth, int changed, Object flingBehavior, C0.s_2 modifier, Object contentPadding, Object state, l0.l_2 composer, Object content, boolean userScrollEnabled) {
+        ((l0.I_2) composer).emit("HorizontalMultiBrowseCarousel", state, preferredItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled, content);
+    }
+
+    /** HorizontalUncontainedCarousel. */
+    public static void f(Object state, float itemWidth, C0.s_2 modifier, float itemSpacing, Object flingBehavior, boolean userScrollEnabled, Object contentPadding, Object content, l0.l_2 composer, int changed) {
+        ((l0.I_2) composer).emit("HorizontalUncontainedCarousel", state, itemWidth, itemSpacing, flingBehavior, userScrollEnabled, contentPadding, content);
+    }
+
+    /** HorizontalCenteredHeroCarousel. */
+    public static void d(float maxItemWidth, float itemSpacing, float minSmallItemWidth, float maxSmallItemWidth, int changed, Object flingBehavior, C0.s_2 modifier, Object contentPadding, Object state, l0.l_2 composer, Object content, boolean userScrollEnabled) {
+        ((l0.I_2) composer).emit("HorizontalCenteredHeroCarousel", state, maxItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled, content);
     }
 }

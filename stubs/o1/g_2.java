@@ -8,6 +8,11 @@ public class g_2 {
         this.n = text;
     }
 
+    /** The text from start to end, as an annotated string. */
+    public g_2 subSequence(int start, int end) {
+        return new g_2(n.substring(start, end));
+    }
+
     /** mapAnnotations: a stand-in annotated string holds no annotations, so none is mapped. */
     public g_2 b(Object transform) {
         return this;

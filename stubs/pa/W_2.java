@@ -9,4 +9,9 @@ public final class W_2 {
     public static pa.v_2 g(pa.v_2 type) {
         throw new UnsupportedOperationException("kotlin-reflect's type factory is not in this build");
     }
+
+    /** Whether type is nullable; not in this build. */
+    public static boolean e(pa.v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect's type factory is not in this build");
+    }
 }

@@ -12,4 +12,9 @@ public final class g_2 {
             return null;
         }
     }
+
+    /** A props padding as padding: what BadgedBoxComposables' resolvePadding gives. */
+    public static foundation.Padding R(expo.modules.kotlin.types.Either<?, ?> padding) {
+        return app.util3.BadgedBoxComposablesKt.resolvePadding(padding);
+    }
 }

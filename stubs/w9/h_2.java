@@ -12,4 +12,9 @@ public class h_2 {
     public pa.v_2 f(pa.v_2 type) {
         throw new UnsupportedOperationException("kotlin-reflect's built-ins are not in this build");
     }
+
+    /** Whether type is the built-in class of the name; not in this build. */
+    public static boolean E(pa.v_2 type, w9.m_2 name) {
+        throw new UnsupportedOperationException("kotlin-reflect's built-in types are not in this build");
+    }
 }

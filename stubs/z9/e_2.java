@@ -13,4 +13,7 @@ public interface e_2 extends z9.i {
 
     /** The type constructor. */
     pa.K_2 x();
+
+    /** Its name. */
+    Y9.e_2 getName();
 }

@@ -7,11 +7,11 @@ import C9.Y_2
 import D0.e_2
 import Da.u0_2
 import F.k_2
-import H.ComposableContentLambda
+import lazylist.ComposableContentLambda
 import J0.g_2
 import J0.u_2
-import K8.CarouselContentAdapter
-import K8.ExposedDropdownMenuBoxComposableScope
+import app.ui.compose2.CarouselContentAdapter
+import app.ui.compose2.ExposedDropdownMenuBoxComposableScope
 import K8.k2_2
 import L7.CardComposables
 import Ma.C_2
@@ -747,15 +747,15 @@ abstract class ResultUtils {
 
         @JvmStatic
         fun throwIfFailure(o: Any?) {
-            if (o is U8.h_2) throw o.m
+            V5.a_2.P(o)
         }
 
         @JvmStatic
-        fun toFailure(exception: Throwable) = U8.h_2(exception)
+        fun toFailure(exception: Throwable) = V5.a_2.j(exception)
 
         @JvmStatic
         fun toHorizontalArrangement(
-            horizontalArrangement: Either,
+            horizontalArrangement: Either<*, *>,
         ): F.i {
             // Horizontal arrangements cases:
             // - HorizontalArrangementDefault
@@ -777,7 +777,7 @@ abstract class ResultUtils {
 
         @JvmStatic
         fun toVerticalArrangement(
-            verticalArrangement: Either,
+            verticalArrangement: Either<*, *>,
         ): k_2 {
             // Vertical arrangements cases:
             // - VerticalArrangementDefault
@@ -811,7 +811,7 @@ abstract class ResultUtils {
         fun RadioButtonContent(
             scope: x8.q_2,
             props: RadioButtonProps,
-            setValue: i9.a_2,
+            setValue: Function0<*>?,
             composer: l0.l_2,
             changed: Int
         ) {
@@ -880,7 +880,7 @@ abstract class ResultUtils {
             } else {
                 // The menu must sit inside an ExposedDropdownMenuBox scope, or this throws.
                 val maybeParentScope = parentScope as? ExposedDropdownMenuBoxComposableScope
-                val menuBoxScope = maybeParentScope?.a
+                val menuBoxScope = maybeParentScope?.exposedDropdownMenuBoxScope
                     ?: throw IllegalStateException("ExposedDropdownMenu can only be used inside ExposedDropdownMenuBox")
                 val expanded = props.expanded
                 val containerColor = props.containerColor

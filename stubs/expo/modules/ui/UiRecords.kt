@@ -5,7 +5,7 @@
  * Enums with no constants: no code in the build names one; the others have the constants the code
  * names. The records without fields (AlertDialogColors, PullToRefreshIndicatorProps, ShapeRecord,
  * SuggestionChipColors, TextShadowRecord, the events nothing reads): no file shows their fields.
- * The props that no descriptor describes (SwitchProps to SegmentedButtonProps, at the end) have the
+ * The props that no descriptor describes (SwitchProps to the carousels', at the end) have the
  * fields their component functions read.
  */
 package expo.modules.ui
@@ -641,6 +641,37 @@ class SegmentedButtonProps {
     var selected: Boolean = false
     var checked: Boolean? = null
     var enabled: Boolean = false
+}
+
+class HorizontalMultiBrowseCarouselProps {
+    var preferredItemWidth: Float = 0f
+    var minSmallItemWidth: Float? = null
+    var maxSmallItemWidth: Float? = null
+    var itemSpacing: Float? = null
+    var contentPadding: Either<Float, PaddingValuesRecord>? = null
+    var flingBehavior: FlingBehaviorType? = null
+    var userScrollEnabled: Boolean? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class HorizontalUncontainedCarouselProps {
+    var itemWidth: Float = 0f
+    var itemSpacing: Float? = null
+    var contentPadding: Either<Float, PaddingValuesRecord>? = null
+    var flingBehavior: FlingBehaviorType? = null
+    var userScrollEnabled: Boolean? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class HorizontalCenteredHeroCarouselProps {
+    var maxItemWidth: Float? = null
+    var minSmallItemWidth: Float? = null
+    var maxSmallItemWidth: Float? = null
+    var itemSpacing: Float? = null
+    var contentPadding: Either<Float, PaddingValuesRecord>? = null
+    var flingBehavior: FlingBehaviorType? = null
+    var userScrollEnabled: Boolean? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
 enum class ExpoColorScheme { LIGHT, DARK }

@@ -67,4 +67,9 @@ public final class c_2 {
             return timers.JavaTimerHolder.registry.computeIfAbsent(context, c -> new timers.JavaTimerHolder.TaskContext());
         }
     }
+
+    /** coerceAtLeast: value, or minimum when value is below it. */
+    public static Comparable k(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
 }

@@ -11,15 +11,25 @@ class ContentAlignment {
 
 class HorizontalAlignment
 
-class HorizontalArrangementCustom
+class HorizontalArrangementCustom {
+    var spacedBy: Double? = null
+}
 
-class HorizontalArrangementDefault
+class HorizontalArrangementDefault {
+    /** No file shows the arrangements it can name, so it gives Start, Compose's default. */
+    fun toComposeArrangement(): F.i = F.l_2.a
+}
 
 class VerticalAlignment
 
-class VerticalArrangementCustom
+class VerticalArrangementCustom {
+    var spacedBy: Double? = null
+}
 
-class VerticalArrangementDefault
+class VerticalArrangementDefault {
+    /** No file shows the arrangements it can name, so it gives Top, Compose's default. */
+    fun toComposeArrangement(): F.k_2 = F.l_2.c
+}
 
 /*
  * The animation spec records: no file shows their fields, so each gives its kind of spec with

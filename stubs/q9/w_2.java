@@ -1,0 +1,5 @@
+package q9;
+
+/** Stand-in for kotlin-reflect's KotlinType as a projection's type (obfuscated name). */
+public interface w_2 {
+}
