@@ -52,7 +52,7 @@ import responses.PermissionsListener;
 import screens.BackPressOwner;
 import screens.SearchBar;
 import screens.SearchFieldView;
-import sheets.ModalSheetState;
+import sheet.ModalSheetState;
 import support.DeferredAction;
 import support.ViewDefinitionBuilder;
 import tasks.ErrorListener;

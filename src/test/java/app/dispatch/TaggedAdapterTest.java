@@ -192,7 +192,7 @@ public class TaggedAdapterTest {
         reflection.NamedProperty property = (reflection.NamedProperty) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {reflection.NamedProperty.class}, (proxy, method, args) -> "animateTo");
         TaggedAdapter declare = new TaggedAdapter(0, builder);
-        assertEquals("animateTo", ((sheets.ModalSheetState) declare.declareAsyncFunction(property)).name);
+        assertEquals("animateTo", ((sheet.ModalSheetState) declare.declareAsyncFunction(property)).name);
         assertEquals("AsyncFunction 'animateTo' is already declared on view 'Map'. Each function name must be unique within a view.",
                 assertThrows(IllegalArgumentException.class, () -> declare.declareAsyncFunction(property)).getMessage());
         assertEquals(1, builder.asyncFunctions.size());

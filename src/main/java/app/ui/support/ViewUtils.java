@@ -126,11 +126,11 @@ import result.Failure;
 import V5.ResultUtils;
 
 import runtime.ComposeContext;
-import runtime.ComposerConstants;
+import l0.ComposerConstants;
 import runtime.CountState;
 import runtime.CountStateImpl;
 import runtime.Effects;
-import runtime.EmptyMarker;
+import l0.EmptyMarker;
 import runtime.GroupComposer;
 import runtime.RestartScope;
 import runtime.UpdatedState;
