@@ -14,6 +14,11 @@ public final class A_2 {
         return new I0.c_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
 
+    /** A modifier with a node lambda; a stand-in adds nothing. */
+    public static C0.s_2 i(C0.s_2 modifier, Object block) {
+        return modifier;
+    }
+
     /** layoutId(id); a stand-in adds nothing. */
     public static C0.s_2 j(C0.s_2 modifier, String id) {
         return modifier;

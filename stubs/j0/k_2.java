@@ -9,6 +9,11 @@ public final class k_2 {
         return new Object();
     }
 
+    /** PullToRefreshBox: records itself with whether it refreshes, its refresh callback and whether it is enabled, and runs its content in a box. */
     public static void a(boolean refreshing, Object onRefresh, C0.s_2 modifier, Object state, C0.e_2 alignment, Object indicator, boolean enabled, float threshold, Object content, l0.l_2 composer, int changed) {
+        l0.I_2 impl = (l0.I_2) composer;
+        impl.node("PullToRefreshBox", refreshing, onRefresh, enabled);
+        ((w0.c_2) content).e(androidx.compose.material3.BoxScopeInstance.INSTANCE, composer, 0);
+        impl.endNode();
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.dispatch.EventMapper;
 import app.host.ContentScope;
+import app.ui.compose2.ComponentPreviewLambda;
 
 import expo.modules.ui.AlertDialogProps;
 import expo.modules.ui.ToggleButtonProps;
@@ -25,27 +26,31 @@ public final class AlertDialogRenderer {
         Material3.AlertDialog("AlertDialog", onDismissRequest, composer);
     }
 
-    /** A toggle button in the named layout; arity is the event mapper's kind for this layout. */
-    static void toggleButton(String layout, ToggleButtonProps props, Function1 onCheckedChange, int arity, Composer composer) {
+    /** A toggle button in the named layout, with the view's children in a row; arity is the event mapper's kind for this layout. */
+    static void toggleButton(String layout, ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, int arity, Composer composer) {
         Material3.Layout(layout, composer, () -> {
-            Material3.ToggleButton(props.getChecked(), new EventMapper(onCheckedChange, arity), props.getEnabled(), composer);
+            toggleButton(scope, props, onCheckedChange, arity, composer);
             return Unit.INSTANCE;
         });
     }
 
+    static void toggleButton(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, int arity, Composer composer) {
+        Material3.ToggleButton(props.getChecked(), new EventMapper(onCheckedChange, arity), props.getEnabled(), composer, new ComponentPreviewLambda(scope, 14));
+    }
+
     public static void toggleButtonGroup(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
-        toggleButton("ButtonGroup", props, onCheckedChange, 6, composer);
+        toggleButton("ButtonGroup", scope, props, onCheckedChange, 6, composer);
     }
 
     public static void toggleButtonRow(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
-        toggleButton("Row", props, onCheckedChange, 7, composer);
+        toggleButton("Row", scope, props, onCheckedChange, 7, composer);
     }
 
     public static void toggleButtonColumn(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
-        toggleButton("Column", props, onCheckedChange, 8, composer);
+        toggleButton("Column", scope, props, onCheckedChange, 8, composer);
     }
 
     public static void toggleButton(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
-        Material3.ToggleButton(props.getChecked(), new EventMapper(onCheckedChange, 9), props.getEnabled(), composer);
+        toggleButton(scope, props, onCheckedChange, 9, composer);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.Material3;
 import androidx.compose.runtime.Composer;
 
 import app.host.ContentScope;
+import app.ui.compose2.ComponentPreviewLambda;
 
 import expo.modules.ui.AssistChipProps;
 import expo.modules.ui.ChipPressedEvent;
@@ -22,9 +23,9 @@ public final class ChipRenderer {
     private ChipRenderer() {
     }
 
-    /** Material's button of the name, enabled as the props say. */
-    static void button(String name, ButtonProps props, Function1 onButtonPressed, Composer composer) {
-        Material3.Button(name, pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer);
+    /** Material's button of the name, enabled as the props say, with the view's children in a row (the content lambda's kind). */
+    static void button(String name, ContentScope scope, ButtonProps props, Function1 onButtonPressed, int content, Composer composer) {
+        Material3.Button(name, pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer, new ComponentPreviewLambda(scope, content));
     }
 
     /** A click that sends the event. */
@@ -36,23 +37,23 @@ public final class ChipRenderer {
     }
 
     public static void filledButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        button("Button", props, onButtonPressed, composer);
+        button("Button", scope, props, onButtonPressed, 15, composer);
     }
 
     public static void outlinedButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        button("OutlinedButton", props, onButtonPressed, composer);
+        button("OutlinedButton", scope, props, onButtonPressed, 18, composer);
     }
 
     public static void textButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        button("TextButton", props, onButtonPressed, composer);
+        button("TextButton", scope, props, onButtonPressed, 19, composer);
     }
 
     public static void elevatedButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        button("ElevatedButton", props, onButtonPressed, composer);
+        button("ElevatedButton", scope, props, onButtonPressed, 16, composer);
     }
 
     public static void filledTonalButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        button("FilledTonalButton", props, onButtonPressed, composer);
+        button("FilledTonalButton", scope, props, onButtonPressed, 17, composer);
     }
 
     public static void assistChip(ContentScope scope, AssistChipProps props, Function1 onPress, Composer composer, int changed) {

@@ -47,25 +47,28 @@ public final class PickerRenderer {
         }, composer);
     }
 
-    /** Material's icon button of the name, enabled as the props say; a press is sent as a ButtonPressedEvent. */
-    static void iconButton(String name, ButtonProps props, Function1 onButtonPressed, Composer composer) {
-        Material3.Button(name, ChipRenderer.pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer);
+    /** Material's icon button of the name, enabled as the props say, with the view's children; a press is sent as a ButtonPressedEvent. */
+    static void iconButton(String name, ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer) {
+        Material3.Button(name, ChipRenderer.pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer, (row, c, changed) -> {
+            scope.showContent(null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void iconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        iconButton("IconButton", props, onButtonPressed, composer);
+        iconButton("IconButton", scope, props, onButtonPressed, composer);
     }
 
     public static void filledIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        iconButton("FilledIconButton", props, onButtonPressed, composer);
+        iconButton("FilledIconButton", scope, props, onButtonPressed, composer);
     }
 
     public static void filledTonalIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        iconButton("FilledTonalIconButton", props, onButtonPressed, composer);
+        iconButton("FilledTonalIconButton", scope, props, onButtonPressed, composer);
     }
 
     public static void outlinedIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        iconButton("OutlinedIconButton", props, onButtonPressed, composer);
+        iconButton("OutlinedIconButton", scope, props, onButtonPressed, composer);
     }
 
     /** An int size (width high, height low) as a float size (float bits, width high). */

@@ -12,6 +12,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.state.ToggleableState
 
+/** The receivers of a row's and a box's content (Compose's RowScopeInstance and BoxScopeInstance). */
+object RowScopeInstance : F.E0_2
+
+object BoxScopeInstance : F.x_2
+
 private fun leaf(composer: Composer, name: String, vararg values: Any?) {
     ComposerImpl.of(composer).emit(name, *values)
 }
@@ -33,9 +38,9 @@ fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, composer: 
 fun TriStateCheckbox(state: ToggleableState, onClick: (() -> Any?)?, composer: Composer) =
     leaf(composer, "TriStateCheckbox", state, onClick)
 
-/** The buttons and icon buttons: Button, OutlinedButton, TextButton, IconButton ... by name. */
-fun Button(name: String, onClick: () -> Any?, enabled: Boolean, composer: Composer) =
-    leaf(composer, name, onClick, enabled)
+/** The buttons and icon buttons: Button, OutlinedButton, TextButton, IconButton ... by name, with their content in a row. */
+fun Button(name: String, onClick: () -> Any?, enabled: Boolean, composer: Composer, content: i9.m_2) =
+    node(composer, name, onClick, enabled) { content.e(RowScopeInstance, composer, 0) }
 
 fun DatePicker(initialSelectedDateMillis: Long?, onSelectedDateChange: (Long?) -> Any?, composer: Composer) =
     leaf(composer, "DatePicker", initialSelectedDateMillis, onSelectedDateChange)
@@ -53,9 +58,6 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Any?, composer: Comp
 fun SearchBar(name: String, onSearch: (String) -> Any?, composer: Composer) =
     leaf(composer, name, onSearch)
 
-fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Any?, composer: Composer) =
-    leaf(composer, "PullToRefreshBox", isRefreshing, onRefresh)
-
 /** AlertDialog and BasicAlertDialog, by name. */
 fun AlertDialog(name: String, onDismissRequest: () -> Any?, composer: Composer) =
     leaf(composer, name, onDismissRequest)
@@ -64,8 +66,8 @@ fun AlertDialog(name: String, onDismissRequest: () -> Any?, composer: Composer) 
 fun Chip(name: String, selected: Boolean?, onClick: () -> Any?, enabled: Boolean, composer: Composer) =
     leaf(composer, name, selected, onClick, enabled)
 
-fun ToggleButton(checked: Boolean, onCheckedChange: (Boolean) -> Any?, enabled: Boolean, composer: Composer) =
-    leaf(composer, "ToggleButton", checked, onCheckedChange, enabled)
+fun ToggleButton(checked: Boolean, onCheckedChange: (Boolean) -> Any?, enabled: Boolean, composer: Composer, content: i9.m_2) =
+    node(composer, "ToggleButton", checked, onCheckedChange, enabled) { content.e(RowScopeInstance, composer, 0) }
 
 /** A layout (Row, Column, ButtonGroup ...) by name, with its content. */
 fun Layout(name: String, composer: Composer, content: () -> Unit) = node(composer, name, content = content)

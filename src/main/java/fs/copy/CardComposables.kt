@@ -1,8 +1,5 @@
 package fs.copy
 
-import androidx.compose.material3.PullToRefreshBox
-import androidx.compose.runtime.Composer
-import app.host.ContentScope
 import expo.modules.ui.PullToRefreshBoxProps
 import fs.file.FileItem
 import fs.file.LocalFileItem
@@ -10,8 +7,7 @@ import java.nio.file.Files
 
 /**
  * CopyHelper's companion under the name its other callers use: what the companion has is handed on
- * to it; the java.nio folder copy with a copy action is written here. The pull-to-refresh box
- * component that the code calls here is here too.
+ * to it; the java.nio folder copy with a copy action is written here.
  */
 object CardComposables {
     @JvmStatic
@@ -44,8 +40,7 @@ object CardComposables {
         }
     }
 
-    /** A pull-to-refresh box refreshing as the props say; a pull to refresh is sent as it is. */
     @JvmStatic
-    fun pullToRefreshBox(scope: ContentScope, props: PullToRefreshBoxProps, onRefresh: () -> Any?, composer: Composer, changed: Int) =
-        PullToRefreshBox(props.isRefreshing, onRefresh, composer)
+    fun pullToRefreshBox(scope: x8.q_2, props: PullToRefreshBoxProps, onRefresh: () -> Unit, composer: l0.l_2, changed: Int) =
+        CopyHelper.PullToRefreshBoxView(scope, props, onRefresh, composer, changed)
 }
