@@ -1,8 +1,8 @@
 package J0;
 
-/** Stand-in for Compose UI graphics' shrunk top-level functions (J0.E_2). */
-public final class E_2 {
-    private E_2() {
+/** Stand-in for Compose UI graphics' shrunk top-level functions (J0.E_2), which is also the class of an Outline (generic L_2, rectangle M_2, rounded N_2). */
+public class E_2 {
+    protected E_2() {
     }
 
     /** Color(argb: Int): the packed colour value, the sRGB ARGB in the high 32 bits. */

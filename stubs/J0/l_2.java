@@ -2,13 +2,8 @@ package J0;
 
 /** Stand-in for Compose's Path factory (obfuscated name); a makes an empty path. */
 public final class l_2 {
-    /** A Compose path; i resets it. */
-    public static final class Path {
-        public final android.graphics.Path path = new android.graphics.Path();
-
-        public void i() {
-            path.reset();
-        }
+    /** A Compose path: J0.j, the Android path under it. */
+    public static final class Path extends J0.j {
     }
 
     private l_2() {

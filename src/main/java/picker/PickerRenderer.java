@@ -11,6 +11,7 @@ import controls.ChipRenderer;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.ShapeRecord;
 import expo.modules.ui.TimePickerDialogProps;
 import expo.modules.ui.button.ButtonPressedEvent;
 import expo.modules.ui.button.ButtonProps;
@@ -37,6 +38,13 @@ public final class PickerRenderer {
             onTimeSelected.invoke(new DatePickerResult(time));
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The outline of a shape record at a size (packed floats): the record shows no fields, so it is the size's rectangle. */
+    public static J0.j createGraphicsLayer(ShapeRecord shape, long size, A1.c_2 density) {
+        J0.j outline = new J0.j();
+        outline.path.addRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), android.graphics.Path.Direction.CW);
+        return outline;
     }
 
     /** A date picker; the date selected is sent as a DatePickerResult. */

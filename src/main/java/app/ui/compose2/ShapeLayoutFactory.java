@@ -1,7 +1,5 @@
 package app.ui.compose2;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import expo.modules.ui.ShapeRecord;
 import kotlin.jvm.internal.Intrinsics;
 import picker.PickerRenderer;
@@ -22,7 +20,7 @@ public final class ShapeLayoutFactory implements J0.U_2 {
     }
 
     @Override
-    public final J0.E_2 b(long j, LayoutDirection layoutDirection, Density density) {
+    public final J0.E_2 b(long j, A1.m_2 layoutDirection, A1.c_2 density) {
         switch(this.kind) {
             case 0:
                 // Only the record branch checks its inputs, since only it uses density.
