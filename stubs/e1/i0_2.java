@@ -13,6 +13,6 @@ public final class i0_2 {
 
     /** A long mixed into a hash: (hash + its hash) * factor. */
     public static int f(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return text.StringBuilders.combine(value, hash, factor);
     }
 }

@@ -19,6 +19,11 @@ public final class StringBuilders {
         return (Integer.hashCode(value) + hash) * factor;
     }
 
+    /** As hashInt, for a long. */
+    public static int combine(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
     /** As hashInt, for a string (ComposeHelpers, not yet built, holds the same step). */
     public static int hashWithString(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;

@@ -2,7 +2,7 @@ package app.view;
 
 import structure.ClassRef;
 
-import platform.StringBuilders;
+import text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
