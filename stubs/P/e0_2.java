@@ -11,6 +11,17 @@ public abstract class e0_2 {
     public J0.h_2 y;
     public long z;
     public H_2 x;
+    /** Its edit processor, value and IME action callbacks, and the input session open for it. */
+    public h5.h_2 d;
+    public H_2 v;
+    public H_2 w;
+    public t1.D_2 e;
+    public boolean hasFocus;
+
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
+    }
 
     public abstract C0_2 d();
 }

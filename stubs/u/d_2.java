@@ -16,6 +16,17 @@ public final class d_2 {
         return new j("spring");
     }
 
+    /** updateState: the animation's current value goes into the state. */
+    public static void x(i scope, k_2 state) {
+        state.n.setValue(scope.e.getValue());
+    }
+
+    /** The duration scale of a coroutine context: its C0.u_2 element's, 1 without one. */
+    public static float q(kotlin.coroutines.CoroutineContext context) {
+        C0.u_2 scale = (C0.u_2) context.get(C0.b_2.B);
+        return scale == null ? 1.0f : scale.w();
+    }
+
     /** The default spec of animate*AsState: a spring. */
     public static j u() {
         return new j("spring");

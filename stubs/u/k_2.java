@@ -1,11 +1,9 @@
 package u;
 
-import androidx.compose.runtime.State;
-
 /** Stand-in for Compose's animation state (obfuscated name): n holds its value, r whether it runs. */
 public final class k_2 {
     public final o0_2 converter;
-    public final State n;
+    public final l0.j0_2 n;
     public final p_2 velocity;
     public final long lastFrameTimeNanos;
     public final long finishedTimeNanos;
@@ -13,7 +11,7 @@ public final class k_2 {
 
     public k_2(o0_2 converter, Object value, p_2 velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
         this.converter = converter;
-        this.n = () -> value;
+        this.n = new l0.j0_2(value);
         this.velocity = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

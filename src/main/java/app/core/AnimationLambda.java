@@ -88,7 +88,7 @@ public final class AnimationLambda implements Function1 {
 
                         for (int childIndex = 0; childIndex < count; childIndex++) {
                             // Sizes are packed as width in the high and height in the low 32 bits.
-                            int pos = (policy.q != Axis.Vertical) ? (int) (placeables.c(childIndex) >> 32) : (int) (placeables.c(childIndex) & 4294967295L);
+                            int pos = (policy.q != androidx.compose.foundation.gestures.Orientation.Vertical) ? (int) (placeables.c(childIndex) >> 32) : (int) (placeables.c(childIndex) & 4294967295L);
 
                             total += pos;
                         }
@@ -118,7 +118,7 @@ public final class AnimationLambda implements Function1 {
                         P.H_2 input = fieldState.w;
 
                         j9.v_2 sessionRef = new j9.v_2(0);
-                        ValueRelay relay = new ValueRelay(appDelegate, facts, sessionRef, 4);
+                        DispatchLambda relay = new DispatchLambda(appDelegate, facts, sessionRef, 4);
 
                         t1.t_2 pool = registry.a;
                         pool.a(tracker, policy, relay, input);

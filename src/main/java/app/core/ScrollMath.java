@@ -1,0 +1,11 @@
+package app.core;
+
+/** Scroll arithmetic: a delta under half a pixel counts as none. */
+public final class ScrollMath {
+    private ScrollMath() {
+    }
+
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
+}
