@@ -12,6 +12,12 @@ public class a_2 implements Y8.c_2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** invokeSuspend: a frame's body; a completion wrapper hands its result on. */
+    public Object o(Object result) {
+        V5.a_2.P(result);
+        return result;
+    }
+
     @Override
     public Y8.i r() {
         return completion.r();
