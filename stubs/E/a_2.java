@@ -9,4 +9,9 @@ public final class a_2 {
     public static void d(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A check failed: throws IllegalStateException with the message. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,6 +5,14 @@ public final class f_2 {
     private f_2() {
     }
 
+    private static final FrameClock defaultClock = new FrameClock();
+
+    /** The frame clock of a coroutine context: its own, or the one whose frames come at once, 16 ms apart. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = (FrameClock) context.get(FrameClock.Key);
+        return clock != null ? clock : defaultClock;
+    }
+
     /** mutableStateOf(value). */
     public static j0_2 u(Object value) {
         return new j0_2(value);

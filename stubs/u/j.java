@@ -7,4 +7,9 @@ public class j {
     public j(String kind) {
         this.kind = kind;
     }
+
+    /** vectorize(converter): here every spec runs as a critically damped spring of medium stiffness. */
+    public q0 a(o0_2 converter) {
+        return new q0(1500f);
+    }
 }

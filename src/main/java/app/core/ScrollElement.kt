@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.gestures.Orientation
 import app.render2.b6_2
 
 internal class ScrollElement<T>(

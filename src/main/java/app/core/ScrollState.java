@@ -1,4 +1,5 @@
 package app.core;
+import app.dispatch.NodeHolder;
 
 /**
  * Node state: holder plus an enabled flag that defaults to false.
