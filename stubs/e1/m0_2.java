@@ -1,10 +1,14 @@
 package e1;
 
-/** Stand-in for Compose UI's composition locals (obfuscated name): g the graphics context, x whether handwriting is off, u the view configuration. */
+/** Stand-in for Compose UI's composition locals (obfuscated name): g the graphics context, x whether handwriting is off, u the view configuration, n the layout direction, r the keyboard controller. */
 public final class m0_2 {
     public static final Object g = new Object();
     public static final Object x = new Object();
     public static final Object u = new Object();
+    /** LocalLayoutDirection. */
+    public static final l0.w_2 n = new l0.w_2(() -> A1.m_2.Ltr);
+    /** LocalSoftwareKeyboardController: none by default. */
+    public static final l0.w_2 r = new l0.w_2(() -> null);
 
     private m0_2() {
     }

@@ -41,4 +41,13 @@ public final class f_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
         impl.endProvider();
     }
+
+    /** DisposableEffect(key, effect): a stand-in composer runs no effects. */
+    public static void d(Object key, Object effect, l_2 composer) {
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, worked out on each read. */
+    public static P0_2 n(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

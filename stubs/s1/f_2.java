@@ -9,4 +9,12 @@ public class f_2 {
         this.loader = loader;
         this.resolution = resolution;
     }
+
+    /** resolve: the typeface of a family (a named one, else the default) at a weight and style (1 italic), as an immutable result. */
+    public Object b(Object family, s1.l_2 weight, int style, int synthesis) {
+        android.graphics.Typeface base = family instanceof fonts.NamedFontFamily
+                ? android.graphics.Typeface.create(((fonts.NamedFontFamily) family).name, android.graphics.Typeface.NORMAL)
+                : android.graphics.Typeface.DEFAULT;
+        return new s1.u_2(android.graphics.Typeface.create(base, weight.a, style == 1));
+    }
 }

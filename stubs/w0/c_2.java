@@ -20,4 +20,14 @@ public class c_2 implements i9.e_2 {
     public Object u(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
+
+    /** Runs the block with two arguments besides the composer and its changed flags. */
+    public Object q(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    /** Runs the block with one argument besides the composer and its changed flags. */
+    public Object e(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+    }
 }

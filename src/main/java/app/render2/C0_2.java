@@ -76,4 +76,9 @@ public final class C0_2 {
     /** ExposedDropdownMenuBox. */
     public static void h(boolean expanded, Object onExpandedChange, C0.s_2 modifier, Object content, l0.l_2 composer, int changed) {
     }
+
+    /** HorizontalDivider. */
+    public static void n(C0.s_2 modifier, float thickness, long color, l0.l_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("HorizontalDivider", thickness, color);
+    }
 }

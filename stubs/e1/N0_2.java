@@ -1,0 +1,5 @@
+package e1;
+
+/** Stand-in for Compose's SoftwareKeyboardController (obfuscated name). */
+public interface N0_2 {
+}
