@@ -50,4 +50,9 @@ public final class f_2 {
     public static P0_2 n(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
+
+    /** The changed flags a restarted group is composed again with: passed on as they are, since this composer compares the values itself. */
+    public static int D(int flags) {
+        return flags;
+    }
 }

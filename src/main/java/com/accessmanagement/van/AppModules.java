@@ -11,7 +11,6 @@ import app.location.PromiseAdapter;
 import app.orientation.OrientationMapper;
 
 import com.facebook.react.bridge.Callback;
-import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.modules.toast.ToastModule;
 
@@ -42,7 +41,7 @@ public final class AppModules implements ModuleProvider {
     public List createModules(MainActivity activity) {
         ImageStoreManager imageStore = new ImageStoreManager(activity);
         LocationModule location = new LocationModule();
-        location.onCreate(new ReactApplicationContext(activity), activity.host);
+        location.onCreate(activity.reactContext, activity.host);
         ToastModule toast = new ToastModule(activity);
         DownloadModule files = new DownloadModule((name, body) -> activity.host.emit("FileSystem", name, body));
         return Arrays.asList(
