@@ -67,4 +67,9 @@ public final class PickerRenderer {
     public static void outlinedIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
         iconButton("OutlinedIconButton", props, onButtonPressed, composer);
     }
+
+    /** Reports an error message of the pickers. */
+    public static void report(String message) {
+        android.util.Log.e("PickerRenderer", message);
+    }
 }

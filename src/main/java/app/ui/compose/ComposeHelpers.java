@@ -37,7 +37,7 @@ import layouts.LayoutSpec;
 
 import app.util2.TraceSink;
 
-import pickers.PickerRenderer;
+import picker.PickerRenderer;
 
 /**
  * Small static helpers for flag checks, hashing, string building and request creation.
