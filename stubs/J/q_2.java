@@ -16,7 +16,25 @@ public final class q_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): records itself and composes every
+     * item of the provider it gets, each in a group keyed by the item's key; it measures nothing.
+     */
     public static void b(Object itemProvider, C0.s_2 modifier, Object prefetchState, Object measurePolicy, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("LazyLayout", itemProvider, modifier, prefetchState, measurePolicy);
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
+        impl.node("LazyLayout", itemProvider, modifier, prefetchState, measurePolicy);
+        D_2 provider = (D_2) ((kotlin.jvm.functions.Function0) itemProvider).invoke();
+        for (int index = 0; index < provider.a(); index++) {
+            Object key = provider.b(index);
+            impl.startMovableGroup(-1, key);
+            provider.e(index, key, composer, 0);
+            impl.endMovableGroup();
+        }
+        impl.endNode();
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, which a stand-in never pins. */
+    public static void c(Object key, int index, Object pinnedItemList, Object content, l0.l_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 9 & 0xe);
     }
 }

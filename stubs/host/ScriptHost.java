@@ -181,6 +181,10 @@ public final class ScriptHost {
     @SuppressWarnings("unchecked")
     private static Object convert(TypeDescriptor type, Object value) throws ReflectiveOperationException {
         Class<?> target = type.type;
+        // A property held in a state (Compose props) gets a state holding the converted value.
+        if (target == androidx.compose.runtime.MutableState.class && type.arguments.size() == 1) {
+            return new l0.j0_2(convert(type.arguments.get(0), value));
+        }
         if (value instanceof Map && type.descriptor != null) {
             return fill(type.descriptor, (Map<String, ?>) value);
         }

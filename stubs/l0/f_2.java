@@ -15,9 +15,9 @@ public final class f_2 {
         return new j0_2(value);
     }
 
-    /** mutableStateOf(value, policy). */
-    public static j0_2 o(Object value, Object policy) {
-        return new j0_2(value);
+    /** derivedStateOf(calculation, policy): a state whose value is the calculation's, worked out on each read. */
+    public static P0_2 o(Object calculation, Object policy) {
+        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
     }
 
     /** rememberCoroutineScope. */

@@ -1,23 +1,21 @@
 package w0;
 
-/** Stand-in for Compose's ComposableLambda (obfuscated name): a composable block under its key; u runs it. */
-public class c_2 implements i9.e_2 {
-    public final int key;
-    public final Object block;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+/** Stand-in for Compose's ComposableLambda (obfuscated name): ComposableLambdaImpl under its shrunk name; u runs it. */
+public class c_2 extends ComposableLambdaImpl implements i9.e_2 {
     public c_2(int key, Object block) {
-        this.key = key;
-        this.block = block;
+        super(key, true, block);
     }
 
     /** composableLambdaInstance(key, tracked, block). */
     public c_2(Object block, boolean tracked, int key) {
-        this(key, block);
+        super(key, tracked, block);
     }
 
     /** Runs the block with the composer and its changed flags. */
     @Override
     public Object u(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return invoke(composer, changed);
     }
 }

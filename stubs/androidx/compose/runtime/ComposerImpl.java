@@ -385,6 +385,15 @@ public class ComposerImpl implements Composer {
         return new RecomposeScope();
     }
 
+    /** Starts a group that keeps its slots with its data key when groups move (items keyed by their keys). */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(java.util.Arrays.asList(key, dataKey), false);
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
     @Override
     public void startDefaults() {
         startGroup(DEFAULTS_KEY, false);

@@ -11,6 +11,7 @@ package expo.modules.ui
 
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import expo.modules.kotlin.types.Either
 import expo.modules.ui.convertibles.ContentAlignment
 import expo.modules.ui.convertibles.HorizontalAlignment
@@ -322,10 +323,10 @@ class LayoutProps {
 }
 
 class LazyColumnProps {
-    lateinit var verticalArrangement: MutableState<Either<VerticalArrangementDefault, VerticalArrangementCustom>?>
-    lateinit var horizontalAlignment: MutableState<HorizontalAlignment?>
-    lateinit var contentPadding: MutableState<ContentPadding?>
-    lateinit var modifiers: MutableState<List<Map<String, Any?>>>
+    var verticalArrangement: MutableState<Either<VerticalArrangementDefault, VerticalArrangementCustom>?> = mutableStateOf(null)
+    var horizontalAlignment: MutableState<HorizontalAlignment?> = mutableStateOf(null)
+    var contentPadding: MutableState<ContentPadding?> = mutableStateOf(null)
+    var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList())
 }
 
 class ListItemColors {
