@@ -1,6 +1,6 @@
 package A1;
 
-/** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px; a is the density (getDensity's shrunk name). */
+/** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px, z0 rounds it; a is the density (getDensity's shrunk name). */
 public interface c_2 {
     float getDensity();
 
@@ -12,5 +12,10 @@ public interface c_2 {
 
     default float a() {
         return getDensity();
+    }
+
+    /** roundToPx. */
+    default int z0(float dp) {
+        return Math.round(o0(dp));
     }
 }

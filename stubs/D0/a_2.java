@@ -14,6 +14,10 @@ public class a_2 {
         this.b = b;
     }
 
+    /** The other use of this shrunk class: o a modifier, q a content. */
+    public Object o;
+    public Object q;
+
     public a_2(u.q_2 animations) {
         this(animations, null);
     }

@@ -15,9 +15,9 @@ public final class f_2 {
         return new j0_2(value);
     }
 
-    /** mutableStateOf(value, policy). */
-    public static j0_2 o(Object value, Object policy) {
-        return new j0_2(value);
+    /** derivedStateOf(calculation, policy): a state whose value is the calculation's, worked out on each read. */
+    public static P0_2 o(Object calculation, Object policy) {
+        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
     }
 
     /** rememberCoroutineScope. */
@@ -49,6 +49,16 @@ public final class f_2 {
     /** derivedStateOf(calculation): a state whose value is the calculation's, worked out on each read. */
     public static P0_2 n(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
+    }
+
+    /** Updater.set: the value kept on the node under its setter. */
+    public static void B(Object value, Object setter, l_2 composer) {
+        androidx.compose.runtime.ComposerImpl.of(composer).set(value, setter);
+    }
+
+    /** Applies a node hook to the node being composed. */
+    public static void x(l_2 composer, Object hook) {
+        runtime.ComposerHelpers.applyDecor(composer, hook);
     }
 
     /** The changed flags a restarted group is composed again with: passed on as they are, since this composer compares the values itself. */

@@ -92,9 +92,14 @@ public class DispatchLambdaTest {
             }
         };
         b1.Q_2 measurable = constraints -> {
-            b1.i0_2 placeable = new b1.i0_2() { };
-            placeable.m = 30;
-            placeable.n = 20;
+            b1.i0_2 placeable = new b1.i0_2() {
+                @Override
+                public Object getParentData() {
+                    return null;
+                }
+            };
+            placeable.width = 30;
+            placeable.height = 20;
             return placeable;
         };
         Object result = new DispatchLambda(rtl, 5, behaviour).invoke(scope, measurable, new A1.a_2(0L));
