@@ -1,6 +1,6 @@
 package l0;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 /**
  * Compose's ComposerImpl under its shrunk name, and the one concrete composer: the members under the

@@ -19,4 +19,29 @@ public final class ComposerHelpers {
     public static void applyDecor(Object composer, Object hook) {
         ComposerImpl.of(composer).set(hook, hook);
     }
+
+    /** Updater.set: sets a value on the node being composed through the setter. */
+    public static void set(Object value, Object setter, Object composer) {
+        ComposerImpl.of(composer).set(value, setter);
+    }
+
+    /** Applies an update block to the node being composed, as applyDecor does. */
+    public static void applyBlock(Object composer, Object block) {
+        applyDecor(composer, block);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        l0.f_2.a(value, content, (l0.l_2) composer, changed);
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on, unchanged here (no static bits). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** updateChangedFlags under another name. */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,7 +1,7 @@
 package boxes;
 
 /** Stand-in for a box holding one value. */
-public final class ValueBox {
+public class ValueBox {
     public Object value;
 
     public ValueBox(Object value) {

@@ -2,7 +2,7 @@ package app.render2;
 
 import java.util.List;
 
-import actions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import kotlin.Unit;
 import graphics.Appearance;
 import kotlin.jvm.functions.Function2;

@@ -47,4 +47,9 @@ public final class c_2 {
             return timers.JavaTimerHolder.registry.computeIfAbsent(context, c -> new timers.JavaTimerHolder.TaskContext());
         }
     }
+
+    /** coerceIn: value held within min..max. */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Compose foundation's MutableInteractionSource under another name. */
+public class FlingBehaviorFactory extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}

@@ -1,0 +1,5 @@
+package tokens;
+
+/** Stand-in for a Material 3 token value. */
+public final class TokenValue {
+}
