@@ -35,7 +35,7 @@ public final class ComposerHelpers {
         l0.f_2.a(value, content, (l0.l_2) composer, changed);
     }
 
-    /** updateChangedFlags: the changed flags a restart passes on, unchanged here (no static bits). */
+    /** The changed flags a restarted group passes on: here as they came, the stand-in composer compares its own slots. */
     public static int updateChangedFlags(int flags) {
         return flags;
     }
@@ -43,5 +43,10 @@ public final class ComposerHelpers {
     /** updateChangedFlags under another name. */
     public static int computeFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value). */
+    public static l0.j0_2 mutableStateOf(Object value) {
+        return new l0.j0_2(value);
     }
 }
