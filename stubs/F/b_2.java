@@ -1,10 +1,15 @@
 package F;
 
-/** Stand-in for Compose foundation's layout functions (obfuscated name); h lays out a Spacer, which a stand-in composer does not draw. */
+/** Stand-in for Compose foundation's layout functions (obfuscated name); h lays out a Spacer, which a stand-in composer does not draw; e makes PaddingValues. */
 public final class b_2 {
     private b_2() {
     }
 
     public static void h(C0.s_2 modifier, l0.l_2 composer) {
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static x0_2 e(float horizontal, float vertical) {
+        return new x0_2(horizontal, vertical, horizontal, vertical);
     }
 }

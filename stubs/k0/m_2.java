@@ -2,5 +2,5 @@ package k0;
 
 /** Stand-in for Material 3's colour scheme tokens (obfuscated name). */
 public enum m_2 {
-    PrimaryContainer, TertiaryContainer, SurfaceContainer
+    PrimaryContainer, TertiaryContainer, SurfaceContainer, Outline, OnSurface
 }

@@ -27,7 +27,7 @@ public final class IndexedContent implements i9.m_2 {
                 l0.I_2 impl = (l0.I_2) composer;
                 if (impl.O(skipBit, needsCompose)) {
                     Integer index = 0;
-                    this.content.u(composer, index);
+                    this.content.invoke(composer, index);
                 } else {
                     impl.R();
                 }
@@ -39,7 +39,7 @@ public final class IndexedContent implements i9.m_2 {
                 l0.I_2 impl = (l0.I_2) composer;
                 if (impl.O(skipBit, needsCompose)) {
                     Integer index = 0;
-                    this.content.u(composer, index);
+                    this.content.invoke(composer, index);
                 } else {
                     impl.R();
                 }

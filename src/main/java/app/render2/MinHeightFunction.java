@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A reference to b1.Q_2.minIntrinsicHeight(int). The call unboxes the width and returns holder.P
  * of it.
  */
-public final class MinHeightFunction extends j9.h_2 implements Function2 {
+public final class MinHeightFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements i9.e_2 {
     public static final MinHeightFunction MinIntrinsicHeightInstance = new MinHeightFunction(2, b1.Q_2.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
     @Override
