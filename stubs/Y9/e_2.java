@@ -8,6 +8,10 @@ public class e_2 {
         this.a = a;
     }
 
+    public String asText() {
+        return a;
+    }
+
     public String b() {
         return a;
     }

@@ -43,4 +43,9 @@ public class a_2 extends pa.z_2 {
     public pa.Y_2 K0(pa.G_2 attributes) {
         return new ca.a_2(projection, constructor, nullable, attributes);
     }
+
+    @Override
+    public pa.z_2 withNullability(boolean nullable) {
+        return new ca.a_2(projection, constructor, nullable, attributes);
+    }
 }

@@ -5,6 +5,11 @@ public final class e_2 {
     /** A module; m gives its built-ins. */
     public interface Module {
         w9.h_2 m();
+
+        /** Its built-ins (m). */
+        default w9.h_2 builtIns() {
+            return m();
+        }
     }
 
     private e_2() {

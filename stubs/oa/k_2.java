@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin-reflect's lock-based storage manager (obfuscated name). */
-public class k_2 {
+public class k_2 implements app.storage.StorageManager {
     public final String debugText;
 
     public k_2(String debugText) {

@@ -24,4 +24,19 @@ public final class c_2 {
     public static pa.Y_2 i(pa.Y_2 result, pa.Y_2 origin) {
         throw new UnsupportedOperationException("kotlin-reflect's type factory is not in this build");
     }
+
+    /** flexibleType: f. */
+    public static pa.Y_2 flexibleType(pa.z_2 lower, pa.z_2 upper) {
+        return f(lower, upper);
+    }
+
+    /** The attributes that carry annotations. */
+    public static pa.G_2 attributesOf(A9.j annotations) {
+        throw new UnsupportedOperationException("kotlin-reflect's type factory is not in this build");
+    }
+
+    /** simpleType: a type of a constructor with arguments. */
+    public static pa.z_2 simpleType(java.util.List arguments, pa.G_2 attributes, pa.K_2 constructor, boolean nullable) {
+        throw new UnsupportedOperationException("kotlin-reflect's type factory is not in this build");
+    }
 }

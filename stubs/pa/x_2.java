@@ -4,7 +4,7 @@ package pa;
 public class x_2 extends pa.v_2 {
     private final kotlin.Lazy delegate;
 
-    public x_2(oa.k_2 storageManager, kotlin.jvm.functions.Function0 computation) {
+    public x_2(app.storage.StorageManager storageManager, kotlin.jvm.functions.Function0 computation) {
         this.delegate = kotlin.LazyKt.lazy(computation);
     }
 

@@ -12,4 +12,29 @@ public class h_2 {
     public pa.v_2 f(pa.v_2 type) {
         throw new UnsupportedOperationException("kotlin-reflect's built-ins are not in this build");
     }
+
+    public pa.z_2 primitiveArrayTypeOf(Object primitive) {
+        throw new UnsupportedOperationException("kotlin-reflect's built-ins are not in this build");
+    }
+
+    public pa.z_2 arrayTypeOf(pa.Z_2 variance, pa.v_2 elementType, A9.j annotations) {
+        throw new UnsupportedOperationException("kotlin-reflect's built-ins are not in this build");
+    }
+
+    public pa.v_2 primitiveTypeOf(Object primitive) {
+        throw new UnsupportedOperationException("kotlin-reflect's built-ins are not in this build");
+    }
+
+    public pa.v_2 unitType() {
+        throw new UnsupportedOperationException("kotlin-reflect's built-ins are not in this build");
+    }
+
+    /** The bound of a type parameter that has none: Any?. */
+    public pa.v_2 defaultBound() {
+        throw new UnsupportedOperationException("kotlin-reflect's built-ins are not in this build");
+    }
+
+    public z9.e_2 classByName(app.reflect.names.FqName name) {
+        throw new UnsupportedOperationException("kotlin-reflect's built-ins are not in this build");
+    }
 }

@@ -5,6 +5,11 @@ public interface e_2 extends z9.i {
     z9.f_2 p();
     pa.z_2 q();
 
+    /** Its constructor: its type's (q). */
+    default pa.K_2 typeConstructor() {
+        return q().E0();
+    }
+
     /** The static scope. */
     Object S();
 

@@ -18,6 +18,20 @@ public final class ResolverComponents {
     public Object classesTracker;
     public Object settings;
     public Object qualifierResolver;
+    public fa.e_2.Module module;
+    public builtins.ReflectionTypes reflectionTypes;
+    /** Holds the Java class resolver, set once the module is made. */
+    public final Holder classResolverHolder = new Holder();
+
+    /** The storage manager under the name the type resolver reads. */
+    public StorageManager getStorage() {
+        return storageManager;
+    }
+
+    /** Stand-in for a lateinit slot: value is null until set. */
+    public static final class Holder {
+        public Object value;
+    }
 
     /** Stand-in for kotlin-reflect's JavaSourceElementFactory. */
     public interface SourceFactory {

@@ -8,6 +8,11 @@ public final class Name {
         this.value = value;
     }
 
+    /** Name.identifier. */
+    public static Name of(String value) {
+        return new Name(value);
+    }
+
     public String asString() {
         return value;
     }

@@ -26,8 +26,8 @@ import android.widget.EditText
 import android.widget.Toast
 import activityresult.ResultRegistry
 import annotationnames.NullabilityNames
-import annotationsmodel.AnnotationDesc
-import annotationsmodel.AnnotationSet
+import A9.c_2 as AnnotationDesc
+import A9.j as AnnotationSet
 import annotationsmodel.CompositeAnnotationSet
 import annotationsmodel.EmptyAnnotations
 import androidx.core.graphics.drawable.IconCompat
@@ -49,23 +49,23 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.devsupport.l_2
 import com.facebook.react.devsupport.m_2
 import common.ValueBox
-import compactcollections.CompactSet
+import android.util.ArraySet as CompactSet
 import compactcollections.SimpleMap
 import compat.PlatformCompat
-import coroutines.PendingResult
+import Da.g_2 as PendingResult
 import coroutines.Scopes
 import countingio.CountingStream
-import calls.HttpCall
-import descriptors.ClassDesc
-import descriptors.NamedDesc
-import descriptors.TypeParamDesc
+import okhttp3.Call as HttpCall
+import z9.e_2 as ClassDesc
+import z9.P_2 as NamedDesc
+import z9.P_2 as TypeParamDesc
 import descutil.DescriptorLookup
 import devsurface.LogBoxSurface
 import devtools.DevSupportHost
 import dialogs.InputDialog
 import diskcache.DiskStorage
 import diskcache.IncompleteWriteException
-import drawing.DrawSurface
+import J0.s_2 as DrawSurface
 import drawscope.DensityContext
 import errors.UnexpectedBranch
 import errortypes.ErrorKind
@@ -78,21 +78,21 @@ import fetching.NetworkFetcher
 import functions.Failures
 import functions.SnapDecider
 import holders.RefHolder
-import http.HttpCallback
-import http.HttpResponse
+import okhttp3.Callback as HttpCallback
+import okhttp3.Response as HttpResponse
 import iconapi.IconApi26
 import iconapi.IconApi30
 import image.common.BytesRange
 import inputcontent.ContentInfo
 import javamodel.JavaTypeModel
 import javareflect.ArrayTypeRef
-import javareflect.ClassRef
+import app.reflect.structure.ReflectJavaClass as ClassRef
 import javareflect.ClassifierTypeRef
 import javareflect.PrimitiveTypeRef
 import javareflect.TypeParameterRef
 import javareflect.WildcardTypeRef
 import javaresolve.LazyAnnotations
-import javaresolve.ResolverComponents
+import app.reflect.components.ResolverComponents
 import javaresolve.TypeParamLookup
 import java.io.File
 import java.io.FileNotFoundException
@@ -105,31 +105,31 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import ktypes.LazyTypeRef
-import ktypes.ProjectionKind
-import ktypes.SimpleTypeRef
+import pa.x_2 as LazyTypeRef
+import pa.Z_2 as ProjectionKind
+import pa.z_2 as SimpleTypeRef
 import ktypes.StarProjections
-import ktypes.TypeCtor
-import ktypes.TypeFactory
-import ktypes.TypeProjectionImpl
-import ktypes.TypeRef
+import pa.K_2 as TypeCtor
+import pa.c_2 as TypeFactory
+import pa.E_2 as TypeProjectionImpl
+import pa.v_2 as TypeRef
 import ktypes.TypeUsage
-import ktypes.UnwrappedType
+import pa.Y_2 as UnwrappedType
 import layoutcache.LayoutCache
 import layoutmath.PagerMath
-import layoutnodes.NodeSet
+import layout.NodeTreeSet as NodeSet
 import layoutnodes.NodeState
-import layoutnodes.TreeNode
-import lazyinit.Lazies
+import layout.LayoutNode as TreeNode
+import util.Lazies
 import linked.LinkedEntry
 import lookup.LookupSite
-import mapping.ClassMap
-import mapping.JavaToKotlinMap
+import y9.d_2 as ClassMap
+import y9.d_2 as JavaToKotlinMap
 import metrics.MetricsBox
-import mutation.MutationLock
-import names.ClassIdentifier
-import names.QualifiedName
-import names.SimpleName
+import app.mutation.MutationLock
+import app.reflect.names.ClassId as ClassIdentifier
+import app.reflect.names.FqName as QualifiedName
+import app.reflect.names.Name as SimpleName
 import notify.ActionApi28
 import notify.ActionApi31
 import notify.NotificationAction
@@ -153,7 +153,7 @@ import scopes.MemberScope
 import scrolling.ScrollDirections
 import shared.Helpers
 import snapping.SnapProvider
-import states.DeltaHandler
+import material.SliderDragState as DeltaHandler
 import strings.TextBuilders
 import support.FileOps
 import tasks.ListenerTable
@@ -166,8 +166,8 @@ import typeattrs.ProjectionComputer
 import typeattrs.RawFlexibleType
 import typeattrs.TypeAttributes
 import ui.HostActivity
-import units.Direction
-import units.ScreenDensity
+import z1.j as Direction
+import A1.c_2 as ScreenDensity
 import uploaderrors.UploadError
 import logging.Logs
 
@@ -534,7 +534,7 @@ class MultiTypeHolder : SnapProvider, FlowSource, ContentInfo, HttpCallback, Per
 
     val sdkInt = Build.VERSION.SDK_INT
     builder.setExtras(o1.extras)
-    builder.setRemoteInputHistory(null)
+    builder.setRemoteInputHistory(null as Array<CharSequence>?)
     if (sdkInt >= 26) {
       NotificationApi26.applyBadgeIcon(builder)
       NotificationApi26.applyShortcutId(builder)
@@ -1015,7 +1015,7 @@ class MultiTypeHolder : SnapProvider, FlowSource, ContentInfo, HttpCallback, Per
     }
   }
 
-  override fun drag(block: DragBlock, continuation: ResumeHandle): Any? {
+  override fun collect(block: DragBlock, continuation: ResumeHandle): Any? {
     val result = Scopes.runScoped(DragScopeRunner(this, block, null), continuation)
     if (result === COROUTINE_SUSPENDED) {
       return result

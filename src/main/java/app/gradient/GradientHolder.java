@@ -11,4 +11,9 @@ public final class GradientHolder {
         this.second = second;
         this.third = third;
     }
+
+    /** A Java resolver context's components (its first value). */
+    public Object getComponents() {
+        return first;
+    }
 }

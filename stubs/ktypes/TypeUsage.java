@@ -1,0 +1,6 @@
+package ktypes;
+
+/** Stand-in for kotlin-reflect's TypeUsage. */
+public enum TypeUsage {
+    SUPERTYPE, COMMON
+}

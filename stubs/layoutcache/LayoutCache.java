@@ -1,0 +1,5 @@
+package layoutcache;
+
+/** Stand-in for a Compose layout cache kept beside a metric. */
+public class LayoutCache {
+}

@@ -1,0 +1,6 @@
+package lookup;
+
+/** Stand-in for kotlin-reflect's NoLookupLocation. */
+public enum LookupSite {
+    FROM_REFLECTION
+}
