@@ -2,13 +2,33 @@ package com.facebook.react.runtime;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Stand-in for React Native's ReactHostImpl: its instance counter (x) and failure handler (g). */
+/** Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its instance (j_2), soft exceptions (h) and state log (n). */
 public final class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
     public Exception failure;
+    /** The React instance the host holds. */
+    public ReactInstance j_2;
+    /** The soft exceptions raised, as tag: message. */
+    public final java.util.List<String> softExceptions = new java.util.ArrayList<>();
+
+    /** raiseSoftException: kept, and the host goes on. */
+    public void h(String tag, String message, Throwable cause) {
+        softExceptions.add(tag + ": " + message);
+    }
 
     /** handleHostException: the host keeps the failure that stopped it. */
     public void g(Exception e) {
         failure = e;
+    }
+
+    public final StateTracker n = new StateTracker();
+
+    /** The host's state log: i notes a step of a method. */
+    public static final class StateTracker {
+        public final java.util.List<String> entries = new java.util.ArrayList<>();
+
+        public void i(String method, String message) {
+            entries.add(method + ": " + message);
+        }
     }
 }
