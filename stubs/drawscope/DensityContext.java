@@ -7,7 +7,7 @@ public class DensityContext {
     /** Stand-in for CanvasDrawScope.DrawParams: density, layout direction, canvas and size (packed). */
     public static class Params {
         public A1.c_2 density;
-        public z1.j direction;
+        public A1.m_2 direction;
         public J0.s_2 surface;
         public long size;
     }

@@ -166,7 +166,7 @@ import typeattrs.ProjectionComputer
 import typeattrs.RawFlexibleType
 import typeattrs.TypeAttributes
 import ui.HostActivity
-import z1.j as Direction
+import A1.m_2 as Direction
 import A1.c_2 as ScreenDensity
 import uploaderrors.UploadError
 import logging.Logs
