@@ -12,4 +12,9 @@ public final class b_2 {
     public static x0_2 e(float horizontal, float vertical) {
         return new x0_2(horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding(all). */
+    public static C0.s_2 I(C0.s_2 modifier, float padding) {
+        return modifier;
+    }
 }

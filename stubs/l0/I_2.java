@@ -58,6 +58,11 @@ public class I_2 extends ComposerImpl implements l_2 {
     }
 
     @Override
+    public LocalMap currentLocalMap() {
+        return new LocalMap(super.currentLocalMap());
+    }
+
+    @Override
     public t0_2 endRestartGroup() {
         return (t0_2) super.endRestartGroup();
     }
@@ -120,5 +125,10 @@ public class I_2 extends ComposerImpl implements l_2 {
         super.sync();
         S = inserting;
         T = compoundKeyHash;
+    }
+
+    /** currentCompositionLocalMap. */
+    public n0_2 l() {
+        return new n0_2(currentLocalMap());
     }
 }

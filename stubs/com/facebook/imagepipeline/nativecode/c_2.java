@@ -30,6 +30,11 @@ public final class c_2 {
         return value < min ? min : value > max ? max : value;
     }
 
+    /** Two floats packed into an Offset: x high, y low. */
+    public static long g(float x, float y) {
+        return I0.b_2.pack(x, y);
+    }
+
     /** coerceIn: value held within min..max. */
     public static int n(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
@@ -47,6 +52,13 @@ public final class c_2 {
     /** resolveAnnotations of a Java element: kotlin-reflect's Java annotation loading. */
     public static Object K(app.gradient.GradientHolder context, app.reflect.structure.JavaFieldModel element) {
         throw new UnsupportedOperationException("kotlin-reflect's annotation resolution is not in this build");
+    }
+
+    /** The check of copyOfRange: toIndex may not pass the size. */
+    public static void r(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 
     /** HeadlessJsTaskContext.getInstance(context): the context's headless tasks, made on first ask. */
