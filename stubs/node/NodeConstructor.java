@@ -1,7 +1,7 @@
 package node;
 
 /** Stand-in for ComposeUiNode's constructor: the layout node a composer makes, by name. */
-public final class NodeConstructor {
+public class NodeConstructor {
     private final String name;
 
     public NodeConstructor(String name) {

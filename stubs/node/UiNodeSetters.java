@@ -1,13 +1,13 @@
 package node;
 
-/** Stand-in for ComposeUiNode's companion: the layout node's constructor and the setters a layout sets it up with. */
+/** ComposeUiNode's companion under another name: the same constructor and setters as d1.g_2. */
 public final class UiNodeSetters {
-    public static final NodeConstructor constructor = new NodeConstructor("LayoutNode");
-    public static final NodeSetter setPolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter setLocals = new NodeSetter("compositionLocalMap");
-    public static final NodeSetter setKeyHash = new NodeSetter("compositeKeyHash");
-    public static final NodeBlock applyKeyHash = new NodeBlock("applyOnDeactivated");
-    public static final NodeSetter setComposeUnit = new NodeSetter("modifier");
+    public static final NodeConstructor constructor = d1.g_2.b;
+    public static final NodeSetter setPolicy = (NodeSetter) d1.g_2.f;
+    public static final NodeSetter setLocals = (NodeSetter) d1.g_2.e;
+    public static final NodeSetter setKeyHash = (NodeSetter) d1.g_2.g;
+    public static final NodeBlock applyKeyHash = (NodeBlock) d1.g_2.h;
+    public static final NodeSetter setComposeUnit = (NodeSetter) d1.g_2.d;
 
     private UiNodeSetters() {
     }
