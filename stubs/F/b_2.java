@@ -8,13 +8,13 @@ public final class b_2 {
     public static void h(C0.s_2 modifier, l0.l_2 composer) {
     }
 
-    /** padding(all). */
-    public static C0.s_2 I(C0.s_2 modifier, float padding) {
-        return modifier;
-    }
-
     /** PaddingValues(horizontal, vertical). */
     public static x0_2 e(float horizontal, float vertical) {
         return new x0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static C0.s_2 I(C0.s_2 modifier, float padding) {
+        return modifier;
     }
 }

@@ -20,11 +20,6 @@ public final class ComposerHelpers {
         ComposerImpl.of(composer).set(hook, hook);
     }
 
-    /** Updater.set: sets a value on the node being composed through the setter. */
-    public static void set(Object value, Object setter, Object composer) {
-        ComposerImpl.of(composer).set(value, setter);
-    }
-
     /** Applies an update block to the node being composed, as applyDecor does. */
     public static void applyBlock(Object composer, Object block) {
         applyDecor(composer, block);
