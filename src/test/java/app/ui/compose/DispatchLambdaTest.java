@@ -91,16 +91,24 @@ public class DispatchLambdaTest {
                 return false;
             }
         };
-        b1.Q_2 measurable = constraints -> {
-            b1.i0_2 placeable = new b1.i0_2() {
-                @Override
-                public Object getParentData() {
-                    return null;
-                }
-            };
-            placeable.width = 30;
-            placeable.height = 20;
-            return placeable;
+        b1.Q_2 measurable = new b1.Q_2() {
+            @Override
+            public int P(int width) {
+                return 0;
+            }
+
+            @Override
+            public b1.i0_2 z(long constraints) {
+                b1.i0_2 placeable = new b1.i0_2() {
+                    @Override
+                    public Object getParentData() {
+                        return null;
+                    }
+                };
+                placeable.width = 30;
+                placeable.height = 20;
+                return placeable;
+            }
         };
         Object result = new DispatchLambda(rtl, 5, behaviour).invoke(scope, measurable, new A1.a_2(0L));
         assertEquals(direction == A1.m_2.Rtl, rtl.m);
