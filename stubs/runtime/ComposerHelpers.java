@@ -70,4 +70,9 @@ public final class ComposerHelpers {
             }
         }
     }
+
+    /** updateChangedFlags under the name some callers use. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import modifier.ComposeUnit;
+import ui.ComposeUnit;
 
-import theme.ThemeSpec;
+import interaction.ThemeSpec;
 
 import text.TextState;
 
@@ -14,20 +14,20 @@ import app.render2.FieldStyle;
 
 import textfield.TextRenderer;
 
-import lambdas.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import composer.Composer;
-import composer.ComposerHelpers;
-import composer.LayoutState;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerHelpers;
+import app.state.LayoutState;
 
 import colors.ColorSpec;
 
 import padding.PaddingSpec;
 
-import callbacks.SeekCancelAction;
-import callbacks.StateCallback;
+import app.actions.SeekCancelAction;
+import app.functions.StateCallback;
 
-import content.ContentHost;
+import lambdas.ContentHost;
 
 import app.lang.UnitValue;
 

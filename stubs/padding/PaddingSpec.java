@@ -1,0 +1,5 @@
+package padding;
+
+/** Stand-in for Compose's PaddingValues (obfuscated name). */
+public interface PaddingSpec {
+}
