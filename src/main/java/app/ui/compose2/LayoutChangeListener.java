@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import expo.modules.ui.RNHostView;
-import app.runtime.LayoutState;
+import app.state.LayoutState;
 import app.widget.LayoutUpdater;
 import app.overlay.OverlayLayout;
 import app.drawable.AnchoredDrawable;

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in for Compose's Measurable (app.layout.ValueHolder): measured with constraints, it gives its placeable. */
+public interface ValueHolder {
+    b1.i0_2 measure(long constraints);
+}
