@@ -17,7 +17,7 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object placementScope) {
         for (Object placeable : placeables) {
-            ((PlacementScope) placementScope).place((b1.i0_2) placeable, 0, 0);
+            ((PlacementScope) placementScope).place((measure.MeasuredChild) placeable, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

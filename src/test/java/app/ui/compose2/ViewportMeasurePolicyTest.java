@@ -30,13 +30,24 @@ import org.robolectric.RuntimeEnvironment;
 public class ViewportMeasurePolicyTest {
     private final List<Long> seen = new ArrayList<>();
     private final StateUpdateHolder shadowNode = new StateUpdateHolder();
-    private final MeasureScope scope = () -> false;
+    private final MeasureScope scope = new MeasureScope() {
+        public boolean k0() {
+            return false;
+        }
+
+        public A1.m_2 getLayoutDirection() {
+            return A1.m_2.Ltr;
+        }
+    };
 
     /** A child of a fixed size that keeps the constraints it was measured with. */
     private ValueHolder child(int width, int height) {
         return constraints -> {
             seen.add(constraints);
             MeasureKey placeable = new MeasureKey() {
+                public Object getParentData() {
+                    return null;
+                }
             };
             placeable.width = width;
             placeable.height = height;
