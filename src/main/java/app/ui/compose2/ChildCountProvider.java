@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import app.host.ContentScope;
 
 /**

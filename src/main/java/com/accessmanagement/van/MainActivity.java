@@ -19,6 +19,8 @@ import ui.theme.ThemeOverlays;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function4;
 
@@ -32,6 +34,10 @@ public class MainActivity extends Activity {
     final List<ModuleProvider> packages = Collections.singletonList(new AppModules());
     /** The modules' context, with this activity as the current one; its results are handed on to it. */
     public ReactApplicationContext reactContext;
+    /** The scope each registered view is composed on, by name: mounted children go into it. */
+    public final Map<String, ContentScope> scopes = new TreeMap<>();
+    /** Each registered view's props class and content, by name. */
+    private final Map<String, Object[]> contents = new TreeMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +70,8 @@ public class MainActivity extends Activity {
     public void view(String name, Class<?> props, Function4 content) {
         host.record(props);
         ContentScope scope = new ContentScope(host, name, new FrameLayout(this), null);
+        scopes.put(name, scope);
+        contents.put(name, new Object[] {props, content});
         host.view(name, props.getSimpleName(), (record, composer) -> content.invoke(scope, record, composer, 0));
     }
 
@@ -71,5 +79,25 @@ public class MainActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         reactContext.onActivityResult(this, requestCode, resultCode, data);
+    }
+
+    /**
+     * Mounts a registered view, its props filled from a map, as a child of a view's scope, as the
+     * script side adds a child view; the child's own scope is given back for children of its own.
+     */
+    public ContentScope mount(ContentScope parent, String child, Map<String, ?> props) throws ReflectiveOperationException {
+        Object[] view = contents.get(child);
+        ContentScope scope = new ContentScope(host, child, new FrameLayout(this), null);
+        parent.add(scope, (Function4) view[1], host.fill(((Class<?>) view[0]).getSimpleName(), props));
+        return scope;
+    }
+
+    /** Registers a view's functions (Expo's view functions) as a module of the view's name, each calling its handle. */
+    public void functions(String view, sheet.ModalSheetState... handles) {
+        ScriptHost.Module module = new ScriptHost.Module(view);
+        for (sheet.ModalSheetState handle : handles) {
+            module.function(handle.name, args -> handle.call(args.length == 0 ? null : args[0]));
+        }
+        host.register(module);
     }
 }
