@@ -54,9 +54,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l0.ComposerConstants;
+import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
-import l0.EmptyMarker;
+import runtime.EmptyMarker;
 import l0.I_2;
 import app.state.LayoutState;
 import l0.LocalKey;
