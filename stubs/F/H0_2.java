@@ -23,4 +23,9 @@ public final class H0_2 {
     public static C0.s_2 e(C0.s_2 modifier, float fraction) {
         return modifier;
     }
+
+    /** defaultMinSize(minWidth, minHeight): a stand-in adds nothing. */
+    public static C0.s_2 a(C0.s_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 emits a node sized from elevation and runs the stored content inside it. Mode 1 splits a
  * length into segments using elevation converted through the scale.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements i9.e_2 {
     public final int mode;
     public final float elevation;
     public final Object content;
