@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Places indicator, thumb and trailer from two scroll states, the layout info and the fixed sizes
  * captured at construction.
  */
-public final class OffsetLayoutFunction implements Function1 {
+public final class OffsetLayoutFunction implements i9.c_2 {
 
 
     public final l0.a0_2 scrollOffsetState;
