@@ -36,7 +36,7 @@ public final class LazyItemsBlock implements Function1 {
 
         @Override
         public final Object invoke(Object listScope) {
-            lazy.LazyListContent lazyListScope = (lazy.LazyListContent)listScope;
+            app.lazy.LazyListContent lazyListScope = (app.lazy.LazyListContent)listScope;
             sequences.IntervalRange listItems = this.items;
             // Count the items; a collection reports its size directly.
             int count;
@@ -65,7 +65,7 @@ public final class LazyItemsBlock implements Function1 {
             lambdas.ContentHost itemContentLambda = new lambdas.ContentHost(renderItem, true, -1895584772);
             // All items share one interval with no key and no content type, so they are told apart
             // only by position.
-            lazyListScope.intervals.addInterval(count, new lazy.ListInterval(lazy.LazyListContent.noKey, lazy.ContentTypes.none, itemContentLambda));
+            lazyListScope.intervals.addInterval(count, new app.lazy.ListInterval(app.lazy.LazyListContent.noKey, app.lazy.ContentTypes.none, itemContentLambda));
             return kotlin.Unit.INSTANCE;
         }
 }
