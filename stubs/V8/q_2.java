@@ -20,7 +20,7 @@ public final class q_2 {
     public static void b(C0.s_2 modifier, H.G_2 state, F.v0_2 contentPadding, boolean vertical, B.z0_2 flingBehavior, boolean userScrollEnabled,
             w.i overscrollEffect, C0.c_2 horizontalAlignment, F.k_2 verticalArrangement, C0.d_2 verticalAlignment, F.i horizontalArrangement,
             kotlin.jvm.functions.Function1 content, l0.l_2 composer, int changed, int changed1, int defaults) {
-        app.util.CommonUtilsKt.SheetLayout(modifier, state, contentPadding, vertical, flingBehavior, userScrollEnabled, overscrollEffect,
+        app.util.CommonUtils.SheetLayout(modifier, state, contentPadding, vertical, flingBehavior, userScrollEnabled, overscrollEffect,
             horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults);
     }
 

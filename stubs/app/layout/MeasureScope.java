@@ -5,4 +5,9 @@ public interface MeasureScope extends b1.U_2 {
     default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new MeasureResult(width, height, alignmentLines, placement);
     }
+
+    @Override
+    default Object A(int width, int height, java.util.Map<Object, Object> alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }

@@ -1,6 +1,6 @@
 package collections;
 
-import app.util.CommonUtilsKt;
+import app.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +11,10 @@ public final class Lists {
     }
 
     public static List listOfArgs(Object[] elements) {
-        return CommonUtilsKt.listOfArgs(elements);
+        return CommonUtils.listOfArgs(elements);
     }
 
     public static ArrayList arrayListOf(Object[] elements) {
-        return CommonUtilsKt.arrayListOf(elements);
+        return CommonUtils.arrayListOf(elements);
     }
 }

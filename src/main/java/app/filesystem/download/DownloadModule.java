@@ -6,7 +6,7 @@ import app.filesystem.DownloadResponder;
 import app.filesystem.DownloadTask;
 import com.facebook.react.bridge.Promise;
 import app.core2.StringCallContinuation;
-import app.util.CommonUtilsKt;
+import app.util.CommonUtils;
 
 import fs.copy.CopyDefaults;
 import fs.copy.CopyHelper;
@@ -108,9 +108,9 @@ public final class DownloadModule {
     public void copy(String from, String to) throws IOException {
         File source = new File(from);
         if (source.isDirectory()) {
-            CommonUtilsKt.copyDirectory(source, new File(to));
+            CommonUtils.copyDirectory(source, new File(to));
         } else {
-            CommonUtilsKt.copyFile(source, new File(to));
+            CommonUtils.copyFile(source, new File(to));
         }
     }
 
@@ -120,7 +120,7 @@ public final class DownloadModule {
         if (!file.exists() && options.getIdempotent()) {
             return;
         }
-        CommonUtilsKt.forceDelete(file);
+        CommonUtils.forceDelete(file);
     }
 
     /**
