@@ -26,12 +26,14 @@ public final class f_2 {
         return scope::getCoroutineContext;
     }
 
-    /** LaunchedEffect(key, block): a stand-in composer runs no effects. */
+    /** LaunchedEffect(key, block). */
     public static void g(Object key, Object block, l_2 composer) {
+        ((I_2) composer).launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) block);
     }
 
-    /** DisposableEffect(key1, key2, effect): a stand-in composer runs no effects. */
+    /** DisposableEffect(key1, key2, effect). */
     public static void c(Object key1, Object key2, Object effect, l_2 composer) {
+        ((I_2) composer).disposableEffect(new Object[] {key1, key2}, (kotlin.jvm.functions.Function1) effect);
     }
 
     /** CompositionLocalProvider(value, content): the content sees the value provided. */

@@ -164,9 +164,85 @@ public class ComposerImpl implements Composer {
         frames.push(top);
         sync();
         content.run();
-        root.entries.subList(top.index, root.entries.size()).clear();
+        drop(root.entries, top.index);
         frames.clear();
         sync();
+        // Effects run once the composition is done, in the order the code asked for them.
+        List<Runnable> effects = new ArrayList<>(pendingEffects);
+        pendingEffects.clear();
+        effects.forEach(Runnable::run);
+    }
+
+    /** An effect kept in a slot: its keys, and what ends it (the disposable's dispose, or the launched job). */
+    static final class Effect {
+        final Object[] keys;
+        Runnable end;
+
+        Effect(Object[] keys) {
+            this.keys = keys;
+        }
+
+        void end() {
+            if (end != null) {
+                end.run();
+                end = null;
+            }
+        }
+    }
+
+    private final List<Runnable> pendingEffects = new ArrayList<>();
+    /** The scope launched effects run in: on the composing thread until they first suspend. */
+    public kotlinx.coroutines.CoroutineScope effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+        kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
+    /** The effect of this slot, kept; a new one (the old one ended first) when a key changed. */
+    private Effect effect(Object[] keys, java.util.function.Consumer<Effect> start) {
+        Object kept = rememberedValue();
+        if (kept instanceof Effect && java.util.Arrays.equals(((Effect) kept).keys, keys)) {
+            return (Effect) kept;
+        }
+        Effect old = kept instanceof Effect ? (Effect) kept : null;
+        Effect effect = new Effect(keys);
+        updateRememberedValue(effect);
+        pendingEffects.add(() -> {
+            if (old != null) {
+                old.end();
+            }
+            start.accept(effect);
+        });
+        return effect;
+    }
+
+    /** DisposableEffect(keys, effect): the effect (given the scope, giving what disposes it) runs after composition, again when a key changes. */
+    public void disposableEffect(Object[] keys, Function1<Object, Object> effect) {
+        effect(keys, e -> {
+            Object disposable = effect.invoke(this);
+            if (disposable instanceof DisposableEffectResult) {
+                e.end = ((DisposableEffectResult) disposable)::dispose;
+            }
+        });
+    }
+
+    /** LaunchedEffect(keys, block): the block runs in a coroutine after composition, cancelled and run anew when a key changes. */
+    public void launchedEffect(Object[] keys, Function2 block) {
+        effect(keys, e -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            e.end = () -> job.cancel(null);
+        });
+    }
+
+    /** Drops a group's entries from the index on: the effects among them end, as they leave the composition. */
+    private static void drop(List<Object> entries, int from) {
+        List<Object> dropped = entries.subList(from, entries.size());
+        for (Object entry : dropped) {
+            if (entry instanceof Effect) {
+                ((Effect) entry).end();
+            } else if (entry instanceof Group) {
+                drop(((Group) entry).entries, 0);
+            }
+        }
+        dropped.clear();
     }
 
     /** The nodes the last composition made, outermost first. */
@@ -231,8 +307,7 @@ public class ComposerImpl implements Composer {
     private void endGroup() {
         Frame frame = frames.pop();
         keyHashes.pop();
-        List<Object> entries = frame.group.entries;
-        entries.subList(frame.index, entries.size()).clear();
+        drop(frame.group.entries, frame.index);
         sync();
     }
 

@@ -67,4 +67,28 @@ public final class c_2 {
             return timers.JavaTimerHolder.registry.computeIfAbsent(context, c -> new timers.JavaTimerHolder.TaskContext());
         }
     }
+
+    /**
+     * The snackbar host component: Material's SnackbarHost over a host state kept in the
+     * composition; while it is composed, the view's function (showSnackbar) shows the options'
+     * message and action label on it.
+     */
+    public static void f(app.host.ContentScope scope, expo.modules.ui.SnackbarHostProps props, sheet.ModalSheetState showSnackbar, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof androidx.compose.material3.SnackbarHostState)) {
+            kept = new androidx.compose.material3.SnackbarHostState();
+            c.updateRememberedValue(kept);
+        }
+        androidx.compose.material3.SnackbarHostState state = (androidx.compose.material3.SnackbarHostState) kept;
+        c.disposableEffect(new Object[] {showSnackbar.key, state}, effectScope -> {
+            showSnackbar.handler = options -> {
+                expo.modules.ui.SnackbarShowOptions shown = (expo.modules.ui.SnackbarShowOptions) options;
+                state.getCurrentSnackbarData().setValue(java.util.Arrays.asList(shown.getMessage(), shown.getActionLabel()));
+                return kotlin.Unit.INSTANCE;
+            };
+            return (androidx.compose.runtime.DisposableEffectResult) () -> showSnackbar.handler = null;
+        });
+        androidx.compose.material3.Material3Containers.SnackbarHost(state, composer);
+    }
 }

@@ -2,12 +2,12 @@ package app.ui.compose2;
 
 import expo.modules.ui.SnackbarHostProps;
 
-import app.functions.ContentFunction;
+import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.lang.UnitValue;
 import app.host.ContentScope;
-import app.state.ModalSheetState;
+import sheet.ModalSheetState;
 import com.facebook.imagepipeline.nativecode.c_2;
 import app.carousel.CarouselItemScope;
 import app.pager.PageScope;

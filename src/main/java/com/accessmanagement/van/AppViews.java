@@ -1,11 +1,13 @@
 package com.accessmanagement.van;
 
 import app.delegate.UiDelegate;
+import app.ui.compose2.CarouselContentAdapter;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiModule;
 
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.SegmentedButtonProps;
+import expo.modules.ui.SnackbarHostProps;
 import expo.modules.ui.SurfaceProps;
 import expo.modules.ui.TimePickerDialogProps;
 import expo.modules.ui.TooltipBoxViewProps;
@@ -28,6 +30,11 @@ final class AppViews {
         start.view(TimePickerDialogProps.class, new ContentLambda(owner(21), 2, owner(22)));
         start.view(SurfaceProps.class, new ContentLambda(owner(46), 3, owner(47)));
         start.view(TooltipBoxViewProps.class, new ContentLambda(function(49), 4, function(50)));
+        // The containers: the snackbar host's content is the carousel adapter's last kind, over the
+        // host's function (show a snackbar).
+        ModalSheetState showSnackbar = function(48);
+        start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
+        start.functions("SnackbarHost", showSnackbar);
     }
 
     /** The owner of an event: the dispatcher of the event UiModule's delegated property at the index names. */

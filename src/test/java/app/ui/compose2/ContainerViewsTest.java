@@ -1,0 +1,42 @@
+package app.ui.compose2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import com.accessmanagement.van.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import l0.I_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The container views, rendered from props maps through the start's host. */
+@RunWith(RobolectricTestRunner.class)
+public class ContainerViewsTest {
+    MainActivity start;
+
+    @Before
+    public void start() {
+        start = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void theSnackbarHostShowsWhatItsFunctionIsHandedUntilDismissed() throws Exception {
+        I_2 composer = start.host.render("SnackbarHost", Map.of());
+        assertEquals(null, composer.find("SnackbarHost").values.get(0));
+        Object options = start.host.fill("SnackbarShowOptions", Map.of("message", "Saved", "actionLabel", "Undo"));
+        start.host.call("SnackbarHost", "property48", options);
+        ComposerImpl.Node snackbar = start.host.render(composer, "SnackbarHost", Map.of()).find("SnackbarHost");
+        assertEquals(List.of("Saved", "Undo"), snackbar.values.get(0));
+        snackbar.fire(0);
+        assertNull(start.host.render(composer, "SnackbarHost", Map.of()).find("SnackbarHost").values.get(0));
+    }
+}

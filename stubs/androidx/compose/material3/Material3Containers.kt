@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Material 3's container composables (androidx.compose.material3) that the project's
+ * containers call: each records itself on the composer with the values handed to it, callbacks
+ * among them, and runs the content handed to it. It measures and draws nothing.
+ */
+@file:JvmName("Material3Containers")
+
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import l0.j0_2
+
+/** Stand-in for Material's SnackbarHostState: the snackbar it shows (its message, action label), null when none. */
+class SnackbarHostState {
+    val currentSnackbarData = j0_2(null)
+}
+
+/** SnackbarHost: the shown snackbar's values, and its dismiss, which takes it away. */
+fun SnackbarHost(hostState: SnackbarHostState, composer: Composer) {
+    val data = hostState.currentSnackbarData.value
+    ComposerImpl.of(composer).emit("SnackbarHost", data, { hostState.currentSnackbarData.value = null })
+}

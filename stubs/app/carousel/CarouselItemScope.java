@@ -1,0 +1,5 @@
+package app.carousel;
+
+/** Stand-in for Material's CarouselItemScope: the receiver of a carousel item's content, the item's place in it. */
+public interface CarouselItemScope {
+}
