@@ -44,6 +44,15 @@ public final class f_2 {
         impl.endProvider();
     }
 
+    /** DisposableEffect(key, effect): a stand-in composer runs no effects. */
+    public static void d(Object key, Object effect, l_2 composer) {
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, worked out on each read. */
+    public static P0_2 n(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
     /** Updater.set: the value kept on the node under its setter. */
     public static void B(Object value, Object setter, l_2 composer) {
         androidx.compose.runtime.ComposerImpl.of(composer).set(value, setter);

@@ -24,4 +24,9 @@ public class c_2 extends ComposableLambdaImpl implements i9.e_2, i9.m_2 {
     public Object e(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** Runs the block with two arguments besides the composer and its changed flags. */
+    public Object q(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }
