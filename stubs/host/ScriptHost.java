@@ -121,11 +121,13 @@ public final class ScriptHost {
     }
 
     /**
-     * Registers a record class that no descriptor describes, under its simple name: it is filled
-     * field by field, by the names the map gives, as the runtime converts a record by reflection.
+     * Registers a record class under its simple name, unless a descriptor describes it: it is then
+     * filled field by field, by the names the map gives, as the runtime converts a record by reflection.
      */
     public ScriptHost record(Class<?> type) {
-        plainRecords.put(type.getSimpleName(), type);
+        if (!records.containsKey(type.getSimpleName())) {
+            plainRecords.put(type.getSimpleName(), type);
+        }
         return this;
     }
 
@@ -181,6 +183,10 @@ public final class ScriptHost {
     @SuppressWarnings("unchecked")
     private static Object convert(TypeDescriptor type, Object value) throws ReflectiveOperationException {
         Class<?> target = type.type;
+        // A property held in a state (Compose props) gets a state holding the converted value.
+        if (target == androidx.compose.runtime.MutableState.class && type.arguments.size() == 1) {
+            return new l0.j0_2(convert(type.arguments.get(0), value));
+        }
         if (value instanceof Map && type.descriptor != null) {
             return fill(type.descriptor, (Map<String, ?>) value);
         }

@@ -1,6 +1,6 @@
 package l0;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 /**
  * Compose's ComposerImpl under its shrunk name, and the one concrete composer: the members under the
@@ -55,6 +55,11 @@ public class I_2 extends ComposerImpl implements l_2 {
 
     public t0_2 r() {
         return (t0_2) endRestartGroup();
+    }
+
+    @Override
+    public LocalMap currentLocalMap() {
+        return new LocalMap(super.currentLocalMap());
     }
 
     @Override
@@ -120,5 +125,10 @@ public class I_2 extends ComposerImpl implements l_2 {
         super.sync();
         S = inserting;
         T = compoundKeyHash;
+    }
+
+    /** currentCompositionLocalMap. */
+    public n0_2 l() {
+        return new n0_2(currentLocalMap());
     }
 }

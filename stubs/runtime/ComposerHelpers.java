@@ -20,13 +20,59 @@ public final class ComposerHelpers {
         ComposerImpl.of(composer).set(hook, hook);
     }
 
+    /** Applies an update block to the node being composed, as applyDecor does. */
+    public static void applyBlock(Object composer, Object block) {
+        applyDecor(composer, block);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        l0.f_2.a(value, content, (l0.l_2) composer, changed);
+    }
+
     /** The changed flags a restarted group passes on: here as they came, the stand-in composer compares its own slots. */
     public static int updateChangedFlags(int flags) {
         return flags;
     }
 
+    /** updateChangedFlags under another name. */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** mutableStateOf(value). */
     public static l0.j0_2 mutableStateOf(Object value) {
         return new l0.j0_2(value);
+    }
+
+    /** Updater.set: the value set on the node being composed through the setter. */
+    public static void set(Object value, Object setter, Object composer) {
+        ComposerImpl.of(composer).set(value, setter);
+    }
+
+    /** Updater.init-like hook on the node being composed: kept on the node under the hook. */
+    public static void applyCallback(Object composer, Object hook) {
+        ComposerImpl.of(composer).set(hook, hook);
+    }
+
+    /** CompositionLocalProvider: the content composed with the values provided. */
+    public static void provide(l0.ProvidedEntry[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        for (l0.ProvidedEntry entry : values) {
+            androidx.compose.runtime.ProvidedValue provided = (androidx.compose.runtime.ProvidedValue) entry;
+            c.startProvider(provided.local, provided.value);
+        }
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            for (l0.ProvidedEntry ignored : values) {
+                c.endProvider();
+            }
+        }
+    }
+
+    /** updateChangedFlags under the name some callers use. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 }

@@ -1,13 +1,17 @@
 package u;
 
-/** Stand-in for Compose's Animatable (obfuscated name): c its state; c(value) keeps a value within its bounds (lowerBound, upperBound, none when null). */
+/** Stand-in for Compose's Animatable (obfuscated name): c its animation state, which holds its value; c(value) keeps a value within its bounds (lowerBound, upperBound, none when null). */
 public class c_2 {
     public final k_2 c;
+    public final o0_2 converter;
+    public final Object threshold;
     public Float lowerBound;
     public Float upperBound;
 
-    public c_2(Object initialValue, o0_2 converter, Object visibilityThreshold, int mask) {
+    public c_2(Object initialValue, o0_2 converter, Object threshold, int defaults) {
         this.c = new k_2(converter, initialValue, null, 60);
+        this.converter = converter;
+        this.threshold = threshold;
     }
 
     public Object c(Object value) {

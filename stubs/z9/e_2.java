@@ -5,9 +5,17 @@ public interface e_2 extends z9.i {
     z9.f_2 p();
     pa.z_2 q();
 
+    /** Its constructor: its type's (q). */
+    default pa.K_2 typeConstructor() {
+        return q().E0();
+    }
+
     /** The static scope. */
     Object S();
 
     /** The constructors. */
     java.util.Collection k();
+
+    /** The type constructor. */
+    pa.K_2 x();
 }

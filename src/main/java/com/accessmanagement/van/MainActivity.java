@@ -1,10 +1,15 @@
 package com.accessmanagement.van;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.host.ContentScope;
 import app.lifecycle.ModuleProvider;
+
+import com.facebook.react.bridge.ReactApplicationContext;
 
 import descriptors.ClassDescriptor;
 
@@ -14,19 +19,30 @@ import ui.theme.ThemeOverlays;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * The launcher: creates the host, registers the modules of every package that has joined the
- * build and every record descriptor, and shows what it registered.
+ * build, every record descriptor and every view, and shows what it registered.
  */
 public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
     /** The packages whose modules the script runtime gets. */
     final List<ModuleProvider> packages = Collections.singletonList(new AppModules());
+    /** The modules' context, with this activity as the current one; its results are handed on to it. */
+    public ReactApplicationContext reactContext;
+    /** The scope each registered view is composed on, by name: mounted children go into it. */
+    public final Map<String, ContentScope> scopes = new TreeMap<>();
+    /** Each registered view's props class and content, by name. */
+    private final Map<String, Object[]> contents = new TreeMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        reactContext = new ReactApplicationContext(this);
         for (ModuleProvider provider : packages) {
             for (Object module : provider.createModules(this)) {
                 host.register((ScriptHost.Module) module);
@@ -35,9 +51,53 @@ public class MainActivity extends Activity {
         for (ClassDescriptor record : AppRecords.descriptors) {
             host.record(record);
         }
+        AppViews.register(this);
         // Its context takes a theme overlay when the theme names one, as a Material view's does.
         TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
         text.setText(host.describe());
         setContentView(text);
+    }
+
+    /** Registers a view under the name its props class gives (SwitchProps -> Switch). */
+    public void view(Class<?> props, Function4 content) {
+        view(props.getSimpleName().replaceFirst("Props$", ""), props, content);
+    }
+
+    /**
+     * Registers a view under a name of its own (where views share a props class), with its props
+     * record and its content, which composes the view on a content scope of its own.
+     */
+    public void view(String name, Class<?> props, Function4 content) {
+        host.record(props);
+        ContentScope scope = new ContentScope(host, name, new FrameLayout(this), null);
+        scopes.put(name, scope);
+        contents.put(name, new Object[] {props, content});
+        host.view(name, props.getSimpleName(), (record, composer) -> content.invoke(scope, record, composer, 0));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        reactContext.onActivityResult(this, requestCode, resultCode, data);
+    }
+
+    /**
+     * Mounts a registered view, its props filled from a map, as a child of a view's scope, as the
+     * script side adds a child view; the child's own scope is given back for children of its own.
+     */
+    public ContentScope mount(ContentScope parent, String child, Map<String, ?> props) throws ReflectiveOperationException {
+        Object[] view = contents.get(child);
+        ContentScope scope = new ContentScope(host, child, new FrameLayout(this), null);
+        parent.add(scope, (Function4) view[1], host.fill(((Class<?>) view[0]).getSimpleName(), props));
+        return scope;
+    }
+
+    /** Registers a view's functions (Expo's view functions) as a module of the view's name, each calling its handle. */
+    public void functions(String view, sheet.ModalSheetState... handles) {
+        ScriptHost.Module module = new ScriptHost.Module(view);
+        for (sheet.ModalSheetState handle : handles) {
+            module.function(handle.name, args -> handle.call(args.length == 0 ? null : args[0]));
+        }
+        host.register(module);
     }
 }
