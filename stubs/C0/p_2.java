@@ -1,8 +1,13 @@
 package C0;
 
-/** Stand-in for Compose's Modifier companion (obfuscated name); m is the empty Modifier. */
-public final class p_2 {
-    public static final C0.s_2 m = other -> other;
+/** Stand-in for Compose's Modifier companion (obfuscated name), itself the empty Modifier: m is it. */
+public final class p_2 implements C0.s_2 {
+    public static final p_2 m = new p_2();
+
+    @Override
+    public C0.s_2 F(C0.s_2 other) {
+        return other;
+    }
 
     private p_2() {
     }

@@ -28,4 +28,9 @@ public final class H0_2 {
     public static C0.s_2 a(C0.s_2 modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    /** height(height): a stand-in adds nothing. */
+    public static C0.s_2 i(C0.s_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -17,4 +17,9 @@ public final class b_2 {
     public static C0.s_2 I(C0.s_2 modifier, float padding) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical): a stand-in adds nothing. */
+    public static C0.s_2 z(C0.s_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

@@ -1,5 +1,7 @@
 package app.render2;
 
+import com.accessmanagement.van.R;
+
 import kotlin.jvm.functions.Function1;
 
 /**
