@@ -1,7 +1,7 @@
 package L0;
 
 /** Stand-in for Compose's DrawScope (obfuscated name); t0 gives its draw context. */
-public interface d_2 {
+public interface d_2 extends drawing.DrawUtils {
     /** A draw context: o the graphics layer, t the canvas, v the density, z the layout direction, E the size; J, K, I and L set them. */
     public static class DrawContext extends app.core.d_2 {
         public Object o;

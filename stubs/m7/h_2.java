@@ -1,5 +1,5 @@
 package m7;
 
 /** Stand-in for react-native-screens' navigation state (obfuscated name). */
-public interface h_2 {
+public interface h_2 extends navigation.NavStateHolder {
 }

@@ -1,5 +1,5 @@
 package m7;
 
 /** Stand-in for react-native-screens' navigation state observer (obfuscated name). */
-public interface i {
+public interface i extends navigation.NavStateObserver {
 }

@@ -1,7 +1,7 @@
 package o1;
 
-/** Stand-in for Compose's TextLayoutResult (obfuscated name): a its input, whose style's b() is the text colour; j the path of a range. */
-public abstract class L_2 {
+/** Stand-in for Compose's TextLayoutResult under its shrunk name (text.TextLayoutData is the home): a its input, whose style's b() is the text colour; j the path of a range. */
+public abstract class L_2 extends text.TextLayoutData {
     public Input a;
 
     /** The layout's input: b its style. */
@@ -15,5 +15,7 @@ public abstract class L_2 {
     }
 
     /** getPathForRange: the outline of the glyphs from start to end. */
-    public abstract Object j(int start, int end);
+    public Object j(int start, int end) {
+        return getPathForRange(start, end);
+    }
 }

@@ -2,13 +2,14 @@ package o1;
 
 import java.util.Objects;
 
-/** Stand-in for Compose's AnnotatedString.Range (obfuscated name): a the item, from b to c. */
-public class e_2 {
+/** Stand-in for Compose's AnnotatedString.Range under its shrunk name (text.AnnotationRange is the home): a the item, from b to c. */
+public class e_2 extends text.AnnotationRange {
     public final Object a;
     public final int b;
     public final int c;
 
     public e_2(Object item, int start, int end) {
+        super(item, start, end);
         this.a = item;
         this.b = start;
         this.c = end;

@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for Compose's AnimationSpec (obfuscated name): which kind it is. */
-public class j {
+public class j implements animation.TransitionValue {
     public final String kind;
 
     public j(String kind) {

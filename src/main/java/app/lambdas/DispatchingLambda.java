@@ -21,10 +21,10 @@ import material.ViewState;
 import runtime.Handler2;
 import runtime.JobHolder;
 import runtime.JobState;
-import runtime.LayoutState;
+import app.state.LayoutState;
 import runtime.ListenerEntry;
 import runtime.ListenerList;
-import runtime.NodeWrapper;
+import state.NodeWrapper;
 import runtime.StateProvider;
 import runtime.ValueState;
 
@@ -70,7 +70,7 @@ import images.EmptyResult;
 import images.ImageResult;
 import images.SuccessResult;
 
-import errors.FailureValue;
+import app.errors.FailureValue;
 
 import menu.ToolbarMenu;
 
@@ -127,9 +127,9 @@ import events.EventEmitter;
 
 import screenevents.NavStateChangeEvent;
 
-import tasks.Launcher;
-import lambdas.StartMode;
-import tasks.TaskScope;
+import lambdas.CoroutineLaunch;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import effects.Effect;
 
@@ -232,7 +232,7 @@ public final class DispatchingLambda implements Function1 {
             case 27: {
                 // The effect starts undispatched, so it begins running on the calling thread
                 // before launch returns.
-                Launcher.launch((TaskScope)this.second, null, StartMode.UNDISPATCHED, new Effect((TransitionController)this.first, null), 1);
+                CoroutineLaunch.launch((CoroutineScope)this.second, null, CoroutineStart.UNDISPATCHED, new Effect((TransitionController)this.first, null), 1);
                 return new TransitionResult();
             }
             case 26: {

@@ -26,6 +26,11 @@ public final class ListUtils {
         return CollectionsKt.plus(first, element);
     }
 
+    /** Whether list holds element. */
+    public static boolean contains(List list, Object element) {
+        return list.contains(element);
+    }
+
     /** The list once built. */
     public static <T extends List> T finish(T list) {
         return list;

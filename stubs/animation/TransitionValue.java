@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's AnimationSpec (u.j under its shrunk name). */
+public interface TransitionValue {
+}

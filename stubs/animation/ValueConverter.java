@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's TwoWayConverter (u.o0_2 under its shrunk name). */
+public interface ValueConverter {
+}

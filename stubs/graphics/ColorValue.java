@@ -1,0 +1,12 @@
+package graphics;
+
+/** Stand-in for Compose's boxed Color (J0.u_2 is it under its shrunk name): value packed; BACKGROUND the selector's background colour, transparent here. */
+public class ColorValue {
+    public static final long BACKGROUND = 0L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

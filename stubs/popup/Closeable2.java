@@ -1,0 +1,6 @@
+package popup;
+
+/** Stand-in for what a dismiss closes (close). */
+public interface Closeable2 {
+    void close();
+}
