@@ -1,10 +1,13 @@
 package graphics;
 
-/** Stand-in for Compose's SolidColor brush (J0.W_2 is it under its shrunk name): value the colour, packed. */
-public class BrushValue {
-    public final long value;
-
+/** Compose's SolidColor brush under another name: the same as J0.W_2. */
+public class BrushValue extends J0.W_2 {
     public BrushValue(long color) {
-        this.value = color;
+        super(color);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + Long.toHexString(a) + ")";
     }
 }

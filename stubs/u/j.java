@@ -1,10 +1,11 @@
 package u;
 
 /** Stand-in for Compose's AnimationSpec (obfuscated name): which kind it is. */
-public class j implements animation.TransitionValue {
+public class j extends animation.TransitionValue {
     public final String kind;
 
     public j(String kind) {
+        super(0);
         this.kind = kind;
     }
 }
