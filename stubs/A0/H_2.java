@@ -9,7 +9,12 @@ public class H_2 {
     private final Object[] keys;
     private final Map<Object, Integer> indices = new HashMap<>();
 
-    public H_2(p9.e_2 range, H.k_2 content) {
+    /** Lazy layout content: m the key of the item at an index. */
+    public interface Keys {
+        Object m(int index);
+    }
+
+    public H_2(p9.e_2 range, Keys content) {
         first = range.first;
         keys = new Object[Math.max(0, range.last - range.first + 1)];
         for (int index = range.first; index <= range.last; index++) {

@@ -1,14 +1,23 @@
-/* Stand-in for Compose's PagerState scroll functions as shrunk to K.E_2 (g animates to a page, r jumps), and K.c_2 its PagerState. */
+/* Stand-in for Compose's PagerState as shrunk to K.E_2 (d its scroll position, whose f is the nearest range's state), with its scroll functions (g animates to a page, r jumps); K.c_2 its PagerState. */
 package K
 
 import androidx.compose.foundation.pager.PagerState
 
 typealias c_2 = PagerState
 
-object E_2 {
-    @JvmStatic
-    suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
+abstract class E_2 {
+    /** A scroll position: f the nearest range's state. */
+    class Position {
+        @JvmField var f: Any? = null
+    }
 
-    @JvmStatic
-    suspend fun r(state: PagerState, page: Int) = state.scrollToPage(page)
+    @JvmField var d: Position = Position()
+
+    companion object {
+        @JvmStatic
+        suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
+
+        @JvmStatic
+        suspend fun r(state: PagerState, page: Int) = state.scrollToPage(page)
+    }
 }

@@ -19,4 +19,9 @@ public final class A_2 {
     public static Map m0(Map map, Pair pair) {
         return MapsKt.plus(map, pair);
     }
+
+    /** plus(map, other): a new map with other's entries over map's. */
+    public static Map l0(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
 }

@@ -25,4 +25,9 @@ public final class p_2 {
     public static int[] m1(java.util.Collection items) {
         return CollectionsKt.toIntArray(items);
     }
+
+    /** toList(). */
+    public static java.util.List n1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -1,19 +1,16 @@
 package Z;
 
-/** Stand-in for Compose's transformed text field state (obfuscated name); d gives its value: o the text, p the selection; h replaces the selection with a text. */
+/** Stand-in for Compose's transformed text field state (obfuscated name): a the field state, d its transformation's state; d() the value shown; h replaces the selection with a text. */
 public abstract class r0_2 {
-    /** The field's value: o the text, p the selection packed. */
-    public static class Value {
-        public final String o;
-        public final long p;
+    public State a;
+    public l0.z_2 d;
 
-        public Value(String text, long selection) {
-            this.o = text;
-            this.p = selection;
-        }
+    /** The field state: b its value. */
+    public interface State {
+        Y.b_2 b();
     }
 
-    public abstract Value d();
+    public abstract Y.b_2 d();
 
     /** Replaces the selection with a text. */
     public abstract void replaceSelection(CharSequence text);

@@ -1,23 +1,13 @@
 package d0;
 
-/** Stand-in for Compose's text field selection state (obfuscated name): n its value, d its layout; f, h, x and j as below. */
+/** Stand-in for Compose's text field selection state (obfuscated name): n its value, d the field state (its layout through d()); b, r, i, m, f, h, x and j as below. */
 public class Y_2 {
-    /** A text layout; d gives its result, whose a is the layout result. */
-    public static class Layout {
-        public Result result;
-
-        public Result d() {
-            return result;
-        }
-    }
-
-    /** A text layout's result. */
-    public static class Result {
-        public Object a;
-    }
-
     public t1.y_2 value;
-    public Layout d;
+    public P.e0_2 d;
+    /** The offset mapping, the handle being dragged, where the drag is. */
+    public t1.r_2 b;
+    public l0.z_2 r;
+    public I0.b_2 dragPosition;
     /** The visual transformation (a password one hides cut and copy), the clipboard, whether it has text, whether the field can be changed. */
     public Object f;
     public android.content.ClipboardManager h;
@@ -30,5 +20,15 @@ public class Y_2 {
 
     public t1.y_2 n() {
         return value;
+    }
+
+    /** Where the handle being dragged is, or null. */
+    public I0.b_2 i() {
+        return dragPosition;
+    }
+
+    /** The text shown. */
+    public o1.g_2 m() {
+        return value == null ? null : value.a;
     }
 }

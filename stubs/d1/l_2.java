@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for Compose's delegatable node functions (obfuscated name); z gives a node's layout node. */
+/** Stand-in for Compose's delegatable node functions (obfuscated name); z gives a node's layout node, h the value of a composition local where a node is. */
 public final class l_2 {
     private l_2() {
     }
@@ -18,5 +18,15 @@ public final class l_2 {
     /** requireLayoutNode. */
     public static LayoutNode z(Node node) {
         return node.layoutNode();
+    }
+
+    /** A node that reads composition locals where it is. */
+    public interface LocalReader {
+        Object currentValueOf(Object local);
+    }
+
+    /** currentValueOf. */
+    public static Object h(LocalReader node, Object local) {
+        return node.currentValueOf(local);
     }
 }

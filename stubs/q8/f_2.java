@@ -9,4 +9,9 @@ public class f_2 {
         this.type = type;
         this.record = record;
     }
+
+    /** The type descriptor, under its shrunk name. */
+    public q8.d_2 getA() {
+        return type;
+    }
 }

@@ -20,4 +20,9 @@ public final class d_2 {
     public static j u() {
         return new j("spring");
     }
+
+    /** Animatable(initialValue) for floats. */
+    public static animation.AnimatableValue a(float initialValue) {
+        return new animation.AnimatableValue(initialValue, j_2, null, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for Compose's AnimationSpec (obfuscated name): which kind it is. */
-public class j extends animation.TransitionValue {
+public class j extends animation.TransitionValue implements z_2 {
     public final String kind;
 
     public j(String kind) {

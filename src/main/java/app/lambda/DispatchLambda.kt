@@ -11,7 +11,7 @@ import expo.modules.ui.DatePickerResult
 import expo.modules.ui.icon.IconView
 import java.lang.ref.WeakReference
 
-class DispatchLambda(
+open class DispatchLambda(
     @JvmField val firstValue: Any?,
     @JvmField val kind: Int,
     @JvmField val secondValue: Any?
@@ -415,11 +415,11 @@ class DispatchLambda(
                 return f0.y5_2(firstAnimatable, secondAnimatable, first, second, firstSpec, secondSpec)
             }
             21 -> {
-                val sheetState = firstValue as f0.i6_2
+                val sheetState = firstValue as app.render2.i6_2
                 val scope = secondValue as Da.u_2
                 // A sheet launch happens only when the state accepts PartiallyExpanded; true is
                 // returned in either case.
-                if (sheetState.c.g(f0.j6_2.PartiallyExpanded) as Boolean) {
+                if (sheetState.c.g(app.render2.j6_2.PartiallyExpanded) as Boolean) {
                     Da.x_2.s(
                         scope, null, null,
                         K8.X1_2(

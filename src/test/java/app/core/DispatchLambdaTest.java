@@ -46,7 +46,7 @@ public class DispatchLambdaTest {
             public void p() { }
         };
         manager.a = new Z.r0_2() {
-            public Value d() { return new Value(text, selection); }
+            public Y.b_2 d() { return new Y.b_2(text, selection, null, null, null, null, 56); }
             public void replaceSelection(CharSequence replacement) { }
         };
         manager.y = new a0.x_2.Clipboard();

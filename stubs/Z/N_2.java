@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in for Compose's selection wedge affinity (obfuscated name). */
+public interface N_2 {
+}
