@@ -267,7 +267,7 @@ class DispatchLambda private constructor(val kind: Int, val target: Any?, val re
                 // The layout takes the placeable's own size. Constraints are passed to the
                 // measurable unchanged.
                 return layout.A(
-                    placeable.m, placeable.n,
+                    placeable.width, placeable.height,
                     emptyMap(),
                     Z1_2(marginValues, placeable, offset, 3)
                 )
