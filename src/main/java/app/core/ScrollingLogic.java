@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A scrollable's scrolling (Compose's ScrollingLogic): deltas on its axis turned into packed
  * offsets and back, reversed when its direction is, and whether a fling may still run.
  */
-public final class ScrollingLogic {
+public class ScrollingLogic {
     public Orientation orientation;
     public boolean reverseDirection;
     public final Function0 shouldFling;
