@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk pager class (K.E_2): its statics are PagerState's scroll functions (g animates to a page, r jumps); an instance is a pager's state as its fling reads it. K.c_2 is Compose's PagerState. */
+/* Stand-in for a shrunk pager class (K.E_2): its statics are PagerState's scroll functions (g animates to a page, r jumps); an instance is a pager's state as its fling reads it, d its scroll position (f the nearest range's state). K.c_2 is Compose's PagerState. */
 package K
 
 import androidx.compose.foundation.pager.PagerState
@@ -15,6 +15,13 @@ open class E_2 {
     lateinit var n: A1.c_2
     @JvmField var pageSpacing = 0
     @JvmField var dragDelta = 0f
+
+    /** A scroll position: f the nearest range's state. */
+    class Position {
+        @JvmField var f: Any? = null
+    }
+
+    @JvmField var d: Position = Position()
 
     fun k(): Layout = layout
 

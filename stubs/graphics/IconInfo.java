@@ -1,11 +1,15 @@
 package graphics;
 
-/** Stand-in for Compose's Shape: by name. */
-public final class IconInfo {
+/** Stand-in for Compose's Shape: by name; createOutline gives its outline for a size. */
+public class IconInfo {
     public final String name;
 
     public IconInfo(String name) {
         this.name = name;
+    }
+
+    public PainterModifier createOutline(long size, A1.m_2 layoutDirection, Object density) {
+        return new PainterModifier.Outline(this, size);
     }
 
     @Override

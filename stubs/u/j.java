@@ -1,10 +1,11 @@
 package u;
 
 /** Stand-in for Compose's AnimationSpec (obfuscated name): which kind it is. */
-public class j {
+public class j extends animation.TransitionValue implements z_2 {
     public final String kind;
 
     public j(String kind) {
+        super(0);
         this.kind = kind;
     }
 
