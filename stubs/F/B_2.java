@@ -1,5 +1,5 @@
 package F;
 
-/** Stand-in for Compose foundation's ColumnScope (obfuscated name): the receiver of a layout's content. */
+/** Stand-in for Compose's ColumnScope (obfuscated name). */
 public interface B_2 {
 }

@@ -1,5 +1,5 @@
 package F;
 
-/** Stand-in for Compose foundation's FlowRowScope (obfuscated name): a row's scope. */
+/** Stand-in for Compose's FlowRowScope (obfuscated name): a RowScope. */
 public interface W_2 extends E0_2 {
 }

@@ -1,6 +1,6 @@
 package L7;
 
-/** Stand-in for a shrunk class (obfuscated name): a selection-handle composable (l, which a stand-in composer does not draw), a content type's autofill hints (E) and a JVM member signature (V, which refuses: kotlin-reflect's signatures are not in this build). */
+/** Stand-in for a shrunk class (obfuscated name): a selection-handle composable (l, which a stand-in composer does not draw), a content type's autofill hints (E), a JVM member signature (V, which refuses: kotlin-reflect's signatures are not in this build), and X the type descriptor of a field's type. */
 public final class l_2 {
     private l_2() {
     }
@@ -15,5 +15,10 @@ public final class l_2 {
 
     public static String V(z9.e_2 container, String signature) {
         throw new UnsupportedOperationException("kotlin-reflect's JVM signatures are not in this build");
+    }
+
+    /** The type descriptor of a field's class. */
+    public static q8.d_2 X(Object type) {
+        return new q8.b_2((Class) type, false, null);
     }
 }

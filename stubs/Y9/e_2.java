@@ -10,6 +10,10 @@ public class e_2 {
         this.n = a.startsWith("<");
     }
 
+    public String asText() {
+        return a;
+    }
+
     public String b() {
         return a;
     }

@@ -1,9 +1,10 @@
 package g0;
 
-/** Stand-in for Material 3's CarouselDefaults (obfuscated name): a and b the least and most small item widths (dp); a and b(state) the no-snap and single-advance fling behaviours, remembered. */
+/** Stand-in for Material 3's CarouselDefaults (obfuscated name): a (and c) and b the least and most small item widths (dp); a and b(state) the no-snap and single-advance fling behaviours, remembered. */
 public final class c_2 {
     public static final float a = 40f;
     public static final float b = 56f;
+    public static final float c = 40f;
 
     private c_2() {
     }

@@ -1,10 +1,6 @@
 package j8;
 
-/**
- * Stand-in for a shrunk class of statics (obfuscated name): Expo's value conversion (e0; records are
- * not converted at run time in this build), Compose's lerp (V) and Material's carousels, which
- * record themselves with the values handed to them and keep their item content.
- */
+/** Stand-in for a shrunk class of statics (obfuscated name): Expo's value conversion (e0; records are not converted at run time in this build); n0 a slot's group path; W and V Compose's lerp for ints and floats; Material's carousels (d, e, f), which record themselves with the values handed to them and keep their item content. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,6 +9,17 @@ public final class a_2 {
         throw new UnsupportedOperationException("Expo's run-time converters are not in this build");
     }
 
+    /** The groups from the root to a group's slot, as the reader gives them. */
+    public static java.util.List n0(B0.f_2.Reader reader, int group, Integer slot) {
+        return reader.path(group, slot);
+    }
+
+    /** lerp(start, stop, fraction) for ints, rounded. */
+    public static int W(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
+    /** lerp(start, stop, fraction). */
     public static float V(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

@@ -20,9 +20,24 @@ public final class ComposerHelpers {
         ComposerImpl.of(composer).set(hook, hook);
     }
 
+    /** Applies an update block to the node being composed, as applyDecor does. */
+    public static void applyBlock(Object composer, Object block) {
+        applyDecor(composer, block);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        l0.f_2.a(value, content, (l0.l_2) composer, changed);
+    }
+
     /** The changed flags a restarted group passes on: here as they came, the stand-in composer compares its own slots. */
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    /** updateChangedFlags under another name. */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value). */
@@ -54,5 +69,10 @@ public final class ComposerHelpers {
                 c.endProvider();
             }
         }
+    }
+
+    /** updateChangedFlags under the name some callers use. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 }

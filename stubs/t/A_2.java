@@ -1,5 +1,5 @@
 package t;
 
-/** Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated name): the receiver of animated content. */
+/** Stand-in for Compose's AnimatedVisibilityScope (obfuscated name): the scope of content shown animated. */
 public interface A_2 {
 }

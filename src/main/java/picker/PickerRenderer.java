@@ -79,6 +79,11 @@ public final class PickerRenderer {
         iconButton("OutlinedIconButton", scope, props, onButtonPressed, composer);
     }
 
+    /** Reports an error message of the pickers. */
+    public static void report(String message) {
+        android.util.Log.e("PickerRenderer", message);
+    }
+
     /** An int size (width high, height low) as a float size (float bits, width high). */
     public static long toSize(long intSize) {
         return a4.a_2.G0(intSize);

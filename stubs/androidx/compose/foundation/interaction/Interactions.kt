@@ -13,7 +13,7 @@ interface DragInteraction : Interaction {
 }
 
 /** Stand-in for Compose foundation's MutableInteractionSource: the interactions told to it, as a flow. */
-class MutableInteractionSource {
+open class MutableInteractionSource {
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
