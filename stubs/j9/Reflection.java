@@ -3,8 +3,8 @@ package j9;
 import kotlin.reflect.KType;
 
 /** Stand-in for kotlin.jvm.internal.Reflection with its members shrunk: b is nullableTypeOf, d typeOf. */
-public final class Reflection {
-    private Reflection() {
+public class Reflection {
+    protected Reflection() {
     }
 
     public static KType b(Class type) {

@@ -50,7 +50,7 @@ class PropertyDescriptor(
  * A property's type: its class, whether it takes null, the descriptor of a nested record, and the
  * types of its type arguments (a list's element type, a map's key and value types).
  */
-class TypeDescriptor(
+open class TypeDescriptor(
     @JvmField val type: Class<*>,
     @JvmField val nullable: Boolean,
     @JvmField val descriptor: ClassDescriptor? = null,

@@ -19,6 +19,8 @@ object PropertyTypes {
     @JvmField val DOUBLE = plain(Double::class.javaObjectType, false)
     @JvmField val NULLABLE_DOUBLE = plain(Double::class.javaObjectType, true)
     @JvmField val STRING = plain(String::class.java, false)
+    @JvmField val STRING_TYPE = STRING
+    @JvmField val INT_TYPE = INT
     @JvmField val NULLABLE_STRING = plain(String::class.java, true)
 
     val booleanType get() = BOOLEAN
@@ -54,6 +56,14 @@ object PropertyTypes {
     fun typeOf(type: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(type, nullable, descriptor)
     fun propertyTypeOf(type: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(type, nullable, descriptor)
     fun a(type: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = classType(type, nullable, descriptor)
+
+    /** A class type with the types of its arguments. */
+    @JvmStatic
+    fun of(clazz: Class<*>, isOptional: Boolean, arguments: List<TypeDescriptor>) = parameterizedType(clazz, isOptional, arguments)
+
+    /** A type argument of a class type. */
+    @JvmStatic
+    fun argument(type: Class<*>, nullable: Boolean, descriptor: ClassDescriptor?) = typemodel.TypeArgument(type, nullable, descriptor)
 
     /** A parameterized type (a list, a map, a state holder) with the types of its arguments. */
     @JvmStatic

@@ -675,6 +675,27 @@ class HorizontalCenteredHeroCarouselProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
+/* Modifier params the modifier registry's types name; no file shows their fields. */
+class AlignParams
+
+class ClipParams
+
+class OffsetParams
+
+class OnVisibilityChangedParams
+
+class RotateParams
+
+class ShadowGeometryParams
+
+class ShadowParams
+
+class WeightParams
+
+class WrapContentHeightParams
+
+class WrapContentWidthParams
+
 enum class ExpoColorScheme { LIGHT, DARK }
 
 enum class ExpoLayoutDirection { LeftToRight, RightToLeft }

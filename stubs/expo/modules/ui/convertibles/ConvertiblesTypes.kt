@@ -9,6 +9,9 @@ class ContentAlignment {
     fun toComposeAlignment(): C0.e_2 = C0.b_2.m
 }
 
+/** Graphics layer modifier params; no file shows their fields. */
+class GraphicsLayerParams
+
 class HorizontalAlignment
 
 class HorizontalArrangementCustom {

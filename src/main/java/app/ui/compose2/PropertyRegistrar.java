@@ -12,7 +12,7 @@ import typecache.CacheEntry;
 import typecache.ProviderCache;
 import typeinfo.Descriptor;
 import typeinfo.ValueProvider;
-import typemodel.PropertyTypes;
+import descriptors.PropertyTypes;
 import typemodel.TypeArgument;
 import typeutil.DescriptorFactory;
 

@@ -1,0 +1,5 @@
+package expo.modules.kotlin.jni.worklets;
+
+/** Stand-in for Expo's Worklet: a script function run on the UI runtime. */
+public class Worklet {
+}
