@@ -11,6 +11,11 @@ public class g0_2 extends j0_2 implements Z_2, state.NodeWrapper {
         return (Integer) getValue();
     }
 
+    /** intValue, under its full name. */
+    public int getIntValue() {
+        return h();
+    }
+
     @Override
     public void setIntValue(int value) {
         setValue(value);

@@ -10,7 +10,10 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SuspendLambdasTest {
     @Test
     fun requestsRunOneAtATimeEachUntilItsDataIsFinished() = runBlocking {
@@ -46,5 +49,32 @@ class SuspendLambdasTest {
         yield()
         assertEquals(emptyList<Any>(), drags.values)
         collecting.cancel()
+    }
+
+    @Test
+    fun aScheduledActionScrollsThenMovesFocusOrForwardsAResultOnceReady() = runBlocking {
+        val queue = lazylist.ActionQueue()
+        queue.position.index.setIntValue(3)
+        val moves = mutableListOf<Pair<Int, Boolean>>()
+        val focus = object : tabs.TabStateHolder {
+            override fun moveFocus(direction: Int, wrapAround: Boolean): Boolean {
+                moves.add(direction to wrapAround)
+                return true
+            }
+        }
+        ScheduledActionSuspend(0, queue, 2, focus, 6)
+        assertEquals(5, queue.firstVisibleItemIndex)
+        assertEquals(listOf(6 to true), moves)
+
+        val results = mutableListOf<Any?>()
+        val host = host.ActivityHost { request, result, data -> results.add(listOf(request, result, data?.action)) }
+        val forwarding = launch(start = CoroutineStart.UNDISPATCHED) {
+            ScheduledActionSuspend(1, host, 7, android.content.Intent("picked"), -1)
+        }
+        // Nothing is forwarded before the activity is there.
+        assertEquals(emptyList<Any>(), results)
+        host.ready.complete()
+        forwarding.join()
+        assertEquals(listOf(listOf(7, -1, "picked")), results)
     }
 }
