@@ -28,12 +28,12 @@ import kotlin.jvm.internal.Intrinsics;
 import listitem.ListItemComposables;
 import alerts.AlertDialogRenderer;
 import images.ImageLoader;
-import results.ResultUtils;
+import V5.ResultUtils;
 import controls.CheckboxRenderer;
 import controls.ChipRenderer;
-import pickers.PickerRenderer;
+import picker.PickerRenderer;
 import dialogs.DialogRenderer;
-import badges.BadgedBoxComposables;
+import app.util3.BadgedBoxComposablesKt;
 import fs.copy.CardComposables;
 import com.facebook.imagepipeline.nativecode.ReactComposeUtils;
 import app.host.ContentScope;
@@ -147,8 +147,8 @@ public final class UiComponentRenderer implements Function4 {
           Object it$iv$iv = $composer.rememberedValue();
           if (invalid$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
               // This renderer takes a no-argument Function0 rather than Function1. The cast below
-              // relies on SeekCancelLambda being used for this index.
-              it$iv$iv = new SeekCancelLambda($receiver, owner, 2);
+              // relies on SheetStateAction being used for this index.
+              it$iv$iv = new SheetStateAction($receiver, owner, 2);
               $composer.updateRememberedValue(it$iv$iv);
           }
           Function0 function0 = (Function0) it$iv$iv;
@@ -382,9 +382,9 @@ public final class UiComponentRenderer implements Function4 {
           Object it$iv$iv = $composer.rememberedValue();
           if (invalid$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
               // Dropdown menu, dropdown item, pull-to-refresh, alert dialog, navigation item,
-              // basic dialog, tri-state checkbox and radio use SeekCancelLambda (Function0). All
+              // basic dialog, tri-state checkbox and radio use SheetStateAction (Function0). All
               // other kinds use EventHandlerLambda (Function1).
-              it$iv$iv = new SeekCancelLambda($receiver, owner, 5);
+              it$iv$iv = new SheetStateAction($receiver, owner, 5);
               $composer.updateRememberedValue(it$iv$iv);
           }
           Function0 function0 = (Function0) it$iv$iv;
@@ -405,12 +405,12 @@ public final class UiComponentRenderer implements Function4 {
           boolean invalid$iv2 = (invalid$iv | $composer.changed((Object)owner));
           Object it$iv$iv = $composer.rememberedValue();
           if (invalid$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
-              it$iv$iv = new SeekCancelLambda($receiver, owner, 6);
+              it$iv$iv = new SheetStateAction($receiver, owner, 6);
               $composer.updateRememberedValue(it$iv$iv);
           }
           Function0 function0 = (Function0) it$iv$iv;
           $composer.endReplaceableGroup();
-          BadgedBoxComposables.dropdownMenuItem($receiver, it, function0, p$l, (changed & 14) | 8 | (changed & 112));
+          BadgedBoxComposablesKt.DropdownMenuItem($receiver, it, function0);
           return (Object)Unit.INSTANCE;
       }
       case 15: {
@@ -468,7 +468,7 @@ public final class UiComponentRenderer implements Function4 {
           boolean invalid$iv2 = (invalid$iv | $composer.changed((Object)owner));
           Object it$iv$iv = $composer.rememberedValue();
           if (invalid$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
-              it$iv$iv = new SeekCancelLambda($receiver, owner, 7);
+              it$iv$iv = new SheetStateAction($receiver, owner, 7);
               $composer.updateRememberedValue(it$iv$iv);
           }
           Function0 function0 = (Function0) it$iv$iv;
@@ -489,7 +489,7 @@ public final class UiComponentRenderer implements Function4 {
           boolean invalid$iv2 = (invalid$iv | $composer.changed((Object)owner));
           Object it$iv$iv = $composer.rememberedValue();
           if (invalid$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
-              it$iv$iv = new SeekCancelLambda($receiver, owner, 8);
+              it$iv$iv = new SheetStateAction($receiver, owner, 8);
               $composer.updateRememberedValue(it$iv$iv);
           }
           Function0 function0 = (Function0) it$iv$iv;
@@ -676,7 +676,7 @@ public final class UiComponentRenderer implements Function4 {
         boolean invalid$iv2 = (invalid$iv | $composer.changed((Object)owner));
         Object it$iv$iv = $composer.rememberedValue();
         if (invalid$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
-            it$iv$iv = new SeekCancelLambda($receiver, owner, 12);
+            it$iv$iv = new SheetStateAction($receiver, owner, 12);
             $composer.updateRememberedValue(it$iv$iv);
         }
         function0 = (Function0) it$iv$iv;
@@ -687,7 +687,7 @@ public final class UiComponentRenderer implements Function4 {
     }
     $composer.endReplaceableGroup();
     // The outer group is already closed here, so the renderer's own groups sit outside it.
-    ResultUtils.radioButton($receiver, it, function0, p$l, (changed & 14) | 8 | (changed & 112));
+    ResultUtils.RadioButtonContent($receiver, it, function0, p$l, (changed & 14) | 8 | (changed & 112));
     return (Object)Unit.INSTANCE;
   }
 
@@ -718,7 +718,7 @@ public final class UiComponentRenderer implements Function4 {
   }
 
   /**
-   * Kind 27. The remembered callback is a SeekCancelLambda with index 9, passed as Function0.
+   * Kind 27. The remembered callback is a SheetStateAction with index 9, passed as Function0.
    */
   private Object navigationBarItemContent(Object p1, Object p2, Object p3, Object p4) {
     final ContentScope $receiver = (ContentScope) p1;
@@ -733,7 +733,7 @@ public final class UiComponentRenderer implements Function4 {
     boolean invalid$iv2 = (invalid$iv | $composer.changed((Object) owner));
     Object it$iv$iv = $composer.rememberedValue();
     if (invalid$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
-      it$iv$iv = new SeekCancelLambda($receiver, owner, 9);
+      it$iv$iv = new SheetStateAction($receiver, owner, 9);
       $composer.updateRememberedValue(it$iv$iv);
     }
     Function0 function0 = (Function0) it$iv$iv;
@@ -744,7 +744,7 @@ public final class UiComponentRenderer implements Function4 {
   }
 
   /**
-   * Kind 28. The remembered callback is a SeekCancelLambda with index 10, passed as Function0.
+   * Kind 28. The remembered callback is a SheetStateAction with index 10, passed as Function0.
    */
   private Object basicAlertDialogContent(Object p1, Object p2, Object p3, Object p4) {
     final ContentScope $receiver = (ContentScope) p1;
@@ -759,7 +759,7 @@ public final class UiComponentRenderer implements Function4 {
     boolean invalid$iv2 = (invalid$iv | $composer.changed((Object) owner));
     Object it$iv$iv = $composer.rememberedValue();
     if (invalid$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
-      it$iv$iv = new SeekCancelLambda($receiver, owner, 10);
+      it$iv$iv = new SheetStateAction($receiver, owner, 10);
       $composer.updateRememberedValue(it$iv$iv);
     }
     Function0 function0 = (Function0) it$iv$iv;

@@ -38,6 +38,7 @@ public final class UiModule {
         NAMES[45] = "onDismissRequest";
         NAMES[46] = "onClick";
         NAMES[47] = "onCheckedChange";
+        NAMES[48] = "showSnackbar";
         NAMES[69] = "onClick";
         // The nine buttons, the four chips and the four toggle buttons.
         for (int i = 9; i <= 17; i++) NAMES[i] = "onButtonPressed";
