@@ -33,7 +33,7 @@ public class ContainerViewsTest {
         I_2 composer = start.host.render("SnackbarHost", Map.of());
         assertEquals(null, composer.find("SnackbarHost").values.get(0));
         Object options = start.host.fill("SnackbarShowOptions", Map.of("message", "Saved", "actionLabel", "Undo"));
-        start.host.call("SnackbarHost", "property48", options);
+        start.host.call("SnackbarHost", "showSnackbar", options);
         ComposerImpl.Node snackbar = start.host.render(composer, "SnackbarHost", Map.of()).find("SnackbarHost");
         assertEquals(List.of("Saved", "Undo"), snackbar.values.get(0));
         snackbar.fire(0);
