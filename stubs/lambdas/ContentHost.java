@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Compose's ComposableLambdaImpl under another name: a composable block under its key (w0.c_2), also run as a lazy item's content. */
-public class ContentHost extends w0.c_2 implements kotlin.jvm.functions.Function4 {
+public class ContentHost extends w0.c_2 implements kotlin.jvm.functions.Function4, app.functions.StateCallback {
     public ContentHost(Object block, boolean tracked, int key) {
         super(key, block);
     }

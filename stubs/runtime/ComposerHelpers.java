@@ -75,4 +75,28 @@ public final class ComposerHelpers {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under another name. */
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key, effect): a stand-in composer runs no effects. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, worked out on each read. */
+    public static Object derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return (StateProvider) calculation::invoke;
+    }
+
+    /** Updater.set under another name. */
+    public static void setNodeValue(Object value, Object setter, Object composer) {
+        set(value, setter, composer);
+    }
+
+    /** A node hook under another name: kept on the node being composed. */
+    public static void applyNodeUpdate(Object composer, Object hook) {
+        applyCallback(composer, hook);
+    }
 }

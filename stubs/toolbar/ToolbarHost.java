@@ -2,10 +2,16 @@ package toolbar;
 
 import java.util.Map;
 
-/** Stand-in for a react-native-screens toolbar view: its icons by key, its menu, and whether an update is pending. */
+/** Stand-in for a react-native-screens toolbar view: its icons by key, its menu, whether an update is pending, and its event emitter. */
 public abstract class ToolbarHost {
     public Map iconCache = new java.util.HashMap();
     public boolean updatePending;
+    /** Where its events go. */
+    public events.EventEmitter eventEmitter;
+
+    public events.EventEmitter getEventEmitter$react_native_screens_release() {
+        return eventEmitter;
+    }
 
     public abstract menu.ToolbarMenu getToolbarMenu();
 

@@ -1,5 +1,5 @@
 package app.session;
 
 /** Stand-in for Compose foundation's TextContextMenuData: what a context menu shows. */
-public class RenderState {
+public class RenderState implements menudata.TextContextMenuState {
 }

@@ -96,4 +96,17 @@ public final class c_2 {
         });
         androidx.compose.material3.Material3Containers.SnackbarHost(state, composer);
     }
+
+    /** A Box of a modifier with its content: recorded, the content run; its restart block is the one the code gives. */
+    public static void e(ui.ComposeModifier modifier, lambdas.ContentHost content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.startRestartGroup(-1402417744);
+        c.node("Box", modifier);
+        content.invoke(composer, 0);
+        c.endNode();
+        androidx.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ContentLambda(modifier, content, changed, 11));
+        }
+    }
 }

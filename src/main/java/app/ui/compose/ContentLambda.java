@@ -19,7 +19,7 @@ import app.ui.compose2.SharedConstants;
 
 import builder.ImageBuilder;
 
-import callbacks.SeekCancelAction;
+import app.actions.SeekCancelAction;
 
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.O_2;
@@ -29,7 +29,7 @@ import app.lang.UnitValue;
 
 import constraint.LayoutBounds;
 
-import content.ContentHost;
+import lambdas.ContentHost;
 import content.ContentLambdas;
 
 import contextmenu.ContextMenuSource;
@@ -102,7 +102,7 @@ import measure.SliderParts;
 import measure.SliderPosition;
 import measure.SliderState;
 
-import menudata.Closeable2;
+import app.session.Closeable2;
 import menudata.TextContextMenuState;
 
 import node.NodeFactory;
@@ -402,7 +402,7 @@ public final class ContentLambda implements Function2 {
                         ToolbarRef toolbarRef = stack.toolbarListener;
                         if (toolbarRef != null) {
                             EventEmitter emitter = ((ToolbarHost) toolbarRef).getEventEmitter$react_native_screens_release();
-                            ((EventDispatcher) emitter.dispatcher).b(new ToolbarEvent(O_2.i((ReactContext) emitter.context),
+                            ((EventDispatcher) emitter.eventDispatcher).b(new ToolbarEvent(O_2.i((ReactContext) emitter.reactContext),
                                     emitter.viewTag, 2, menuItemId));
                         }
                     }
@@ -626,7 +626,7 @@ public final class ContentLambda implements Function2 {
                     ContentHost c0 = (ContentHost) first;
                     ContentScreen cs = (ContentScreen) second;
                     // This read is not used; it only loads the shared constant.
-                    ContentHost defaultContent = SharedConstants.defaultContent;
+                    w0.c_2 defaultContent = SharedConstants.defaultContent;
                     SlotComposer composer = (SlotComposer) arg1;
                     int changed = (Integer) arg2;
                     SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
@@ -721,7 +721,7 @@ public final class ContentLambda implements Function2 {
         this.classId = 26;
         // The read has no effect on the fields; it only loads the shared constant. classId is
         // fixed at 26.
-        ContentHost defaultContent = SharedConstants.defaultContent;
+        w0.c_2 defaultContent = SharedConstants.defaultContent;
         this.first = content;
         this.second = screen;
     }

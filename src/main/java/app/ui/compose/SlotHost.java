@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import app.dispatch.SlotList;
 
-import callbacks.SeekCancelAction;
-import callbacks.StateCallback;
+import app.actions.SeekCancelAction;
+import app.functions.StateCallback;
 
-import content.ContentHost;
+import lambdas.ContentHost;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,0 +1,5 @@
+package contextmenu;
+
+/** Compose's TextContextMenuDataProvider under another name (app.compose.runtime.LayoutSource). */
+public interface ContextMenuSource extends app.compose.runtime.LayoutSource {
+}

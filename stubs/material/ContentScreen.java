@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for a react-native-screens screen's content (obfuscated name). */
+public interface ContentScreen {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's lazy layout measure scope. */
+public interface SliderPosition {
+}

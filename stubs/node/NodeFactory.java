@@ -1,0 +1,5 @@
+package node;
+
+/** ComposeUiNode's constructor under another name (d1.f_2 is one). */
+public interface NodeFactory {
+}

@@ -1,0 +1,5 @@
+package toolbar;
+
+/** Stand-in for a react-native-screens toolbar listener (obfuscated name). */
+public interface ToolbarRef {
+}
