@@ -23,4 +23,24 @@ public class a_2 {
     public static Object V(kotlin.reflect.KClass type) {
         throw new UnsupportedOperationException("Expo's run-time converters are not in this build: " + type);
     }
+
+    /** Expo UI's CircularProgressIndicator view content: a stand-in records it with its props. */
+    public static void b(x8.q_2 scope, expo.modules.ui.CircularProgressIndicatorProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("CircularProgressIndicator", props);
+    }
+
+    /** Expo UI's CircularWavyProgressIndicator view content: a stand-in records it with its props. */
+    public static void c(x8.q_2 scope, expo.modules.ui.CircularWavyProgressIndicatorProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("CircularWavyProgressIndicator", props);
+    }
+
+    /** Expo UI's LinearProgressIndicator view content: a stand-in records it with its props. */
+    public static void f(x8.q_2 scope, expo.modules.ui.LinearProgressIndicatorProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("LinearProgressIndicator", props);
+    }
+
+    /** Expo UI's LinearWavyProgressIndicator view content: a stand-in records it with its props. */
+    public static void g(x8.q_2 scope, expo.modules.ui.LinearWavyProgressIndicatorProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("LinearWavyProgressIndicator", props);
+    }
 }

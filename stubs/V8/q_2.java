@@ -28,4 +28,9 @@ public final class q_2 {
     public static java.util.List a0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The floating toolbar view's content: app.util's FloatingToolbar. */
+    public static void a(x8.q_2 scope, expo.modules.ui.HorizontalFloatingToolbarProps props, l0.l_2 composer, int changed) {
+        app.util.CommonUtilsKt.FloatingToolbar(scope, props, composer, changed);
+    }
 }

@@ -173,7 +173,8 @@ public final class ScriptHost {
             field.setAccessible(true);
             Object value = entry.getValue();
             Class<?> target = field.getType();
-            field.set(record, value instanceof Map && !Map.class.isAssignableFrom(target)
+            field.set(record, target == androidx.compose.runtime.MutableState.class ? new l0.j0_2(value)
+                : value instanceof Map && !Map.class.isAssignableFrom(target)
                 ? fill(target, (Map<String, ?>) value) : convert(target, value));
         }
         return record;

@@ -12,4 +12,9 @@ public final class a_2 {
     public static java.util.Set<String> Q(String hint) {
         return java.util.Collections.singleton(hint);
     }
+
+    /** Expo UI's ListItem view content: a stand-in records it with its props. */
+    public static void a(x8.q_2 scope, expo.modules.ui.ListItemProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("ListItem", props);
+    }
 }

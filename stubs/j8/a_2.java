@@ -8,4 +8,14 @@ public final class a_2 {
     public static Object e0(Object value, i8.e_2 converter) {
         throw new UnsupportedOperationException("Expo's run-time converters are not in this build");
     }
+
+    /** Expo UI's ContainedLoadingIndicator view content: a stand-in records it with its props. */
+    public static void c(x8.q_2 scope, expo.modules.ui.ContainedLoadingIndicatorProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("ContainedLoadingIndicator", props);
+    }
+
+    /** Expo UI's LoadingIndicator view content: a stand-in records it with its props. */
+    public static void g(x8.q_2 scope, expo.modules.ui.LoadingIndicatorProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("LoadingIndicator", props);
+    }
 }

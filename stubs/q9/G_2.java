@@ -7,4 +7,14 @@ public class G_2 {
     public static String p(z9.e_2 classDescriptor, Object typeMappingConfiguration) {
         throw new UnsupportedOperationException("kotlin-reflect's type mapping is not in this build");
     }
+
+    /** Expo UI's AnimatedVisibility view content: a stand-in records it with its props. */
+    public static void a(x8.q_2 scope, expo.modules.ui.AnimatedVisibilityProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("AnimatedVisibility", props);
+    }
+
+    /** Expo UI's NavigationBar view content: a stand-in records it with its props. */
+    public static void c(x8.q_2 scope, expo.modules.ui.NavigationBarProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("NavigationBar", props);
+    }
 }

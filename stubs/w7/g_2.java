@@ -12,4 +12,9 @@ public final class g_2 {
             return null;
         }
     }
+
+    /** Expo UI's BadgedBox view content: a stand-in records it with its props. */
+    public static void a(x8.q_2 scope, expo.modules.ui.BadgedBoxProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("BadgedBox", props);
+    }
 }

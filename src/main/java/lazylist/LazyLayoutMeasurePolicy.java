@@ -27,6 +27,7 @@ public final class LazyLayoutMeasurePolicy extends A9.b_2 {
     public LazyLayoutMeasurePolicy(long constraints, boolean isVertical, LazyItemProvider lazyItemProvider,
             J.I_2 measureScope, int itemsCount, int spacing, C0.c_2 horizontalAlignment, C0.d_2 verticalAlignment,
             int beforePadding, int afterPadding, long visualOffset, G_2 state) {
+        super(1);
         this.isVertical = isVertical;
         this.measureScope = measureScope;
         this.itemsCount = itemsCount;
@@ -37,9 +38,6 @@ public final class LazyLayoutMeasurePolicy extends A9.b_2 {
         this.afterPadding = afterPadding;
         this.visualOffset = visualOffset;
         this.state = state;
-        // The fields are assigned before the superclass constructor runs; itemProvider and
-        // layoutScope are set after it.
-        super(1);
         this.itemProvider = lazyItemProvider;
         this.layoutScope = measureScope;
         // items are bounded across the list and unbounded along the scrolling axis

@@ -323,6 +323,14 @@ class LayoutProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
+/** LazyRow's props, as LazyColumn's across the other axis; no descriptor describes them. */
+class LazyRowProps {
+    var horizontalArrangement: MutableState<Either<HorizontalArrangementDefault, HorizontalArrangementCustom>?> = mutableStateOf(null)
+    var verticalAlignment: MutableState<VerticalAlignment?> = mutableStateOf(null)
+    var contentPadding: MutableState<ContentPadding?> = mutableStateOf(null)
+    var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList())
+}
+
 class LazyColumnProps {
     var verticalArrangement: MutableState<Either<VerticalArrangementDefault, VerticalArrangementCustom>?> = mutableStateOf(null)
     var horizontalAlignment: MutableState<HorizontalAlignment?> = mutableStateOf(null)
@@ -646,3 +654,27 @@ enum class ExpoColorScheme { LIGHT, DARK }
 enum class ExpoLayoutDirection { LeftToRight, RightToLeft }
 
 enum class FlingBehaviorType { SINGLE_ADVANCE, NO_SNAP }
+
+/*
+ * Props records of views whose fields no file reads yet: the content functions that take them only
+ * record them.
+ */
+class BadgeProps
+
+class CircularProgressIndicatorProps
+
+class CircularWavyProgressIndicatorProps
+
+class LinearProgressIndicatorProps
+
+class LinearWavyProgressIndicatorProps
+
+class LoadingIndicatorProps
+
+class MaskViewProps
+
+class HorizontalCenteredHeroCarouselProps
+
+class HorizontalMultiBrowseCarouselProps
+
+class HorizontalUncontainedCarouselProps

@@ -5,6 +5,10 @@ import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiModule;
 
 import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.LazyColumnProps;
+import expo.modules.ui.LazyColumnView;
+import expo.modules.ui.LazyRowProps;
+import expo.modules.ui.LazyRowView;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SurfaceProps;
 import expo.modules.ui.TimePickerDialogProps;
@@ -28,6 +32,9 @@ final class AppViews {
         start.view(TimePickerDialogProps.class, new ContentLambda(owner(21), 2, owner(22)));
         start.view(SurfaceProps.class, new ContentLambda(owner(46), 3, owner(47)));
         start.view(TooltipBoxViewProps.class, new ContentLambda(function(49), 4, function(50)));
+        // The lazy lists: each view is its own content, its items the child views of its scope.
+        start.view(LazyColumnProps.class, new LazyColumnView());
+        start.view(LazyRowProps.class, new LazyRowView());
     }
 
     /** The owner of an event: the dispatcher of the event UiModule's delegated property at the index names. */

@@ -18,7 +18,9 @@ import host.ScriptHost;
 import ui.theme.ThemeOverlays;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
@@ -52,6 +54,9 @@ public class MainActivity extends Activity {
         setContentView(text);
     }
 
+    /** The content scope of each registered view by its name: the script side adds its child views there. */
+    public final Map<String, ContentScope> scopes = new HashMap<>();
+
     /** Registers a view under the name its props class gives (SwitchProps -> Switch). */
     public void view(Class<?> props, Function4 content) {
         view(props.getSimpleName().replaceFirst("Props$", ""), props, content);
@@ -64,6 +69,7 @@ public class MainActivity extends Activity {
     public void view(String name, Class<?> props, Function4 content) {
         host.record(props);
         ContentScope scope = new ContentScope(host, name, new FrameLayout(this), null);
+        scopes.put(name, scope);
         host.view(name, props.getSimpleName(), (record, composer) -> content.invoke(scope, record, composer, 0));
     }
 

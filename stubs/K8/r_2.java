@@ -1,0 +1,12 @@
+package K8;
+
+/** Stand-in for Expo UI's badge content (obfuscated name). */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Expo UI's Badge view content: a stand-in records it with its props. */
+    public static void a(x8.q_2 scope, expo.modules.ui.BadgeProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("Badge", props);
+    }
+}

@@ -1,0 +1,40 @@
+package expo.modules.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Expo UI's HostView (a view whose content a stand-in records); i restarts its content, j its layout around a block. */
+public class HostView {
+    /** The view's content in the layout scope its parent gives; its restart lambda is lazylist.ComposableContentLambda kind 14. */
+    public void Content(x8.c_2 composableScope, l0.l_2 composer, int changed) {
+        l0.I_2 impl = (l0.I_2) composer;
+        impl.Z(-1501930201);
+        impl.emit("HostView");
+        l0.t0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new lazylist.ComposableContentLambda(this, composableScope, changed, 14);
+        }
+    }
+
+    /** The view's layout around the content block; its restart lambda is lazylist.ComposableContentLambda kind 15. */
+    public void Layout(Function2 block, l0.l_2 composer, int changed) {
+        l0.I_2 impl = (l0.I_2) composer;
+        impl.Z(-1501930202);
+        impl.node("HostView", block);
+        block.invoke(composer, 0);
+        impl.endNode();
+        l0.t0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new lazylist.ComposableContentLambda(this, block, changed, 15);
+        }
+    }
+
+    public static Object i(HostView view, x8.c_2 composableScope, int changed, l0.l_2 composer, int flags) {
+        view.Content(composableScope, composer, l0.f_2.D(changed | 1));
+        return U8.s_2.a;
+    }
+
+    public static Object j(HostView view, Function2 block, int changed, l0.l_2 composer, int flags) {
+        view.Layout(block, composer, l0.f_2.D(changed | 1));
+        return U8.s_2.a;
+    }
+}

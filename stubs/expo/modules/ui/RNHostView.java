@@ -1,0 +1,20 @@
+package expo.modules.ui;
+
+/** Stand-in for Expo UI's RNHostView (a view whose content a stand-in records); l restarts its content. */
+public class RNHostView {
+    /** The view's content in the layout scope its parent gives; its restart lambda is lazylist.ComposableContentLambda kind 28. */
+    public void Content(x8.c_2 composableScope, l0.l_2 composer, int changed) {
+        l0.I_2 impl = (l0.I_2) composer;
+        impl.Z(-1501930205);
+        impl.emit("RNHostView");
+        l0.t0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = new lazylist.ComposableContentLambda(this, composableScope, changed, 28);
+        }
+    }
+
+    public static Object l(RNHostView view, x8.c_2 composableScope, int changed, l0.l_2 composer, int flags) {
+        view.Content(composableScope, composer, l0.f_2.D(changed | 1));
+        return U8.s_2.a;
+    }
+}
