@@ -33,4 +33,9 @@ public final class q_2 {
     public static void a(x8.q_2 scope, expo.modules.ui.HorizontalFloatingToolbarProps props, l0.l_2 composer, int changed) {
         app.util.CommonUtilsKt.FloatingToolbar(scope, props, composer, changed);
     }
+
+    /** setOf(vararg elements). */
+    public static java.util.Set b0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -1,7 +1,5 @@
 package b1;
 
-/** Stand-in for Compose's Placeable (obfuscated name): a measured layout of a width and height. */
-public abstract class i0_2 {
-    public int width;
-    public int height;
+/** Stand-in for Compose's Placeable under its shrunk name (the home is measure.MeasuredChild). */
+public abstract class i0_2 extends measure.MeasuredChild {
 }

@@ -2,8 +2,8 @@ package w0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Stand-in for Compose's ComposableLambda (obfuscated name): ComposableLambdaImpl under its shrunk name; u runs it. */
-public class c_2 extends ComposableLambdaImpl implements i9.e_2 {
+/** Stand-in for Compose's ComposableLambda (obfuscated name): ComposableLambdaImpl under its shrunk name; u and e run it. */
+public class c_2 extends ComposableLambdaImpl implements i9.e_2, i9.m_2 {
     public c_2(int key, Object block) {
         super(key, true, block);
     }
@@ -17,5 +17,11 @@ public class c_2 extends ComposableLambdaImpl implements i9.e_2 {
     @Override
     public Object u(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    /** Runs the block with a scope, the composer and its changed flags. */
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

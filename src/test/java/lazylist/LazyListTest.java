@@ -34,7 +34,11 @@ public class LazyListTest {
     }
 
     private static b1.i0_2 placeable(int width, int height) {
-        b1.i0_2 placeable = new b1.i0_2() { };
+        b1.i0_2 placeable = new b1.i0_2() {
+            public Object getParentData() {
+                return null;
+            }
+        };
         placeable.width = width;
         placeable.height = height;
         return placeable;

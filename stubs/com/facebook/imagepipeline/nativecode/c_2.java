@@ -54,6 +54,13 @@ public final class c_2 {
         throw new UnsupportedOperationException("kotlin-reflect's annotation resolution is not in this build");
     }
 
+    /** The check of copyOfRange: toIndex may not pass the size. */
+    public static void r(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     /** HeadlessJsTaskContext.getInstance(context): the context's headless tasks, made on first ask. */
     public static timers.JavaTimerHolder.TaskContext z(Object context) {
         synchronized (timers.JavaTimerHolder.registry) {
