@@ -1,5 +1,5 @@
 package B;
 
-/** Stand-in for a Compose foundation type (obfuscated name): a focus handler. */
+/** Stand-in for Compose foundation's FlingBehavior (obfuscated name). */
 public class z0_2 {
 }

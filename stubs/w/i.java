@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for a Compose foundation type (obfuscated name): a width state. */
+/** Stand-in for Compose foundation's OverscrollEffect (obfuscated name). */
 public class i {
 }
