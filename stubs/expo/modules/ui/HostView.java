@@ -1,9 +1,35 @@
 package expo.modules.ui;
 
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import app.host.StateUpdateHolder;
+
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Expo UI's HostView (a view whose content a stand-in records); i restarts its content, j its layout around a block. */
-public class HostView {
+/**
+ * Stand-in for Expo UI's HostView, the view that hosts Compose content among React Native views:
+ * its props and the proxy to its React shadow node. Its content a stand-in records; i restarts its
+ * content, j its layout around a block.
+ */
+public class HostView extends FrameLayout {
+    private final HostViewProps props;
+    private final StateUpdateHolder shadowNodeProxy;
+
+    public HostView(Context context, HostViewProps props, StateUpdateHolder shadowNodeProxy) {
+        super(context);
+        this.props = props;
+        this.shadowNodeProxy = shadowNodeProxy;
+    }
+
+    public HostViewProps getProps() {
+        return props;
+    }
+
+    public StateUpdateHolder getShadowNodeProxy() {
+        return shadowNodeProxy;
+    }
+
     /** The view's content in the layout scope its parent gives; its restart lambda is lazylist.ComposableContentLambda kind 14. */
     public void Content(x8.c_2 composableScope, l0.l_2 composer, int changed) {
         l0.I_2 impl = (l0.I_2) composer;

@@ -1,7 +1,24 @@
 package expo.modules.ui;
 
-/** Stand-in for Expo UI's RNHostView (a view whose content a stand-in records); l restarts its content. */
-public class RNHostView {
+import android.view.View;
+
+import app.state.LayoutState;
+
+/** Stand-in for Expo UI's RNHostView, which hosts a React Native view inside Compose content; its content a stand-in records, l restarts it. */
+public class RNHostView extends android.widget.FrameLayout {
+    public RNHostView(android.content.Context context) {
+        super(context);
+    }
+
+    /** Its hosted view's layout listener: a new size goes into the state, packed as Compose's IntSize (width high, height low). */
+    public static void h(LayoutState size, View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        int width = right - left;
+        int height = bottom - top;
+        if (width != oldRight - oldLeft || height != oldBottom - oldTop) {
+            size.setValue((long) width << 32 | (height & 0xFFFFFFFFL));
+        }
+    }
+
     /** The view's content in the layout scope its parent gives; its restart lambda is lazylist.ComposableContentLambda kind 28. */
     public void Content(x8.c_2 composableScope, l0.l_2 composer, int changed) {
         l0.I_2 impl = (l0.I_2) composer;

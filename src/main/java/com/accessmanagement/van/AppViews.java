@@ -1,6 +1,7 @@
 package com.accessmanagement.van;
 
 import app.delegate.UiDelegate;
+import app.ui.compose2.CarouselContentAdapter;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiModule;
 
@@ -10,6 +11,7 @@ import expo.modules.ui.LazyColumnView;
 import expo.modules.ui.LazyRowProps;
 import expo.modules.ui.LazyRowView;
 import expo.modules.ui.SegmentedButtonProps;
+import expo.modules.ui.SnackbarHostProps;
 import expo.modules.ui.SurfaceProps;
 import expo.modules.ui.TimePickerDialogProps;
 import expo.modules.ui.TooltipBoxViewProps;
@@ -35,6 +37,11 @@ final class AppViews {
         // The lazy lists: each view is its own content, its items the child views of its scope.
         start.view(LazyColumnProps.class, new LazyColumnView());
         start.view(LazyRowProps.class, new LazyRowView());
+        // The containers: the snackbar host's content is the carousel adapter's last kind, over the
+        // host's function (show a snackbar).
+        ModalSheetState showSnackbar = function(48);
+        start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
+        start.functions("SnackbarHost", showSnackbar);
     }
 
     /** The owner of an event: the dispatcher of the event UiModule's delegated property at the index names. */
