@@ -56,10 +56,12 @@ public class LazyListViewTest {
     }
 
     @Test
-    public void aLazyRowLaysItsChildViewsOutAlongTheRow() throws Exception {
-        addText("LazyRow", "left");
-        l0.I_2 composer = start.host.render("LazyRow", Collections.emptyMap());
-        ComposerImpl.Node layout = composer.find("LazyRow").find("LazyLayout");
+    public void aLazyRowMountedInTheColumnLaysItsOwnChildrenOutAlongTheRow() throws Exception {
+        ContentScope row = start.mount(start.scopes.get("LazyColumn"), "LazyRow", Collections.emptyMap());
+        row.add(new ContentScope(start.host, "Text", new FrameLayout(start), null),
+            (scope, props, composer, changed) -> ComposerImpl.of(composer).emit("Text", props), "left");
+        l0.I_2 composer = start.host.render("LazyColumn", Collections.emptyMap());
+        ComposerImpl.Node layout = composer.find("LazyColumn").find("LazyRow").find("LazyLayout");
         assertEquals("left", texts(layout));
         assertFalse(((H.s_2) layout.values.get(3)).vertical);
     }
