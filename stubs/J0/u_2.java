@@ -1,11 +1,17 @@
 package J0;
 
 /** Stand-in for Compose's Color value class (obfuscated name): a is the packed colour. */
-public final class u_2 {
+public final class u_2 extends graphics.ColorValue {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
+    }
+
+    /** The packed colour, as Kotlin's value. */
+    public long getValue() {
+        return a;
     }
 
     /** Unspecified (16), packed. */

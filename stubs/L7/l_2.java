@@ -1,6 +1,6 @@
 package L7;
 
-/** Stand-in for a shrunk selection-handle composable (obfuscated name); a stand-in composer draws nothing. */
+/** Stand-in for a shrunk class (obfuscated name): a selection-handle composable (l, which a stand-in composer does not draw), a content type's autofill hints (E), a JVM member signature (V, which refuses: kotlin-reflect's signatures are not in this build), and X the type descriptor of a field's type. */
 public final class l_2 {
     private l_2() {
     }
@@ -21,5 +21,19 @@ public final class l_2 {
     /** Expo UI's ElevatedCard view content: a stand-in records it with its props. */
     public static void g(x8.q_2 scope, expo.modules.ui.ElevatedCardProps props, l0.l_2 composer, int changed) {
         androidx.compose.runtime.ComposerImpl.of(composer).emit("ElevatedCard", props);
+    }
+
+    /** The autofill hints of a content type, or null when it has none. */
+    public static String[] E(D0.o_2 contentType) {
+        return contentType instanceof D0.f_2 ? (String[]) ((D0.f_2) contentType).b : null;
+    }
+
+    public static String V(z9.e_2 container, String signature) {
+        throw new UnsupportedOperationException("kotlin-reflect's JVM signatures are not in this build");
+    }
+
+    /** The type descriptor of a field's class. */
+    public static q8.d_2 X(Object type) {
+        return new q8.b_2((Class) type, false, null);
     }
 }

@@ -13,8 +13,13 @@ public final class g_2 {
         }
     }
 
-    /** Expo UI's BadgedBox view content: a stand-in records it with its props. */
+    /** The BadgedBox view's content: app.util3's BadgedBox. */
     public static void a(x8.q_2 scope, expo.modules.ui.BadgedBoxProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("BadgedBox", props);
+        app.util3.BadgedBoxComposablesKt.BadgedBox((app.host.ContentScope) scope, props);
+    }
+
+    /** A props padding as padding: what BadgedBoxComposables' resolvePadding gives. */
+    public static foundation.Padding R(expo.modules.kotlin.types.Either<?, ?> padding) {
+        return app.util3.BadgedBoxComposablesKt.resolvePadding(padding);
     }
 }

@@ -5,7 +5,7 @@
  * Enums with no constants: no code in the build names one; the others have the constants the code
  * names. The records without fields (AlertDialogColors, PullToRefreshIndicatorProps, ShapeRecord,
  * SuggestionChipColors, TextShadowRecord, the events nothing reads): no file shows their fields.
- * The props that no descriptor describes (SwitchProps to SegmentedButtonProps, at the end) have the
+ * The props that no descriptor describes (SwitchProps to the carousels', at the end) have the
  * fields their component functions read.
  */
 package expo.modules.ui
@@ -402,6 +402,9 @@ class PaddingValuesRecord {
     var top: Float? = null
     var end: Float? = null
     var bottom: Float? = null
+
+    /** As padding, each side left out being 0. */
+    fun toPaddingValues(): foundation.Padding = foundation.FixedPadding(start ?: 0f, top ?: 0f, end ?: 0f, bottom ?: 0f)
 }
 
 class PlainTooltipViewProps {
@@ -649,6 +652,37 @@ class SegmentedButtonProps {
     var enabled: Boolean = false
 }
 
+class HorizontalMultiBrowseCarouselProps {
+    var preferredItemWidth: Float = 0f
+    var minSmallItemWidth: Float? = null
+    var maxSmallItemWidth: Float? = null
+    var itemSpacing: Float? = null
+    var contentPadding: Either<Float, PaddingValuesRecord>? = null
+    var flingBehavior: FlingBehaviorType? = null
+    var userScrollEnabled: Boolean? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class HorizontalUncontainedCarouselProps {
+    var itemWidth: Float = 0f
+    var itemSpacing: Float? = null
+    var contentPadding: Either<Float, PaddingValuesRecord>? = null
+    var flingBehavior: FlingBehaviorType? = null
+    var userScrollEnabled: Boolean? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
+class HorizontalCenteredHeroCarouselProps {
+    var maxItemWidth: Float? = null
+    var minSmallItemWidth: Float? = null
+    var maxSmallItemWidth: Float? = null
+    var itemSpacing: Float? = null
+    var contentPadding: Either<Float, PaddingValuesRecord>? = null
+    var flingBehavior: FlingBehaviorType? = null
+    var userScrollEnabled: Boolean? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
+
 enum class ExpoColorScheme { LIGHT, DARK }
 
 enum class ExpoLayoutDirection { LeftToRight, RightToLeft }
@@ -672,9 +706,3 @@ class LinearWavyProgressIndicatorProps
 class LoadingIndicatorProps
 
 class MaskViewProps
-
-class HorizontalCenteredHeroCarouselProps
-
-class HorizontalMultiBrowseCarouselProps
-
-class HorizontalUncontainedCarouselProps
