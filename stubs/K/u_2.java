@@ -1,6 +1,6 @@
 package K;
 
-/** Stand-in for Compose's pager item provider (obfuscated name): the state, the content and the key index map. */
+/** Stand-in for Compose's pager item provider (obfuscated name): the state, the content and the key index map; e would compose a page, which no pager does in this build. */
 public final class u_2 {
     public final E_2 state;
     public final t_2 content;
@@ -10,5 +10,10 @@ public final class u_2 {
         this.state = state;
         this.content = content;
         this.keyIndexMap = keyIndexMap;
+    }
+
+    /** Composes the item at index (the restart of one): the pager's item content is not in this build. */
+    public void e(int index, Object key, l0.l_2 composer, int changed) {
+        throw new UnsupportedOperationException("a lazy pager's items are not composed in this build");
     }
 }

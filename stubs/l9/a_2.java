@@ -1,6 +1,6 @@
 package l9;
 
-/** Stand-in for a shrunk class of statics (obfuscated name): kotlin.math's rounding (a0), a theme attribute's value (U) and Material's remembered carousel state (T). */
+/** Stand-in for a shrunk class of statics (obfuscated name): kotlin.math's rounding (a0), a theme attribute's value (U), Material's remembered carousel state (T) and Expo UI's mask view content (h). */
 public final class a_2 {
     private a_2() {
     }
@@ -11,6 +11,11 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** Expo UI's MaskView view content: a stand-in records it with its props. */
+    public static void h(x8.q_2 scope, expo.modules.ui.MaskViewProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("MaskView", props);
     }
 
     /** The attribute's value in the context's theme, or null when the theme has none. */

@@ -13,6 +13,11 @@ public final class g_2 {
         }
     }
 
+    /** The BadgedBox view's content: app.util3's BadgedBox. */
+    public static void a(x8.q_2 scope, expo.modules.ui.BadgedBoxProps props, l0.l_2 composer, int changed) {
+        app.util3.BadgedBoxComposablesKt.BadgedBox((app.host.ContentScope) scope, props);
+    }
+
     /** A props padding as padding: what BadgedBoxComposables' resolvePadding gives. */
     public static foundation.Padding R(expo.modules.kotlin.types.Either<?, ?> padding) {
         return app.util3.BadgedBoxComposablesKt.resolvePadding(padding);

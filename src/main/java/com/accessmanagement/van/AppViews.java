@@ -6,6 +6,10 @@ import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiModule;
 
 import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.LazyColumnProps;
+import expo.modules.ui.LazyColumnView;
+import expo.modules.ui.LazyRowProps;
+import expo.modules.ui.LazyRowView;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SnackbarHostProps;
 import expo.modules.ui.SurfaceProps;
@@ -30,6 +34,9 @@ final class AppViews {
         start.view(TimePickerDialogProps.class, new ContentLambda(owner(21), 2, owner(22)));
         start.view(SurfaceProps.class, new ContentLambda(owner(46), 3, owner(47)));
         start.view(TooltipBoxViewProps.class, new ContentLambda(function(49), 4, function(50)));
+        // The lazy lists: each view is its own content, its items the child views of its scope.
+        start.view(LazyColumnProps.class, new LazyColumnView());
+        start.view(LazyRowProps.class, new LazyRowView());
         // The containers: the snackbar host's content is the carousel adapter's last kind, over the
         // host's function (show a snackbar).
         ModalSheetState showSnackbar = function(48);
