@@ -65,6 +65,8 @@ public final class ScriptHost {
     private final Map<String, View> views = new TreeMap<>();
     private final Map<String, ClassDescriptor> records = new TreeMap<>();
     private final Map<String, Class<?>> plainRecords = new TreeMap<>();
+    /** The handle of the script runtime, as native code is given it: the host's own identity here. */
+    public final long runtimeHandle = System.identityHashCode(this);
     /** The worklets' UI scheduler: jobs the runtime schedules run on the main looper. */
     public final com.swmansion.worklets.AndroidUIScheduler uiScheduler = new com.swmansion.worklets.AndroidUIScheduler();
     /** The events that modules sent to the script side, oldest first: module, event name, body. */

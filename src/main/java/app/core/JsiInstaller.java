@@ -3,7 +3,7 @@ package app.core;
 import android.os.Trace;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import a9.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.UnitValue;
 import app.logging.LogLevel;
@@ -11,8 +11,8 @@ import app.logging.Logger;
 import app.logs.LogRegistry;
 import app.modules.ModuleScope;
 import app.runtime.RuntimeValue;
-import lambdas.CoroutineScope;
-import app.support.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import app.tracing.Tracing;
 
 import expo.modules.kotlin.jni.JSIContext;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 dispatches the runtime handle to a holder's renderer; kind 1 installs JSI interop on the
  * module's runtime.
  */
-public final class JsiInstaller extends SuspendLambda implements Function2 {
+public final class JsiInstaller extends SuspendLambda implements i9.e_2 {
 
     public final int kind;
 
@@ -65,7 +65,7 @@ public final class JsiInstaller extends SuspendLambda implements Function2 {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RuntimeHolder runtimeHolder = (RuntimeHolder) this.scope;
                 long value = this.runtimeHandle;
                 Renderer renderer = runtimeHolder.renderer;
@@ -74,7 +74,7 @@ public final class JsiInstaller extends SuspendLambda implements Function2 {
             }
 
             default: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RuntimeValue runtime = (RuntimeValue) ((ModuleScope) this.scope).appContext().runtimeLazy.getValue();
                 long runtimeHandle = this.runtimeHandle;
                 // Locking the runtime keeps two installs from both seeing a null jsiContext and

@@ -6,12 +6,16 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.core.JsiInstaller;
 import app.host.ContentScope;
 import app.lifecycle.ModuleProvider;
+import app.modules.ModuleScope;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import descriptors.ClassDescriptor;
+
+import expo.modules.kotlin.AppContext;
 
 import host.ScriptHost;
 
@@ -24,6 +28,8 @@ import java.util.TreeMap;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.GlobalScope;
+
 /**
  * The launcher: creates the host, registers the modules of every package that has joined the
  * build, every record descriptor and every view, and shows what it registered.
@@ -34,6 +40,8 @@ public class MainActivity extends Activity {
     final List<ModuleProvider> packages = Collections.singletonList(new AppModules());
     /** The modules' context, with this activity as the current one; its results are handed on to it. */
     public ReactApplicationContext reactContext;
+    /** Expo's modules as their coroutines see them: their app context, whose runtime gets JSI interop. */
+    public ModuleScope expoModules;
     /** The scope each registered view is composed on, by name: mounted children go into it. */
     public final Map<String, ContentScope> scopes = new TreeMap<>();
     /** Each registered view's props class and content, by name. */
@@ -51,6 +59,9 @@ public class MainActivity extends Activity {
         for (ClassDescriptor record : AppRecords.descriptors) {
             host.record(record);
         }
+        // Expo installs its JSI interop on the script runtime that the host gives the handle of.
+        expoModules = new ModuleScope(new AppContext(reactContext));
+        new JsiInstaller(expoModules, host.runtimeHandle, null).u(GlobalScope.INSTANCE, null);
         AppViews.register(this);
         // Its context takes a theme overlay when the theme names one, as a Material view's does.
         TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
