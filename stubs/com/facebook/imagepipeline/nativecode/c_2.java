@@ -68,6 +68,11 @@ public final class c_2 {
         }
     }
 
+    /** coerceAtLeast: value, or minimum when value is below it. */
+    public static Comparable k(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
+
     /**
      * The snackbar host component: Material's SnackbarHost over a host state kept in the
      * composition; while it is composed, the view's function (showSnackbar) shows the options'
