@@ -77,4 +77,17 @@ class SuspendLambdasTest {
         forwarding.join()
         assertEquals(listOf(listOf(7, -1, "picked")), results)
     }
+
+    @Test
+    fun aSpinTurnsTo360UntilCancelledAndTheOtherKindReturnsTo0() = runBlocking {
+        val angle = animation.AnimatableValue(0f, animation.AnimationSpecs.floatConverter, null, 0)
+        val spinning = launch(start = CoroutineStart.UNDISPATCHED) { SpinAnimationSuspend(0, angle) }
+        assertEquals(360f, angle.targetValue)
+        // An infinitely repeating turn does not end by itself.
+        yield()
+        assertEquals(true, spinning.isActive)
+        spinning.cancel()
+        SpinAnimationSuspend(1, angle)
+        assertEquals(0f, angle.value)
+    }
 }
