@@ -1,8 +1,11 @@
 package geometry;
 
-/** Stand-in for Compose's Offset arithmetic on packed offsets (float bits, x high). */
+/** Stand-in for Compose's Offset: boxed, its packed value (float bits, x high); and its arithmetic on packed offsets. */
 public final class GeometryMath {
-    private GeometryMath() {
+    public final long packedValue;
+
+    public GeometryMath(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static long plus(long first, long second) {

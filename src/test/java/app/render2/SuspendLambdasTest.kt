@@ -90,4 +90,19 @@ class SuspendLambdasTest {
         SpinAnimationSuspend(1, angle)
         assertEquals(0f, angle.value)
     }
+
+    @Test
+    fun anElevationGoesToANewTargetOnlyAndARippleStartsWhereTheStateSays() = runBlocking {
+        val elevation = animation.AnimatableValue(dimension.DensityValue(2f), null, null, 0)
+        val button = AnchorSet(6f, 4f, 3f)
+        ValueAnimateSuspend(0, elevation, 6f, false, button, fling.SpringBehavior())
+        assertEquals(dimension.DensityValue(6f), elevation.value)
+        ValueAnimateSuspend(0, elevation, 1f, true, button, fling.SpringBehavior())
+        assertEquals(dimension.DensityValue(1f), elevation.value)
+
+        val ripple = EffectNode()
+        val position = java.lang.Float.floatToRawIntBits(3f).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(4f).toLong() and 0xffffffffL)
+        ValueAnimateSuspend(1, ripple, 10f, true, l0.j0_2(geometry.GeometryMath(position)), l0.j0_2(dimension.AnimationResult(99L)))
+        assertEquals(listOf<Any>(3f, 4f, 10f, true, 99L), ripple.starts[0].take(5))
+    }
 }
