@@ -29,9 +29,6 @@ private fun node(composer: Composer, name: String, vararg values: Any?, content:
     impl.endNode()
 }
 
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, composer: Composer) =
-    leaf(composer, "Switch", checked, onCheckedChange)
-
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, composer: Composer) =
     leaf(composer, "Checkbox", checked, onCheckedChange)
 

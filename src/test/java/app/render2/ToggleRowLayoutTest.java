@@ -42,9 +42,11 @@ public class ToggleRowLayoutTest {
     }
 
     @Test
-    public void aSwitchIsAToggleableTrackWithAThumbColouredByItsState() {
+    public void theSwitchViewIsAToggleableTrackWithAThumbColouredByItsState() {
         I_2 composer = new I_2();
-        composer.compose(() -> ToggleRowLayout.DrawToggleRow(true, onCheckedChange, EmptyComposeUnit.instance, null, true, null, composer, 0, 8 | 32));
+        expo.modules.ui.SwitchProps props = new expo.modules.ui.SwitchProps();
+        props.setValue(true);
+        composer.compose(() -> listitem.ListItemComposables.switchListItem(null, props, onCheckedChange, composer, 0));
         ComposerImpl.Node track = composer.nodes().get(0);
         ComposerImpl.Node thumb = track.children().get(0);
         ToggleColors colors = ToggleDefaults.colors(composer);
