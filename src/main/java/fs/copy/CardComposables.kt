@@ -41,6 +41,6 @@ object CardComposables {
     }
 
     @JvmStatic
-    fun pullToRefreshBox(scope: x8.q_2, props: PullToRefreshBoxProps, onRefresh: () -> Unit, composer: l0.l_2, changed: Int) =
-        CopyHelper.PullToRefreshBoxView(scope, props, onRefresh, composer, changed)
+    fun pullToRefreshBox(scope: x8.q_2, props: PullToRefreshBoxProps, onRefresh: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CopyHelper.PullToRefreshBoxView(scope, props, onRefresh, composer as l0.l_2, changed)
 }

@@ -687,7 +687,7 @@ public final class UiComponentRenderer implements Function4 {
     }
     $composer.endReplaceableGroup();
     // The outer group is already closed here, so the renderer's own groups sit outside it.
-    ResultUtils.RadioButtonContent($receiver, it, function0, p$l, (changed & 14) | 8 | (changed & 112));
+    ResultUtils.RadioButtonContent($receiver, it, function0, (l0.l_2) p$l, (changed & 14) | 8 | (changed & 112));
     return (Object)Unit.INSTANCE;
   }
 
