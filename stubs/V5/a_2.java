@@ -24,18 +24,18 @@ public final class a_2 {
     public static J0.c_2.Canvas e;
     public static L0.b_2 f;
 
-    /** Expo UI's HorizontalCenteredHeroCarousel view content: a stand-in records it with its props. */
+    /** Expo UI's HorizontalCenteredHeroCarousel view content: ResultUtils' under its shrunk name. */
     public static void c(x8.q_2 scope, expo.modules.ui.HorizontalCenteredHeroCarouselProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("HorizontalCenteredHeroCarousel", props);
+        V5.ResultUtils.HorizontalCenteredHeroCarousel(scope, props, composer, changed);
     }
 
-    /** Expo UI's HorizontalMultiBrowseCarousel view content: a stand-in records it with its props. */
+    /** Expo UI's HorizontalMultiBrowseCarousel view content: ResultUtils' under its shrunk name. */
     public static void d(x8.q_2 scope, expo.modules.ui.HorizontalMultiBrowseCarouselProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("HorizontalMultiBrowseCarousel", props);
+        V5.ResultUtils.HorizontalMultiBrowseCarousel(scope, props, composer, changed);
     }
 
-    /** Expo UI's HorizontalUncontainedCarousel view content: a stand-in records it with its props. */
+    /** Expo UI's HorizontalUncontainedCarousel view content: ResultUtils' under its shrunk name. */
     public static void e(x8.q_2 scope, expo.modules.ui.HorizontalUncontainedCarouselProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("HorizontalUncontainedCarousel", props);
+        V5.ResultUtils.HorizontalUncontainedCarousel(scope, props, composer, changed);
     }
 }

@@ -3,9 +3,29 @@ package com.accessmanagement.van;
 import app.delegate.UiDelegate;
 import app.ui.compose2.CarouselContentAdapter;
 import app.ui.compose2.ContentLambda;
+import app.ui.compose2.UiComponentRenderer;
 import app.ui.compose2.UiModule;
 
+import expo.modules.ui.AlertDialogProps;
+import expo.modules.ui.AssistChipProps;
+import expo.modules.ui.BasicAlertDialogProps;
+import expo.modules.ui.CheckboxProps;
 import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.DockedSearchBarProps;
+import expo.modules.ui.FilterChipProps;
+import expo.modules.ui.InputChipProps;
+import expo.modules.ui.NavigationBarItemProps;
+import expo.modules.ui.PullToRefreshBoxProps;
+import expo.modules.ui.RadioButtonProps;
+import expo.modules.ui.SearchBarProps;
+import expo.modules.ui.SuggestionChipProps;
+import expo.modules.ui.SwitchProps;
+import expo.modules.ui.ToggleButtonProps;
+import expo.modules.ui.TriStateCheckboxProps;
+import expo.modules.ui.button.ButtonProps;
+import expo.modules.ui.menu.DropdownMenuItemProps;
+import expo.modules.ui.menu.DropdownMenuProps;
 import expo.modules.ui.LazyColumnProps;
 import expo.modules.ui.LazyColumnView;
 import expo.modules.ui.LazyRowProps;
@@ -28,6 +48,35 @@ final class AppViews {
     }
 
     static void register(MainActivity start) {
+        // UiComponentRenderer's kinds, each with the owner of its event (the property its kind's
+        // event lambda checks); the views sharing ButtonProps and ToggleButtonProps are named after
+        // their component.
+        start.view(SwitchProps.class, new UiComponentRenderer(owner(6), 0));
+        start.view(CheckboxProps.class, new UiComponentRenderer(owner(7), 1));
+        start.view(TriStateCheckboxProps.class, new UiComponentRenderer(owner(8), 2));
+        String[] buttons = {"Button", "OutlinedButton", "TextButton", "ElevatedButton", "FilledTonalButton",
+            "IconButton", "FilledIconButton", "FilledTonalIconButton", "OutlinedIconButton"};
+        for (int i = 0; i < buttons.length; i++) {
+            start.view(buttons[i], ButtonProps.class, new UiComponentRenderer(owner(9 + i), 3 + i));
+        }
+        start.view(DateTimePickerProps.class, new UiComponentRenderer(owner(18), 12));
+        start.view(DropdownMenuProps.class, new UiComponentRenderer(owner(23), 13));
+        start.view(DropdownMenuItemProps.class, new UiComponentRenderer(owner(24), 14));
+        start.view(SearchBarProps.class, new UiComponentRenderer(owner(25), 15));
+        start.view(DockedSearchBarProps.class, new UiComponentRenderer(owner(26), 16));
+        start.view(PullToRefreshBoxProps.class, new UiComponentRenderer(owner(27), 17));
+        start.view(AlertDialogProps.class, new UiComponentRenderer(owner(35), 18));
+        start.view(AssistChipProps.class, new UiComponentRenderer(owner(36), 19));
+        start.view(InputChipProps.class, new UiComponentRenderer(owner(37), 20));
+        start.view(SuggestionChipProps.class, new UiComponentRenderer(owner(38), 21));
+        start.view(FilterChipProps.class, new UiComponentRenderer(owner(39), 22));
+        String[] toggles = {"ToggleButtonGroup", "ToggleButtonRow", "ToggleButtonColumn", "ToggleButton"};
+        for (int i = 0; i < toggles.length; i++) {
+            start.view(toggles[i], ToggleButtonProps.class, new UiComponentRenderer(owner(40 + i), 23 + i));
+        }
+        start.view(NavigationBarItemProps.class, new UiComponentRenderer(owner(44), 27));
+        start.view(BasicAlertDialogProps.class, new UiComponentRenderer(owner(45), 28));
+        start.view(RadioButtonProps.class, new UiComponentRenderer(owner(69), 29));
         // The compose2 content lambda's kinds: first and second are the owners its kind reads.
         start.view(SegmentedButtonProps.class, new ContentLambda(owner(4), 0, owner(5)));
         start.view(DatePickerDialogProps.class, new ContentLambda(owner(19), 1, owner(20)));
