@@ -11,7 +11,7 @@ public class ExposedDropdownMenuBoxScope {
         impl.node("ExposedDropdownMenu", expanded, onDismissRequest, containerColor);
         // Its content is a column's.
         if (content.block instanceof kotlin.jvm.functions.Function3) {
-            content.e(null, composer, 0);
+            content.e(ColumnScopeInstance.INSTANCE, composer, 0);
         }
         impl.endNode();
     }

@@ -12,8 +12,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.state.ToggleableState
 
-/** The receivers of a row's and a box's content (Compose's RowScopeInstance and BoxScopeInstance). */
+/** The receivers of a row's, a column's and a box's content (Compose's RowScopeInstance ...). */
 object RowScopeInstance : F.E0_2
+
+object ColumnScopeInstance : F.B_2
 
 object BoxScopeInstance : F.x_2
 
