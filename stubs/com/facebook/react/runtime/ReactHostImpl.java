@@ -2,7 +2,7 @@ package com.facebook.react.runtime;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its instance (j_2), soft exceptions (h) and state log (n). */
+/** Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its instance (j_2), soft exceptions (h), state log (n), current activity and frame timings observer. */
 public final class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
     public Exception failure;
@@ -22,6 +22,14 @@ public final class ReactHostImpl {
     }
 
     public final StateTracker n = new StateTracker();
+
+    /** The activity the host runs in, or none; and the observer of its frames while tracing records them. */
+    public android.app.Activity currentActivity;
+    public com.facebook.react.devsupport.inspector.FrameTimingsObserver frameTimingsObserver;
+
+    public android.app.Activity getCurrentActivity() {
+        return currentActivity;
+    }
 
     /** The host's state log: i notes a step of a method. */
     public static final class StateTracker {
