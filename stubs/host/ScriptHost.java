@@ -69,6 +69,17 @@ public final class ScriptHost {
     public final com.swmansion.worklets.AndroidUIScheduler uiScheduler = new com.swmansion.worklets.AndroidUIScheduler();
     /** The events that modules sent to the script side, oldest first: module, event name, body. */
     public final List<Object[]> events = Collections.synchronizedList(new ArrayList<>());
+    /** The runtime's Android side (b): f gives its context, none until one is given. */
+    public final Runtime b = new Runtime();
+
+    /** The runtime's Android side. */
+    public static final class Runtime {
+        public Object context;
+
+        public Object f() {
+            return context;
+        }
+    }
 
     public ScriptHost register(Module module) {
         modules.computeIfAbsent(module.name, m -> new TreeMap<>()).putAll(module.functions);

@@ -27,6 +27,11 @@ public final class O_2 {
         return color;
     }
 
+    /** copy: the colour (unless bit 1 of the mask keeps the style's) and font size (bit 2); the rest is kept. */
+    public static O_2 a(O_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object fontFamily, int mask) {
+        return new O_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize, style.letterSpacing, style.textAlign, style.lineHeight);
+    }
+
     /** merge: the other style's specified attributes over this one's; a null other leaves this. */
     public O_2 d(O_2 other) {
         return other == null ? this : e(this, other.color, other.fontSize, other.letterSpacing, other.textAlign, other.lineHeight, 0);

@@ -5,7 +5,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static c_2 e(int key, Object block, l0.l_2 composer) {
+    public static c_2 e(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new c_2(key, block);
     }
 }

@@ -4,6 +4,6 @@ package x8;
 public class q_2 {
     public Object a;
     public Object b;
-    public Object c;
+    public host.ScriptHost c;
     public Object d;
 }

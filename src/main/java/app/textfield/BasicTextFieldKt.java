@@ -29,8 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import j9.Intrinsics;
 
-import l0.Composer;
-import l0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import l0.t0_2;
 import l0.w_2;
 
@@ -65,7 +64,7 @@ public abstract class BasicTextFieldKt {
         Intrinsics.g(onFocusChange, "onFocusChange");
         Intrinsics.g(onKeyboardActionTriggered, "onKeyboardActionTriggered");
         Intrinsics.g(onSelectionChanged, "onSelectionChanged");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        l0.I_2 composerImpl = (l0.I_2) composer;
         composerImpl.Z(-1630468082);
         // Per-parameter change bits: the higher value of each pair marks a changed argument.
         int dirty;
@@ -195,7 +194,7 @@ public abstract class BasicTextFieldKt {
                     selectionColors = customColors;
                 }
             }
-            SlotView decorationView = com.facebook.imagepipeline.nativecode.b_2.r(scope.a, "decorationBox");
+            SlotView decorationView = (SlotView) com.facebook.imagepipeline.nativecode.b_2.r(scope.a, "decorationBox");
             composerImpl.X(783306771);
             // The decorationBox slot is optional; null leaves the text field undecorated.
             w0.c_2 decorationBox = decorationView == null ? null : w0.h_2.e(-752225625, new K8.d_2(decorationView, 24), composerImpl);

@@ -19,7 +19,7 @@ import i2.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 
 import x8.q_2;
 
@@ -35,7 +35,7 @@ public final class TextFieldContentLambda implements Function2 {
     public final Object focuser;
     public final Object blurer;
     public final Object setSelection;
-    public final U8.c_2 onKeyboardActionTriggered;
+    public final kotlin.Function onKeyboardActionTriggered;
     public final Object onSelectionChanged;
     public final int changedBits;
 

@@ -14,8 +14,7 @@ import expo.modules.ui.textfield.BasicTextFieldProps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l0.Composer;
-import l0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import o1.O_2;
 
@@ -48,10 +47,10 @@ public final class TextFieldDecorationLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposerImpl composerImpl;
+        l0.I_2 composerImpl;
         // Low bits 2 mean no argument changed; when the composer can skip, the body is skipped
         // entirely.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (l0.I_2) composer).A()) {
             composerImpl.R();
         } else {
             // Value, callbacks, modifier and keyboard settings come from the state object, while

@@ -30,6 +30,13 @@ public class ComposableLambdaImpl implements ComposableLambda {
         composer.startRestartGroup(key);
         Object[] inner = args.clone();
         inner[args.length - 2] = composer;
+        // As in Compose, a new block (what the lambda captured changed) is run again when composed
+        // again: it is kept in the lambda's group, and a different one forces the call (bit 0 of
+        // the flags).
+        boolean newBlock = composer.changed(block);
+        if (newBlock && !composer.inserting && inner[args.length - 1] instanceof Integer) {
+            inner[args.length - 1] = (Integer) inner[args.length - 1] | 1;
+        }
         Object result;
         switch (args.length) {
             case 2:

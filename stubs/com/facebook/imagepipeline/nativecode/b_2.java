@@ -38,7 +38,21 @@ public class b_2 {
 
     /** The view that a container holds in the named slot, or null. */
     public static Object r(Object container, String slot) {
+        if (container instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) container;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof expo.modules.ui.SlotView && slot.equals(((expo.modules.ui.SlotView) group.getChildAt(i)).slotName)) {
+                    return group.getChildAt(i);
+                }
+            }
+        }
         return container instanceof java.util.Map ? ((java.util.Map) container).get(slot) : null;
+    }
+
+    /** Expo UI's Material text field (TextField): recorded with its props and handles; a stand-in composer draws nothing. */
+    public static void b(x8.q_2 scope, expo.modules.ui.textfield.TextFieldProps props, i2.p_2 setText, Ia.t_2 setSelection, i2.p_2 clear, i2.p_2 focus, i2.p_2 blur,
+            kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function1 onKeyboardActionTriggered, kotlin.jvm.functions.Function1 onSelectionChanged, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("TextField", props, onValueChanged, onFocusChange, onKeyboardActionTriggered, onSelectionChanged);
     }
 
     /** Compose's TextUnit.pack: the unit type in the upper bits, the value's float bits in the lower 32. */

@@ -1,6 +1,10 @@
 package com.accessmanagement.van;
 
+import androidx.compose.runtime.Composer;
+
 import app.delegate.UiDelegate;
+import app.host.ContentScope;
+import app.textfield.BasicTextFieldKt;
 import app.ui.compose2.CarouselContentAdapter;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiModule;
@@ -11,6 +15,10 @@ import expo.modules.ui.SnackbarHostProps;
 import expo.modules.ui.SurfaceProps;
 import expo.modules.ui.TimePickerDialogProps;
 import expo.modules.ui.TooltipBoxViewProps;
+import expo.modules.ui.textfield.BasicTextFieldProps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import sheet.ModalSheetState;
 
@@ -35,6 +43,35 @@ final class AppViews {
         ModalSheetState showSnackbar = function(48);
         start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
         start.functions("SnackbarHost", showSnackbar);
+        textField(start);
+    }
+
+    /**
+     * The basic text field: its view functions (setText, setSelection, clear, focus, blur) act on its
+     * state, and its value, focus, keyboard action and selection reach the script side as events.
+     */
+    static void textField(MainActivity start) {
+        i2.p_2 setText = new i2.p_2("setText");
+        Ia.t_2 setSelection = new Ia.t_2("setSelection");
+        i2.p_2 clear = new i2.p_2("clear");
+        i2.p_2 focus = new i2.p_2("focus");
+        i2.p_2 blur = new i2.p_2("blur");
+        start.view(BasicTextFieldProps.class, (scope, props, composer, changed) -> {
+            BasicTextFieldKt.BasicTextField((ContentScope) scope, (BasicTextFieldProps) props, setText, setSelection, clear, focus, blur,
+                event(scope, "onValueChanged"), event(scope, "onFocusChange"), event(scope, "onKeyboardActionTriggered"), event(scope, "onSelectionChanged"),
+                (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
+        start.functions("BasicTextField", setText, setSelection, clear, focus, blur);
+    }
+
+    /** What sends a view's event to the script side under its name. */
+    static Function1<Object, Object> event(Object scope, String name) {
+        UiDelegate dispatcher = new UiDelegate(name);
+        return body -> {
+            ((ContentScope) scope).dispatch(dispatcher, body);
+            return Unit.INSTANCE;
+        };
     }
 
     /** The owner of an event: the dispatcher of the event UiModule's delegated property at the index names. */
