@@ -1,5 +1,10 @@
 package H0;
 
-/** Stand-in for a shrunk Material 3 date picker type (obfuscated name). */
-public class m_2 {
+/** Stand-in for Compose's FocusManager (obfuscated name): clearFocus drops the focus; clears counts it. */
+public final class m_2 {
+    public int clears;
+
+    public void clearFocus(boolean force) {
+        clears++;
+    }
 }
