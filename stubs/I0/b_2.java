@@ -1,7 +1,7 @@
 package I0;
 
 /** Stand-in for Compose's boxed Offset (obfuscated name): a holds x and y as float bits, x high; its statics are Offset's functions. */
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -1,7 +1,7 @@
 package interaction;
 
 /** Stand-in for Compose's drag-stopped event under this name: the velocity a drag ended with, packed (x high, y low). */
-public final class InteractionEvent {
+public class InteractionEvent {
     public final long velocity;
 
     public InteractionEvent(long velocity) {

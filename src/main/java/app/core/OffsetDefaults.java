@@ -1,8 +1,8 @@
 package app.core;
 
-import app.design.ThemeSpec;
+import interaction.ThemeSpec;
 import app.functions.StateCallback;
-import app.ui.ComposeUnit;
+import ui.ComposeUnit;
 import app.units.PackedOffset;
 
 /**
@@ -18,7 +18,7 @@ public abstract class OffsetDefaults {
     public static final SuspendSentinel endAction = new SuspendSentinel(3, null, 1);
 
     // Bits of mask mark arguments that fall back to their defaults
-    public static ComposeUnit addModifier(ComposeUnit $this, FlowSource source, PathDrawer drawer, boolean enabled, ThemeSpec theme, boolean immediate, StateCallback stopAction, boolean reversed, int mask) {
+    public static ComposeUnit addModifier(ComposeUnit $this, FlowSource source, androidx.compose.foundation.gestures.Orientation drawer, boolean enabled, ThemeSpec theme, boolean immediate, StateCallback stopAction, boolean reversed, int mask) {
         // Bit 4 defaults enabled to true, 8 the theme to null, 16 immediate to false and 128
         // reversed to false; the start action is always the shared no-op.
         boolean resolvedEnabled = (mask & 4) != 0 ? true : enabled;

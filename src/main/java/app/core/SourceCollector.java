@@ -1,15 +1,16 @@
 package app.core;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.design.ThemeSpec;
+import interaction.ThemeSpec;
 import app.functions.StateCallback;
 import app.gestures.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.UnitValue;
 import lambdas.CoroutineLaunch;
-import app.scope.DispatchMode;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class SourceCollector extends FocusRange {
 
@@ -18,9 +19,9 @@ public final class SourceCollector extends FocusRange {
     public StateCallback exitAction;
     public boolean pendingClose;
     public FlowSource source;
-    public PathDrawer context;
+    public Orientation context;
 
-    public SourceCollector(Function1 function, boolean z, ThemeSpec theme, PathDrawer drawer) {
+    public SourceCollector(Function1 function, boolean z, ThemeSpec theme, Orientation drawer) {
         super(function, z, theme, drawer);
     }
 
@@ -43,7 +44,7 @@ public final class SourceCollector extends FocusRange {
         }
 
         // UNDISPATCHED runs the task in the caller's frame until its first suspension.
-        CoroutineLaunch.launch(coroutineScope(), null, DispatchMode.UNDISPATCHED, new DragStartTask(this, offset, null), 1);
+        CoroutineLaunch.launch(coroutineScope(), null, CoroutineStart.UNDISPATCHED, new DragStartTask(this, offset, null), 1);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class SourceCollector extends FocusRange {
             return;
         }
 
-        CoroutineLaunch.launch(coroutineScope(), null, DispatchMode.UNDISPATCHED, new SuspendTask(this, event, null, 7, false), 1);
+        CoroutineLaunch.launch(coroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendTask(this, event, null, 7, false), 1);
     }
 
     @Override

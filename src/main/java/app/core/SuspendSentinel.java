@@ -6,8 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.StateCallback;
 import app.geometry.GeometryMath;
 import app.lang.UnitValue;
-import lambdas.CoroutineScope;
-import app.support.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind's body does nothing but rethrow a failed result and return Unit, which makes these
@@ -30,18 +29,18 @@ public final class SuspendSentinel extends SuspendLambda implements StateCallbac
         switch (i) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unitValue;
             }
 
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unitValue;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unitValue;
             }
         }
