@@ -5,15 +5,15 @@ import app.content.ContentHost;
 import kotlin.jvm.internal.FunctionReference;
 import app.lang.UnitValue;
 import lambdas.CoroutineLaunch;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.units.PackedOffset;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker extends FunctionReference implements Function2 {
+public final class ActionInvoker extends FunctionReference implements i9.e_2 {
     public final int kind;
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -4,7 +4,7 @@ import app.errors.FailureValue;
 import app.focus.FocusOwnerImpl;
 import app.focus.FocusState;
 import app.focus.FocusTarget;
-import app.functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import app.nodes.ComposeNodes;
 import app.platform.ViewHost;
 

@@ -3,4 +3,12 @@ package app.focus;
 /** A focus target's focus state. */
 public interface FocusState {
     boolean isFocused();
+
+    /** Its place among the focus states (FocusStateImpl's order). */
+    int ordinal();
+
+    /** Whether the target itself holds focus. */
+    default boolean hasFocus() {
+        return isFocused();
+    }
 }
