@@ -12,7 +12,7 @@ public final class d_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).node("Slot", view.slotName);
+        androidx.compose.runtime.ComposerImpl.of(composer).node("Slot", view.getSlotName());
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         androidx.compose.runtime.ComposerImpl.of(composer).endNode();
         return kotlin.Unit.INSTANCE;

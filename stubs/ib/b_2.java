@@ -2,7 +2,7 @@ package ib;
 
 import expo.modules.kotlin.exception.CodedException;
 
-/** Stand-in for a shrunk library's helpers (obfuscated name): Expo's promise rejection, and the pager's fling direction (G) and drag delta (v). */
+/** Stand-in for a shrunk library's helpers (obfuscated name): Expo's promise rejection, the pager's fling direction (G) and drag delta (v), and the platform's path data parser (r). */
 public final class b_2 {
     private b_2() {
     }
@@ -10,6 +10,11 @@ public final class b_2 {
     /** Promise.reject(CodedException): rejects with the exception's code, message and cause. */
     public static void U(S7.Promise promise, CodedException exception) {
         promise.reject(exception.getCode(), exception.getLocalizedMessage(), exception.getCause());
+    }
+
+    /** The path data of an SVG path string, parsed by the platform. */
+    public static android.util.PathParser.PathData r(String pathData) {
+        return new android.util.PathParser.PathData(pathData);
     }
 
     /** Whether a fling of this velocity goes forward: towards the next page. */

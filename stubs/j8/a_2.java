@@ -1,6 +1,6 @@
 package j8;
 
-/** Stand-in for Expo's conversion helpers (obfuscated name); e0 converts a value (records are not converted at run time in this build); n0 gives a slot's group path; W and V are Compose's lerp for ints and floats. */
+/** Stand-in for a shrunk class of statics (obfuscated name): Expo's value conversion (e0; records are not converted at run time in this build); n0 a slot's group path; W and V Compose's lerp for ints and floats; Material's carousels (d, e, f), which record themselves with the values handed to them and keep their item content. */
 public final class a_2 {
     private a_2() {
     }
@@ -22,5 +22,20 @@ public final class a_2 {
     /** lerp(start, stop, fraction). */
     public static float V(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /** HorizontalMultiBrowseCarousel. */
+    public static void e(float preferredItemWidth, float itemSpacing, float minSmallItemWidth, float maxSmallItemWidth, int changed, Object flingBehavior, C0.s_2 modifier, Object contentPadding, Object state, l0.l_2 composer, Object content, boolean userScrollEnabled) {
+        ((l0.I_2) composer).emit("HorizontalMultiBrowseCarousel", state, preferredItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled, content);
+    }
+
+    /** HorizontalUncontainedCarousel. */
+    public static void f(Object state, float itemWidth, C0.s_2 modifier, float itemSpacing, Object flingBehavior, boolean userScrollEnabled, Object contentPadding, Object content, l0.l_2 composer, int changed) {
+        ((l0.I_2) composer).emit("HorizontalUncontainedCarousel", state, itemWidth, itemSpacing, flingBehavior, userScrollEnabled, contentPadding, content);
+    }
+
+    /** HorizontalCenteredHeroCarousel. */
+    public static void d(float maxItemWidth, float itemSpacing, float minSmallItemWidth, float maxSmallItemWidth, int changed, Object flingBehavior, C0.s_2 modifier, Object contentPadding, Object state, l0.l_2 composer, Object content, boolean userScrollEnabled) {
+        ((l0.I_2) composer).emit("HorizontalCenteredHeroCarousel", state, maxItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled, content);
     }
 }

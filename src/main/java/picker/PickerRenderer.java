@@ -11,6 +11,7 @@ import controls.ChipRenderer;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.ShapeRecord;
 import expo.modules.ui.TimePickerDialogProps;
 import expo.modules.ui.button.ButtonPressedEvent;
 import expo.modules.ui.button.ButtonProps;
@@ -39,6 +40,13 @@ public final class PickerRenderer {
         }, composer);
     }
 
+    /** The outline of a shape record at a size (packed floats): the record shows no fields, so it is the size's rectangle. */
+    public static J0.j createGraphicsLayer(ShapeRecord shape, long size, A1.c_2 density) {
+        J0.j outline = new J0.j();
+        outline.path.addRect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), android.graphics.Path.Direction.CW);
+        return outline;
+    }
+
     /** A date picker; the date selected is sent as a DatePickerResult. */
     public static void dateTimePicker(ContentScope scope, DateTimePickerProps props, Function1 onDateSelected, Composer composer, int changed) {
         Material3.DatePicker(props.getInitialDate(), date -> {
@@ -47,25 +55,28 @@ public final class PickerRenderer {
         }, composer);
     }
 
-    /** Material's icon button of the name, enabled as the props say; a press is sent as a ButtonPressedEvent. */
-    static void iconButton(String name, ButtonProps props, Function1 onButtonPressed, Composer composer) {
-        Material3.Button(name, ChipRenderer.pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer);
+    /** Material's icon button of the name, enabled as the props say, with the view's children; a press is sent as a ButtonPressedEvent. */
+    static void iconButton(String name, ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer) {
+        Material3.Button(name, ChipRenderer.pressed(onButtonPressed, new ButtonPressedEvent()), props.getEnabled(), composer, (row, c, changed) -> {
+            scope.showContent(null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void iconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        iconButton("IconButton", props, onButtonPressed, composer);
+        iconButton("IconButton", scope, props, onButtonPressed, composer);
     }
 
     public static void filledIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        iconButton("FilledIconButton", props, onButtonPressed, composer);
+        iconButton("FilledIconButton", scope, props, onButtonPressed, composer);
     }
 
     public static void filledTonalIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        iconButton("FilledTonalIconButton", props, onButtonPressed, composer);
+        iconButton("FilledTonalIconButton", scope, props, onButtonPressed, composer);
     }
 
     public static void outlinedIconButton(ContentScope scope, ButtonProps props, Function1 onButtonPressed, Composer composer, int changed) {
-        iconButton("OutlinedIconButton", props, onButtonPressed, composer);
+        iconButton("OutlinedIconButton", scope, props, onButtonPressed, composer);
     }
 
     /** Reports an error message of the pickers. */

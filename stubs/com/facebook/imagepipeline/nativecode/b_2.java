@@ -36,17 +36,18 @@ public class b_2 {
         }
     }
 
-    /** The view that a container holds in the named slot, or null. */
-    public static Object r(Object container, String slot) {
+    /** The slot view of the name among a view's children, or null. */
+    public static expo.modules.ui.SlotView r(Object container, String slot) {
         if (container instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) container;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (group.getChildAt(i) instanceof expo.modules.ui.SlotView && slot.equals(((expo.modules.ui.SlotView) group.getChildAt(i)).slotName)) {
-                    return group.getChildAt(i);
+                android.view.View child = group.getChildAt(i);
+                if (child instanceof expo.modules.ui.SlotView && slot.equals(((expo.modules.ui.SlotView) child).getSlotName())) {
+                    return (expo.modules.ui.SlotView) child;
                 }
             }
         }
-        return container instanceof java.util.Map ? ((java.util.Map) container).get(slot) : null;
+        return null;
     }
 
     /** Expo UI's Material text field (TextField): recorded with its props and handles; a stand-in composer draws nothing. */
