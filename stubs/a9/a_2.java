@@ -12,6 +12,19 @@ public class a_2 implements Y8.c_2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** resumeWith: runs the frame's body with the result, and hands what it gives to the frames that wait on it, until one suspends again. */
+    public void l(Object result) {
+        a_2 frame = this;
+        Object outcome = result;
+        while (true) {
+            outcome = frame.o(outcome);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() || !(frame.completion instanceof a_2)) {
+                return;
+            }
+            frame = (a_2) frame.completion;
+        }
+    }
+
     /** invokeSuspend: a frame's body; a completion wrapper hands its result on. */
     public Object o(Object result) {
         V5.a_2.P(result);
