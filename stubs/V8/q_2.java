@@ -29,6 +29,11 @@ public final class q_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** The floating toolbar view's content: app.util's FloatingToolbar. */
+    public static void a(x8.q_2 scope, expo.modules.ui.HorizontalFloatingToolbarProps props, l0.l_2 composer, int changed) {
+        app.util.CommonUtils.FloatingToolbar(scope, props, composer, changed);
+    }
+
     /** setOf(vararg elements). */
     public static java.util.Set b0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);

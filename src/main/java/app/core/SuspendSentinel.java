@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each kind's body does nothing but rethrow a failed result and return Unit, which makes these
  * usable as no-op callbacks.
  */
-public final class SuspendSentinel extends SuspendLambda implements StateCallback {
+public final class SuspendSentinel extends SuspendLambda implements StateCallback<Object, Object, Object, Object> {
     public final int kind;
     public SuspendSentinel(int arity, Continuation continuation, int kind) {
         super(arity, continuation);

@@ -184,4 +184,17 @@ public final class c_2 {
         J0.u_2 color = E5.a_2.q(style.getColor());
         return new o1.O_2(color == null ? 16L : color.a, style.getFontSize() == null ? A1.o_2.c : b_2.M(1L << 32, style.getFontSize()), A1.o_2.c, 0, A1.o_2.c);
     }
+
+    /** A Box of a modifier with its content: recorded, the content run; its restart block is the one the code gives. */
+    public static void e(ui.ComposeModifier modifier, lambdas.ContentHost content, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.startRestartGroup(-1402417744);
+        c.node("Box", modifier);
+        content.invoke(composer, 0);
+        c.endNode();
+        androidx.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ContentLambda(modifier, content, changed, 11));
+        }
+    }
 }
