@@ -1,6 +1,6 @@
 package f0;
 
-public final class F0_2 implements kotlin.jvm.functions.Function2 {
+public final class F0_2 implements i9.e_2 {
     public final java.lang.Long m;
     public final kotlin.jvm.functions.Function1 n;
     public final h0.G_2 o;

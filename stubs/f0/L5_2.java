@@ -1,0 +1,5 @@
+package f0;
+
+/** Stand-in for a Material 3 date picker type (obfuscated name): its selectable dates. */
+public class L5_2 {
+}
