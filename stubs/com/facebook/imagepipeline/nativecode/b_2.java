@@ -50,6 +50,12 @@ public class b_2 {
         return null;
     }
 
+    /** Expo UI's Material text field (TextField): recorded with its props and handles; a stand-in composer draws nothing. */
+    public static void b(x8.q_2 scope, expo.modules.ui.textfield.TextFieldProps props, i2.p_2 setText, Ia.t_2 setSelection, i2.p_2 clear, i2.p_2 focus, i2.p_2 blur,
+            kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function1 onKeyboardActionTriggered, kotlin.jvm.functions.Function1 onSelectionChanged, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("TextField", props, onValueChanged, onFocusChange, onKeyboardActionTriggered, onSelectionChanged);
+    }
+
     /** Compose's TextUnit.pack: the unit type in the upper bits, the value's float bits in the lower 32. */
     public static long M(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
