@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in for Compose's lazy layout functions (obfuscated name); as Modifiers they add nothing, and the layout records itself and draws nothing. */
+/** Stand-in for Compose's lazy layout functions (obfuscated name); the scroll modifier adds nothing, the semantics one holds the layout's semantics node, and the layout records itself and draws nothing. */
 public final class q_2 {
     private q_2() {
     }
@@ -10,9 +10,15 @@ public final class q_2 {
         return C0.p_2.m;
     }
 
-    /** The lazy layout's semantics modifier. */
-    public static C0.s_2 o(C0.s_2 modifier, Object itemProvider, Object semanticState, B.b1_2 orientation, boolean enabled, boolean reverse) {
-        return modifier;
+    /**
+     * The lazy layout's semantics modifier: its element holds the layout's semantics node
+     * (app.lazy.ScrollableNode) over the item provider and the semantic state.
+     */
+    public static C0.s_2 o(C0.s_2 modifier, Object itemProvider, Object semanticState, B.b1_2 orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+        app.lazy.ScrollableNode node = new app.lazy.ScrollableNode(() -> ((kotlin.jvm.functions.Function0) itemProvider).invoke(),
+            (app.lazy.ScrollInfo) semanticState, androidx.compose.foundation.gestures.Orientation.valueOf(orientation.name()), userScrollEnabled,
+            reverseScrolling);
+        return modifier.F(new ui.UnitElement("LazyLayoutSemantics", node));
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */

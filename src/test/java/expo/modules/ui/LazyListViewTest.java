@@ -65,4 +65,23 @@ public class LazyListViewTest {
         assertEquals("left", texts(layout));
         assertFalse(((H.s_2) layout.values.get(3)).vertical);
     }
+
+    @Test
+    public void theListsSemanticsFindItemsByKeyAndScrollToAnIndex() throws Exception {
+        for (String text : new String[] {"a", "b", "c"}) {
+            addText("LazyColumn", text);
+        }
+        ComposerImpl.Node layout = start.host.render("LazyColumn", Collections.emptyMap()).find("LazyLayout");
+        app.lazy.ScrollableNode node = (app.lazy.ScrollableNode) ((ui.UnitElement) ((ui.ComposeUnit) layout.values.get(1)).elements().get(0)).values.get(0);
+        app.semantics.SemanticsScope semantics = new app.semantics.SemanticsScope();
+        node.applySemantics(semantics);
+        kotlin.jvm.functions.Function1 indexForKey = (kotlin.jvm.functions.Function1) semantics.get(app.semantics.SemanticsProps.indexForKey);
+        app.lazy.LazyItemList items = (app.lazy.LazyItemList) node.itemsProvider.invoke();
+        assertEquals(2, indexForKey.invoke(items.getItem(2)));
+        kotlin.jvm.functions.Function1 scrollTo = (kotlin.jvm.functions.Function1)
+            ((app.semantics.AccessibilityAction) semantics.get(app.semantics.SemanticsActions.scrollToIndex)).action;
+        scrollTo.invoke(2);
+        assertEquals(2, ((H.s_2) layout.values.get(3)).state.firstVisibleItemIndex);
+        assertEquals(2f, ((app.semantics.ScrollAxisRange) semantics.get(app.semantics.SemanticsProps.verticalScrollAxisRange)).value.invoke());
+    }
 }
