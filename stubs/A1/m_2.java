@@ -1,6 +1,6 @@
 package A1;
 
-/** Stand-in for Compose's LayoutDirection (obfuscated name). */
-public enum m_2 {
+/** Stand-in for Compose's LayoutDirection (obfuscated name); layout.LayoutDirection names it too. */
+public enum m_2 implements layout.LayoutDirection {
     Ltr, Rtl
 }

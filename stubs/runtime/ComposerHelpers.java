@@ -99,4 +99,9 @@ public final class ComposerHelpers {
     public static void applyNodeUpdate(Object composer, Object hook) {
         applyCallback(composer, hook);
     }
+
+    /** Drops the invalidations of the group range [start, end) from the table. */
+    public static void clearGroup(int start, int end, java.util.List<Integer> invalidations) {
+        invalidations.removeIf(position -> position >= start && position < end);
+    }
 }

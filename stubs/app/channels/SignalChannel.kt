@@ -8,6 +8,11 @@ class SignalChannel(private val channel: Channel<Any?>) {
     fun offer(element: Any?): Boolean = channel.trySend(element).isSuccess
 
     suspend fun receive(): Any? = channel.receive()
+
+    /** emit as the code names trySend. */
+    fun emit(element: Any?): Boolean = offer(element)
+
+    operator fun iterator(): kotlinx.coroutines.channels.ChannelIterator<Any?> = channel.iterator()
 }
 
 /** Stand-in for kotlinx-coroutines' Channel() factory: capacity as Channel takes it; the other arguments are its defaults. */

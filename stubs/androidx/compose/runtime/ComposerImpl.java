@@ -31,6 +31,7 @@ public class ComposerImpl implements Composer {
     /** Key of the defaults group and of a node's group, as Compose has them. */
     static final int DEFAULTS_KEY = -127;
     static final int NODE_KEY = 125;
+    static final int REUSABLE_KEY = 207;
 
     /** A group of the slot table: its key and what it holds, in order. */
     public static class Group {
@@ -136,6 +137,7 @@ public class ComposerImpl implements Composer {
         final Group group;
         final boolean inserting;
         int index;
+        int nodes;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -155,6 +157,17 @@ public class ComposerImpl implements Composer {
     public long compoundKeyHash;
     /** The node the composer emits into; nodes are records here. */
     public app.node.NodeApplier applier;
+    /** How many nodes the current group emitted so far. */
+    public int nodeCount;
+    /** Whether the composer reuses a group, and the group where reuse ends; this composer reuses none. */
+    public boolean reusing;
+    public int reuseIndex = -1;
+    /** The reader's place: in the current group, the next entry (start, index) and its end. */
+    public final groups.GroupInfo currentGroup = new groups.GroupInfo(this);
+    /** The change writer: it deactivates what is left of the current group. */
+    public final changes.CompositionState writerState = new changes.CompositionState(this);
+    /** Invalidations pending in the current group, by entry index; this composer schedules none. */
+    public final List<Integer> insertTable = new ArrayList<>();
 
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
@@ -287,6 +300,37 @@ public class ComposerImpl implements Composer {
         Frame top = top();
         inserting = top != null && top.inserting;
         compoundKeyHash = keyHashes.isEmpty() ? 0 : keyHashes.peek();
+        nodeCount = top == null ? 0 : top.nodes;
+        read();
+    }
+
+    private void read() {
+        Frame top = top();
+        currentGroup.start = currentGroup.index = top == null ? 0 : top.index;
+        currentGroup.end = top == null ? 0 : top.group.entries.size();
+    }
+
+    /**
+     * Deactivates what is left of the current group, kept for reuse: its remembered values are
+     * forgotten (the effects among them end) and its nodes stay.
+     */
+    public void deactivateToGroupEnd() {
+        Frame top = top();
+        forget(top.group.entries, top.index);
+    }
+
+    private static void forget(List<Object> entries, int from) {
+        for (int i = from; i < entries.size(); i++) {
+            Object entry = entries.get(i);
+            if (entry instanceof Group) {
+                forget(((Group) entry).entries, 0);
+            } else {
+                if (entry instanceof Effect) {
+                    ((Effect) entry).end();
+                }
+                entries.set(i, Companion.EMPTY);
+            }
+        }
     }
 
     /** Enters the group of this key at the cursor: the one kept there, one kept further on, or a new one. */
@@ -323,6 +367,9 @@ public class ComposerImpl implements Composer {
     private void endGroup() {
         Frame frame = frames.pop();
         keyHashes.pop();
+        if (frame.group instanceof Node && top() != null) {
+            top().nodes++;
+        }
         drop(frame.group.entries, frame.index);
         sync();
     }
@@ -331,11 +378,14 @@ public class ComposerImpl implements Composer {
     public Object nextSlot() {
         Frame frame = top();
         List<Object> entries = frame.group.entries;
+        Object slot = Companion.EMPTY;
         if (!frame.inserting && frame.index < entries.size() && !(entries.get(frame.index) instanceof Group)) {
-            return entries.get(frame.index++);
+            slot = entries.get(frame.index++);
+        } else {
+            entries.add(frame.index++, slot);
         }
-        entries.add(frame.index++, Companion.EMPTY);
-        return Companion.EMPTY;
+        read();
+        return slot;
     }
 
     /** Writes the slot that nextSlot last read. */
@@ -456,6 +506,11 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
+    /** Starts a reusable group (startReusableGroup, as the code names it): its content stays when its data key changes. */
+    public void startRestartGroup(Object dataKey) {
+        startGroup(REUSABLE_KEY, false);
+    }
+
     public Composer beginRestartGroup(int key) {
         return startRestartGroup(key);
     }
@@ -562,6 +617,7 @@ public class ComposerImpl implements Composer {
     public void skipToGroupEnd() {
         Frame frame = top();
         frame.index = frame.group.entries.size();
+        read();
     }
 
     public void skipRemainingGroups() {

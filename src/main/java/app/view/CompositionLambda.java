@@ -21,9 +21,9 @@ import support.LambdaBase;
 
 import kotlin.jvm.functions.Function2;
 
-import composing.Composer;
-import composing.ComposerHelpers;
-import composing.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerImpl;
 import composing.LazyScrollException;
 
 import layout.LayoutDirection;
