@@ -173,7 +173,9 @@ public final class ScriptHost {
             field.setAccessible(true);
             Object value = entry.getValue();
             Class<?> target = field.getType();
-            field.set(record, value instanceof Map && !Map.class.isAssignableFrom(target)
+            // A field held in a state (Compose props) gets a state holding the value.
+            field.set(record, target == androidx.compose.runtime.MutableState.class ? new l0.j0_2(value)
+                : value instanceof Map && !Map.class.isAssignableFrom(target)
                 ? fill(target, (Map<String, ?>) value) : convert(target, value));
         }
         return record;

@@ -4,8 +4,8 @@ import expo.modules.ui.HostView;
 
 import kotlin.jvm.functions.Function2;
 import app.host.ComposableScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.lang.UnitValue;
 import app.composition.ComposableLambdas;
 

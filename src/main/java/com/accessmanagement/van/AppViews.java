@@ -1,11 +1,17 @@
 package com.accessmanagement.van;
 
 import app.delegate.UiDelegate;
+import app.host.ContentScope;
+import app.host.StateUpdateHolder;
 import app.ui.compose2.CarouselContentAdapter;
+import app.ui.compose2.ChildOptions;
+import app.ui.compose2.HostViewContent;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiModule;
 
 import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.HostView;
+import expo.modules.ui.HostViewProps;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SnackbarHostProps;
 import expo.modules.ui.SurfaceProps;
@@ -35,6 +41,12 @@ final class AppViews {
         ModalSheetState showSnackbar = function(48);
         start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
         start.functions("SnackbarHost", showSnackbar);
+        // The host view composes its children (in no layout scope of a parent), matching their size
+        // where its props say so; its shadow node is the one proxy of the view.
+        StateUpdateHolder hostShadowNode = new StateUpdateHolder();
+        start.view(HostViewProps.class, (scope, props, composer, changed) -> new HostViewContent(
+            new HostView((ContentScope) scope, (HostViewProps) props, hostShadowNode), new ChildOptions(null, null, null, 15), 1)
+            .invoke(composer, changed));
     }
 
     /** The owner of an event: the dispatcher of the event UiModule's delegated property at the index names. */

@@ -39,4 +39,17 @@ public class ContainerViewsTest {
         snackbar.fire(0);
         assertNull(start.host.render(composer, "SnackbarHost", Map.of()).find("SnackbarHost").values.get(0));
     }
+
+    @Test
+    public void theHostViewComposesItsChildrenInALayoutThatMatchesThemWhenAsked() throws Exception {
+        start.mount(start.scopes.get("HostView"), "SnackbarHost", Map.of());
+        I_2 composer = start.host.render("HostView", Map.of());
+        ComposerImpl.Node children = composer.nodes().get(0);
+        assertEquals("Children", children.name);
+        assertEquals("SnackbarHost", children.children().get(0).name);
+        ComposerImpl.Node layout = start.host.render(composer, "HostView", Map.of("matchContents", true)).nodes().get(0);
+        assertEquals("Layout", layout.name);
+        assertEquals(ViewportMeasurePolicy.class, layout.values.get(0).getClass());
+        assertEquals("SnackbarHost", layout.find("SnackbarHost").name);
+    }
 }

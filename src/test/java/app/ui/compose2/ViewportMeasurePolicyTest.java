@@ -57,8 +57,8 @@ public class ViewportMeasurePolicyTest {
 
     private MeasureResult measure(boolean useViewport, long constraints) {
         HostViewProps props = new HostViewProps();
-        props.useViewportSizeMeasurement = (androidx.compose.runtime.MutableState) new j0_2(useViewport);
-        HostView view = new HostView(RuntimeEnvironment.getApplication(), props, shadowNode);
+        props.setUseViewportSizeMeasurement((androidx.compose.runtime.MutableState) new j0_2(useViewport));
+        HostView view = new HostView(new app.host.ContentScope(null, "HostView", new android.widget.FrameLayout(RuntimeEnvironment.getApplication()), null), props, shadowNode);
         Density density = new Density() {
             public float getDensity() {
                 return 2f;
