@@ -1,7 +1,7 @@
 package animation;
 
-/** Stand-in for Compose's SnapSpec: an animation that jumps to its target after delay ms. */
-public final class TransitionValue {
+/** Stand-in for Compose's AnimationSpec under the code's name: made with a delay it is a SnapSpec, jumping to its target after delay ms; u.j (its shrunk name) is the other specs. */
+public class TransitionValue {
     public final int delay;
 
     public TransitionValue(int delay) {

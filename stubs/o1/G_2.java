@@ -3,9 +3,9 @@ package o1;
 /**
  * Stand-in for Compose's SpanStyle (obfuscated name): a its colour, l its background (packed),
  * textDecoration its decoration, c its font weight, d its font style, e its font synthesis, f its
- * font family.
+ * font family; merge lays another's given values over this one's (text.TextSpanStyle is it under the code's name).
  */
-public final class G_2 {
+public final class G_2 extends text.TextSpanStyle {
     public final long a;
     public final long l;
     public final Object textDecoration;
@@ -22,6 +22,18 @@ public final class G_2 {
         this.d = (Box) fontStyle;
         this.e = (Box) fontSynthesis;
         this.f = fontFamily;
+    }
+
+    /** other's colours where given (not 16, unspecified) and its other values where it has them, else this one's. */
+    @Override
+    public text.TextSpanStyle merge(text.TextSpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        G_2 over = (G_2) other;
+        return new G_2(over.a != 16L ? over.a : a, 0L, over.c != null ? over.c : c, over.d != null ? over.d : d,
+                over.e != null ? over.e : e, over.f != null ? over.f : f, null, 0L, null, null, null,
+                over.l != 16L ? over.l : l, over.textDecoration != null ? over.textDecoration : textDecoration, null, 0);
     }
 
     /** A boxed font style (1 italic) or font synthesis: a its value. */
