@@ -5,16 +5,33 @@ import androidx.compose.runtime.Composer;
 
 import app.host.ContentScope;
 
+import expo.modules.ui.AnimatedVisibilityProps;
 import expo.modules.ui.NavigationBarItemProps;
+import expo.modules.ui.NavigationBarProps;
 
 import kotlin.jvm.functions.Function0;
 
-/** The navigation bar item component: a click is sent as it is. */
+/** The navigation bar item component: a click is sent as it is; the navigation bar and animated visibility containers. */
 public final class ImageLoader {
     private ImageLoader() {
     }
 
     public static void navigationBarItem(ContentScope scope, NavigationBarItemProps props, Function0 onClick, Composer composer, int changed) {
         Material3.NavigationBarItem(props.getSelected(), onClick, props.getEnabled(), props.getAlwaysShowLabel(), composer);
+    }
+
+    /** The view's children while the props say it is visible, shown and hidden with its transitions. */
+    public static void AnimatedVisibilityComposable(ContentScope scope, AnimatedVisibilityProps props, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.node("AnimatedVisibility", props.getVisible(), props.getEnterTransition(), props.getExitTransition());
+        if (props.getVisible()) {
+            scope.showContent(new app.ui.compose2.ChildOptions(null, null, null, 15), composer, 0);
+        }
+        c.endNode();
+    }
+
+    /** The navigation bar in its colours, holding the view's children (its items). */
+    public static void NavigationBarComposable(ContentScope scope, NavigationBarProps props, Composer composer, int changed) {
+        app.ui.compose2.ContainerContent.container("NavigationBar", scope, composer, props.getContainerColor(), props.getContentColor(), props.getTonalElevation());
     }
 }

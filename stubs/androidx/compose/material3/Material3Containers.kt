@@ -21,3 +21,16 @@ fun SnackbarHost(hostState: SnackbarHostState, composer: Composer) {
     val data = hostState.currentSnackbarData.value
     ComposerImpl.of(composer).emit("SnackbarHost", data, { hostState.currentSnackbarData.value = null })
 }
+
+/** A Material container (Card, Badge, NavigationBar, progress indicators ...) by name, with the values handed to it and its content. */
+fun Container(name: String, values: Array<Any?>, composer: Composer, content: () -> Unit) {
+    val impl = ComposerImpl.of(composer)
+    impl.node(name, *values)
+    content()
+    impl.endNode()
+}
+
+/** A Material component without content, by name, with the values handed to it. */
+fun Component(name: String, values: Array<Any?>, composer: Composer) {
+    ComposerImpl.of(composer).emit(name, *values)
+}

@@ -11,7 +11,7 @@ import java.nio.file.Files
 /**
  * CopyHelper's companion under the name its other callers use: what the companion has is handed on
  * to it; the java.nio folder copy with a copy action is written here. The pull-to-refresh box
- * component that the code calls here is here too.
+ * component and the cards (holding the view's children) that the code calls here are here too.
  */
 object CardComposables {
     @JvmStatic
@@ -45,6 +45,18 @@ object CardComposables {
     }
 
     /** A pull-to-refresh box refreshing as the props say; a pull to refresh is sent as it is. */
+    @JvmStatic
+    fun CardComposable(scope: ContentScope, props: expo.modules.ui.CardProps, composer: Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("Card", scope, composer, props.colors, props.elevation, props.border)
+
+    @JvmStatic
+    fun ElevatedCardComposable(scope: ContentScope, props: expo.modules.ui.ElevatedCardProps, composer: Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("ElevatedCard", scope, composer, props.colors, props.elevation)
+
+    @JvmStatic
+    fun OutlinedCardComposable(scope: ContentScope, props: expo.modules.ui.OutlinedCardProps, composer: Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("OutlinedCard", scope, composer, props.colors, props.elevation, props.border)
+
     @JvmStatic
     fun pullToRefreshBox(scope: ContentScope, props: PullToRefreshBoxProps, onRefresh: () -> Any?, composer: Composer, changed: Int) =
         PullToRefreshBox(props.isRefreshing, onRefresh, composer)
