@@ -4,7 +4,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import app.render.TaggedDispatcher;
 
-/** Stand-in for androidx's ViewCompat (obfuscated name): l is performReceiveContent, giving what the view did not take. */
+/** Stand-in for androidx's ViewCompat (obfuscated name): l is performReceiveContent, giving what the view did not take; p sets an accessibility delegate. */
 public final class N_2 {
     private N_2() {
     }
@@ -17,5 +17,9 @@ public final class N_2 {
         }
         ContentInfo remaining = view.performReceiveContent(info);
         return remaining == null ? null : new TaggedDispatcher(remaining);
+    }
+
+    public static void p(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
     }
 }

@@ -1,7 +1,7 @@
 package app.reflect.names;
 
 /** Stand-in for kotlin-reflect's FqName: a dotted name; unsafe holds its text, "" for the root. */
-public final class FqName {
+public class FqName {
     public final Unsafe unsafe;
 
     public FqName(String value) {

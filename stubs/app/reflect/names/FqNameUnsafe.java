@@ -7,7 +7,7 @@ import java.util.List;
 public class FqNameUnsafe {
     public final String value;
 
-    FqNameUnsafe(String value) {
+    protected FqNameUnsafe(String value) {
         this.value = value;
     }
 

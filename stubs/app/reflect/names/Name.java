@@ -1,7 +1,7 @@
 package app.reflect.names;
 
 /** Stand-in for kotlin-reflect's Name: one segment of a qualified name. */
-public final class Name {
+public class Name {
     public final String value;
 
     public Name(String value) {

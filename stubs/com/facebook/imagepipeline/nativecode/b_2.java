@@ -50,4 +50,20 @@ public class b_2 {
     public static long z(int value) {
         return M(1L << 32, value);
     }
+
+    /** boundsInWindow: the coordinates' box in the window (its size packs ints, offsets pack floats). */
+    public static geometry.OffsetValue U(measure.Coordinates coordinates) {
+        long origin = coordinates.d(0L);
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        long size = coordinates.l();
+        return new geometry.OffsetValue(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** Rect.contains(offset): left and top in, right and bottom out. */
+    public static boolean l(long offset, geometry.OffsetValue bounds) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+    }
 }

@@ -35,6 +35,11 @@ public final class c_2 {
         return I0.b_2.pack(x, y);
     }
 
+    /** until: from to to, to left out. */
+    public static ranges.IntSpan Q(int from, int to) {
+        return new ranges.IntSpan(from, to - 1);
+    }
+
     /** coerceIn: value held within min..max. */
     public static int n(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));

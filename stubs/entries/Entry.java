@@ -1,0 +1,5 @@
+package entries;
+
+/** Stand-in for a shrunk entry type (obfuscated name). */
+public interface Entry {
+}

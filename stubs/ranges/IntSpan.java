@@ -1,0 +1,17 @@
+package ranges;
+
+/** Stand-in for Kotlin's IntRange: first to last, both in. */
+public class IntSpan implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+
+    public IntSpan(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(first, last);
+    }
+}

@@ -1,0 +1,13 @@
+package shapebuild;
+
+import shapes.CubicSegment;
+
+/** Stand-in for the shape helpers: a cubic from its points, and a Compose shape from a shape record (none known here). */
+public final class ShapeBuilders {
+    private ShapeBuilders() {
+    }
+
+    public static CubicSegment cubic(float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
+        return new CubicSegment(new float[] {x0, y0, x1, y1, x2, y2, x3, y3});
+    }
+}
