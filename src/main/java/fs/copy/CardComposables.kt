@@ -1,8 +1,5 @@
 package fs.copy
 
-import androidx.compose.material3.PullToRefreshBox
-import androidx.compose.runtime.Composer
-import app.host.ContentScope
 import expo.modules.ui.PullToRefreshBoxProps
 import fs.file.FileItem
 import fs.file.LocalFileItem
@@ -10,8 +7,8 @@ import java.nio.file.Files
 
 /**
  * CopyHelper's companion under the name its other callers use: what the companion has is handed on
- * to it; the java.nio folder copy with a copy action is written here. The pull-to-refresh box
- * component and the cards (holding the view's children) that the code calls here are here too.
+ * to it; the java.nio folder copy with a copy action is written here. The cards (holding the
+ * view's children) that the code calls here are here too.
  */
 object CardComposables {
     @JvmStatic
@@ -44,20 +41,19 @@ object CardComposables {
         }
     }
 
-    /** A pull-to-refresh box refreshing as the props say; a pull to refresh is sent as it is. */
     @JvmStatic
-    fun CardComposable(scope: ContentScope, props: expo.modules.ui.CardProps, composer: Composer, changed: Int) =
+    fun CardComposable(scope: app.host.ContentScope, props: expo.modules.ui.CardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui.compose2.ContainerContent.container("Card", scope, composer, props.colors, props.elevation, props.border)
 
     @JvmStatic
-    fun ElevatedCardComposable(scope: ContentScope, props: expo.modules.ui.ElevatedCardProps, composer: Composer, changed: Int) =
+    fun ElevatedCardComposable(scope: app.host.ContentScope, props: expo.modules.ui.ElevatedCardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui.compose2.ContainerContent.container("ElevatedCard", scope, composer, props.colors, props.elevation)
 
     @JvmStatic
-    fun OutlinedCardComposable(scope: ContentScope, props: expo.modules.ui.OutlinedCardProps, composer: Composer, changed: Int) =
+    fun OutlinedCardComposable(scope: app.host.ContentScope, props: expo.modules.ui.OutlinedCardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui.compose2.ContainerContent.container("OutlinedCard", scope, composer, props.colors, props.elevation, props.border)
 
     @JvmStatic
-    fun pullToRefreshBox(scope: ContentScope, props: PullToRefreshBoxProps, onRefresh: () -> Any?, composer: Composer, changed: Int) =
-        PullToRefreshBox(props.isRefreshing, onRefresh, composer)
+    fun pullToRefreshBox(scope: x8.q_2, props: PullToRefreshBoxProps, onRefresh: () -> Unit, composer: l0.l_2, changed: Int) =
+        CopyHelper.PullToRefreshBoxView(scope, props, onRefresh, composer, changed)
 }

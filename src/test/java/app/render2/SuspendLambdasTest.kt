@@ -1,0 +1,80 @@
+package app.render2
+
+import androidx.compose.foundation.interaction.DragInteraction
+import app.dispatch.ScrollOffsetState
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SuspendLambdasTest {
+    @Test
+    fun requestsRunOneAtATimeEachUntilItsDataIsFinished() = runBlocking {
+        val runner = MutexGuardedRunner()
+        val first = async(start = CoroutineStart.UNDISPATCHED) { runner.run(RunRequest("first")) }
+        val second = async(start = CoroutineStart.UNDISPATCHED) { runner.run(RunRequest("second")) }
+        // The second waits for the lock while the first one's data is shown.
+        assertEquals("first", (runner.currentData.value as LockedValue).request.message)
+        (runner.currentData.value as LockedValue).finish("dismissed")
+        assertEquals("dismissed", first.await())
+        yield()
+        assertEquals("second", (runner.currentData.value as LockedValue).request.message)
+        (runner.currentData.value as LockedValue).finish("action")
+        assertEquals("action", second.await())
+        assertNull(runner.currentData.value)
+    }
+
+    @Test
+    fun theDragsInProgressAreKeptUntilTheyStopOrAreCancelled() = runBlocking {
+        val source = fling.FlingBehaviorFactory()
+        val drags = ScrollOffsetState()
+        val collecting = launch(start = CoroutineStart.UNDISPATCHED) { LaunchBlockSuspend(0, source, drags) }
+        val one = DragInteraction.Start()
+        val two = DragInteraction.Start()
+        source.emit(one)
+        source.emit(two)
+        yield()
+        assertEquals(listOf<Any>(one, two), drags.values)
+        source.emit(DragInteraction.Cancel(one))
+        yield()
+        assertEquals(listOf<Any>(two), drags.values)
+        source.emit(DragInteraction.Stop(two))
+        yield()
+        assertEquals(emptyList<Any>(), drags.values)
+        collecting.cancel()
+    }
+
+    @Test
+    fun aScheduledActionScrollsThenMovesFocusOrForwardsAResultOnceReady() = runBlocking {
+        val queue = lazylist.ActionQueue()
+        queue.position.index.setIntValue(3)
+        val moves = mutableListOf<Pair<Int, Boolean>>()
+        val focus = object : tabs.TabStateHolder {
+            override fun moveFocus(direction: Int, wrapAround: Boolean): Boolean {
+                moves.add(direction to wrapAround)
+                return true
+            }
+        }
+        ScheduledActionSuspend(0, queue, 2, focus, 6)
+        assertEquals(5, queue.firstVisibleItemIndex)
+        assertEquals(listOf(6 to true), moves)
+
+        val results = mutableListOf<Any?>()
+        val host = host.ActivityHost { request, result, data -> results.add(listOf(request, result, data?.action)) }
+        val forwarding = launch(start = CoroutineStart.UNDISPATCHED) {
+            ScheduledActionSuspend(1, host, 7, android.content.Intent("picked"), -1)
+        }
+        // Nothing is forwarded before the activity is there.
+        assertEquals(emptyList<Any>(), results)
+        host.ready.complete()
+        forwarding.join()
+        assertEquals(listOf(listOf(7, -1, "picked")), results)
+    }
+}
