@@ -53,4 +53,48 @@ public final class AlertDialogRenderer {
     public static void toggleButton(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
         toggleButton(scope, props, onCheckedChange, 9, composer);
     }
+
+    /**
+     * The modal bottom sheet: Material's ModalBottomSheet over a sheet state kept in the
+     * composition, its content the view's children; while it is composed the view's three functions
+     * show, hide and expand it (the sheet operations of cases 1, 0 and 2), and a dismiss request is
+     * sent as it is. Its restart lambda is BottomSheetContentLambda's kind 0.
+     */
+    public static void ModalBottomSheetComposable(ContentScope scope, expo.modules.ui.ModalBottomSheetViewProps props, sheet.ModalSheetState show,
+            sheet.ModalSheetState hide, sheet.ModalSheetState expand, Function0 onDismissRequest, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.startRestartGroup(-1155428350);
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof app.render2.i6_2)) {
+            kept = new app.render2.i6_2(props.getSkipPartiallyExpanded(), new l0.j0_2(app.render2.j6_2.Hidden), value -> true);
+            c.updateRememberedValue(kept);
+        }
+        app.render2.i6_2 state = (app.render2.i6_2) kept;
+        sheetFunction(c, show, state, 1);
+        sheetFunction(c, hide, state, 0);
+        sheetFunction(c, expand, state, 2);
+        Object content = app.composition.ComposableLambdas.create(-1409563287, new app.ui.compose2.ComponentPreviewLambda(scope, 9), composer);
+        androidx.compose.material3.Material3Containers.ModalBottomSheet(state.d.getValue(), onDismissRequest, composer,
+            (kotlin.jvm.functions.Function3) content);
+        androidx.compose.runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui.compose2.BottomSheetContentLambda(scope, props, show, hide, expand, onDismissRequest, changed, 0));
+        }
+    }
+
+    /** The modal bottom sheet under the name its content (ModalBottomSheetContent) calls it by. */
+    public static void render(ContentScope scope, expo.modules.ui.ModalBottomSheetViewProps props, sheet.ModalSheetState show,
+            sheet.ModalSheetState hide, sheet.ModalSheetState expand, Function0 onDismissRequest, Composer composer, int changed) {
+        ModalBottomSheetComposable(scope, props, show, hide, expand, onDismissRequest, composer, changed);
+    }
+
+    /** While composed, the view function runs the sheet operation of the case in the composition's effect scope. */
+    private static void sheetFunction(androidx.compose.runtime.ComposerImpl composer, sheet.ModalSheetState function, app.render2.i6_2 state, int caseIndex) {
+        composer.disposableEffect(new Object[] {function.key, state}, effectScope -> {
+            function.handler = argument -> kotlinx.coroutines.BuildersKt.launch(composer.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
+                    app.ui.compose2.ScopeCollectLambdaKt.scopeCollect((kotlinx.coroutines.CoroutineScope) scope, state, caseIndex, continuation));
+            return (androidx.compose.runtime.DisposableEffectResult) () -> function.handler = null;
+        });
+    }
 }

@@ -34,3 +34,25 @@ fun Container(name: String, values: Array<Any?>, composer: Composer, content: ()
 fun Component(name: String, values: Array<Any?>, composer: Composer) {
     ComposerImpl.of(composer).emit(name, *values)
 }
+
+/** The receiver of a column's content (Compose's ColumnScopeInstance). */
+object ColumnScopeInstance : F.B_2
+
+/** ModalBottomSheet: its sheet's value and the dismiss request (a scrim tap, a back press), with its content in a column. */
+fun ModalBottomSheet(sheetValue: Any?, onDismissRequest: () -> Any?, composer: Composer, content: (Any?, Any?, Any?) -> Any?) {
+    val impl = ComposerImpl.of(composer)
+    impl.node("ModalBottomSheet", sheetValue, onDismissRequest)
+    content(ColumnScopeInstance, composer, 0)
+    impl.endNode()
+}
+
+/** Stand-in for Material's segmented button style and palette, as the segmented button's content takes them. */
+class SegmentedButtonStyle
+class SegmentedButtonPalette
+
+object SegmentedButtonComposables {
+    /** A segmented button's content: its icons, recorded with the style and palette. */
+    @JvmStatic
+    fun SegmentedButtonContent(modifier: Any?, style: SegmentedButtonStyle, palette: SegmentedButtonPalette, state: Any?, icon: Any?, content: Any?, composer: Composer, changed: Int) =
+        ComposerImpl.of(composer).emit("SegmentedButtonContent", style, palette, state, icon, content)
+}

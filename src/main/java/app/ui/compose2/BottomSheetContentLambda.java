@@ -6,9 +6,9 @@ import androidx.compose.material3.SegmentedButtonStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import bottomsheet.AlertDialogRenderer;
+import alerts.AlertDialogRenderer;
 
-import compose.ComposeUnit;
+import ui.ComposeUnit;
 
 import expo.modules.ui.ModalBottomSheetViewProps;
 

@@ -2,15 +2,15 @@ package app.ui.compose2;
 
 import expo.modules.ui.ModalBottomSheetViewProps;
 
-import app.functions.ContentFunction;
-import app.functions.SeekCancelAction;
+import functions.ContentFunction;
+import app.actions.SeekCancelAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerEmpty;
-import app.state.ModalSheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerEmpty;
+import sheet.ModalSheetState;
 import app.host.ContentScope;
-import app.sheet.AlertDialogRenderer;
+import alerts.AlertDialogRenderer;
 import app.delegate.EventDispatcher;
 import app.reflect.PropertyRef;
 import app.lang.UnitValue;

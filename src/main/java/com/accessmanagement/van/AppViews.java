@@ -6,12 +6,14 @@ import app.host.StateUpdateHolder;
 import app.ui.compose2.CarouselContentAdapter;
 import app.ui.compose2.ChildOptions;
 import app.ui.compose2.HostViewContent;
+import app.ui.compose2.ModalBottomSheetContent;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiModule;
 
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.HostView;
 import expo.modules.ui.HostViewProps;
+import expo.modules.ui.ModalBottomSheetViewProps;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SnackbarHostProps;
 import expo.modules.ui.SurfaceProps;
@@ -41,6 +43,10 @@ final class AppViews {
         ModalSheetState showSnackbar = function(48);
         start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
         start.functions("SnackbarHost", showSnackbar);
+        // The modal bottom sheet: its dismiss request (property 3) and its three functions (show, hide, expand).
+        ModalSheetState[] sheetFunctions = {function(0), function(1), function(2)};
+        start.view(ModalBottomSheetViewProps.class, new ModalBottomSheetContent(owner(3), sheetFunctions[0], sheetFunctions[1], sheetFunctions[2]));
+        start.functions("ModalBottomSheetView", sheetFunctions);
         // The host view composes its children (in no layout scope of a parent), matching their size
         // where its props say so; its shadow node is the one proxy of the view.
         StateUpdateHolder hostShadowNode = new StateUpdateHolder();

@@ -52,4 +52,40 @@ public class ContainerViewsTest {
         assertEquals(ViewportMeasurePolicy.class, layout.values.get(0).getClass());
         assertEquals("SnackbarHost", layout.find("SnackbarHost").name);
     }
+
+    @Test
+    public void theSheetShowsExpandsAndHidesByItsFunctionsAndSendsItsDismissRequest() throws Exception {
+        start.mount(start.scopes.get("ModalBottomSheetView"), "SnackbarHost", Map.of());
+        I_2 composer = start.host.render("ModalBottomSheetView", Map.of());
+        ComposerImpl.Node sheet = composer.find("ModalBottomSheet");
+        assertEquals(app.render2.j6_2.Hidden, sheet.values.get(0));
+        assertEquals("SnackbarHost", sheet.find("SnackbarHost").name);
+        String[] steps = {"property0", "PartiallyExpanded", "property2", "Expanded", "property1", "Hidden"};
+        for (int i = 0; i < steps.length; i += 2) {
+            start.host.call("ModalBottomSheetView", steps[i]);
+            assertEquals(steps[i + 1], start.host.render(composer, "ModalBottomSheetView", Map.of()).find("ModalBottomSheet").values.get(0).toString());
+        }
+        composer.find("ModalBottomSheet").fire(0);
+        Object[] event = start.host.events.get(start.host.events.size() - 1);
+        assertEquals(List.of("ModalBottomSheetView", "onDismissRequest"), List.of(event[0], event[1]));
+    }
+
+    @Test
+    public void aSheetThatSkipsItsPartialStateShowsExpanded() throws Exception {
+        I_2 composer = start.host.render("ModalBottomSheetView", Map.of("skipPartiallyExpanded", true));
+        start.host.call("ModalBottomSheetView", "property0");
+        assertEquals(app.render2.j6_2.Expanded, start.host.render(composer, "ModalBottomSheetView", Map.of("skipPartiallyExpanded", true)).find("ModalBottomSheet").values.get(0));
+    }
+
+    @Test
+    public void theToggleButtonRestartLambdaRendersItsKindsButtonAndAnyOtherKindTheLast() throws Exception {
+        expo.modules.ui.ToggleButtonProps props = (expo.modules.ui.ToggleButtonProps) start.host.fill("ToggleButtonProps", Map.of("checked", true));
+        List<String> layouts = new java.util.ArrayList<>();
+        for (int kind : new int[] {0, 1, 2, 3, 9}) {
+            I_2 composer = new I_2();
+            composer.compose(() -> new ComposableWrapper(start.scopes.get("SnackbarHost"), props, checked -> null, 0, kind).invoke(composer, 0));
+            layouts.add(composer.nodes().get(0).name);
+        }
+        assertEquals(List.of("ButtonGroup", "Row", "Column", "ToggleButton", "ToggleButton"), layouts);
+    }
 }
