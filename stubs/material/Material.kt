@@ -12,6 +12,12 @@ import app.render2.J3_2
 
 object ThemeLocals {
     val localTheme = ThemeLocal()
+
+    /** The theme's colours as a local (Material's baseline light ones unless provided). */
+    @JvmField
+    val LOCAL_THEME = l0.LocalKey {
+        ThemeValues(ThemeColors(0xFFFEF7FFL shl 32, 0xFF79747EL shl 32, 0xFF49454FL shl 32, 0xFFECE6F0L shl 32))
+    }
 }
 
 /** The local of the Material theme (J3_2.b); current is the theme provided where it is read. */
@@ -72,3 +78,13 @@ object Badges {
         composer.endNode()
     }
 }
+
+/** Material's theme as a set of colours (ThemeValues): the surface, outline, content and container colours, packed. */
+class ThemeColors(
+    @JvmField val surface: Long,
+    @JvmField val outline: Long,
+    @JvmField val contentColor: Long,
+    @JvmField val containerColor: Long,
+)
+
+class ThemeValues(@JvmField val colors: ThemeColors)

@@ -22,4 +22,9 @@ public final class DialogRenderer {
     public static void basicAlertDialog(ContentScope scope, BasicAlertDialogProps props, Function0 onDismissRequest, Composer composer, int changed) {
         Material3.AlertDialog("BasicAlertDialog", onDismissRequest, composer);
     }
+
+    /** A colour the props give, packed as Compose packs one (ARGB in the high half); none for none. */
+    public static graphics.ColorValue toColor(android.graphics.Color color) {
+        return color == null ? null : new graphics.ColorValue((long) color.toArgb() << 32);
+    }
 }

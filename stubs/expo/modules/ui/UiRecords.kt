@@ -412,7 +412,11 @@ class PullToRefreshBoxProps {
     var modifiers: MutableList<MutableMap<String, Any?>> = mutableListOf()
 }
 
-class PullToRefreshIndicatorProps
+class PullToRefreshIndicatorProps {
+    var color: Color? = null
+    var containerColor: Color? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
 
 class RNHostViewProps {
     lateinit var matchContents: MutableState<Boolean?>

@@ -88,4 +88,18 @@ public class ContainerViewsTest {
         }
         assertEquals(List.of("ButtonGroup", "Row", "Column", "ToggleButton", "ToggleButton"), layouts);
     }
+
+    @Test
+    public void thePullToRefreshIndicatorTakesThePropsColoursElseTheThemes() throws Exception {
+        expo.modules.ui.PullToRefreshBoxProps props = (expo.modules.ui.PullToRefreshBoxProps) start.host.fill("PullToRefreshBoxProps",
+            Map.of("isRefreshing", true));
+        props.getIndicator().setColor(android.graphics.Color.valueOf(0xFF00FF00));
+        List<Object> refreshes = new java.util.ArrayList<>();
+        I_2 composer = new I_2();
+        composer.compose(() -> fs.copy.CardComposables.pullToRefreshBox(start.scopes.get("SnackbarHost"), props, () -> { refreshes.add("refresh"); return kotlin.Unit.INSTANCE; }, composer, 0));
+        ComposerImpl.Node indicator = composer.find("Indicator");
+        assertEquals(List.of(true, 0xFFECE6F0L << 32, 0xFF00FF00L << 32), indicator.values.subList(1, 4));
+        composer.find("PullToRefreshBox").fire(0);
+        assertEquals(List.of("refresh"), refreshes);
+    }
 }
