@@ -2,7 +2,7 @@ package V5;
 
 import kotlin.ResultKt;
 
-/** Stand-in for kotlin-stdlib's Result helpers as shrunk to V5.a_2: P is throwOnFailure, j createFailure. */
+/** Stand-in for kotlin-stdlib's helpers as shrunk to V5.a_2: P is Result's throwOnFailure, j createFailure, A KTypeProjection.invariant. */
 public final class a_2 {
     private a_2() {
     }
@@ -15,8 +15,27 @@ public final class a_2 {
         return ResultKt.createFailure(exception);
     }
 
+    public static kotlin.reflect.KTypeProjection A(kotlin.reflect.KType type) {
+        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
+    }
+
     /** The bitmap, canvas and draw scope that circles are drawn into, kept for reuse. */
     public static J0.g_2 d;
     public static J0.c_2.Canvas e;
     public static L0.b_2 f;
+
+    /** Expo UI's HorizontalCenteredHeroCarousel view content: a stand-in records it with its props. */
+    public static void c(x8.q_2 scope, expo.modules.ui.HorizontalCenteredHeroCarouselProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("HorizontalCenteredHeroCarousel", props);
+    }
+
+    /** Expo UI's HorizontalMultiBrowseCarousel view content: a stand-in records it with its props. */
+    public static void d(x8.q_2 scope, expo.modules.ui.HorizontalMultiBrowseCarouselProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("HorizontalMultiBrowseCarousel", props);
+    }
+
+    /** Expo UI's HorizontalUncontainedCarousel view content: a stand-in records it with its props. */
+    public static void e(x8.q_2 scope, expo.modules.ui.HorizontalUncontainedCarouselProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("HorizontalUncontainedCarousel", props);
+    }
 }

@@ -9,6 +9,16 @@ public final class a_2 {
         throw new UnsupportedOperationException("Expo's run-time converters are not in this build");
     }
 
+    /** Expo UI's ContainedLoadingIndicator view content: a stand-in records it with its props. */
+    public static void c(x8.q_2 scope, expo.modules.ui.ContainedLoadingIndicatorProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("ContainedLoadingIndicator", props);
+    }
+
+    /** Expo UI's LoadingIndicator view content: a stand-in records it with its props. */
+    public static void g(x8.q_2 scope, expo.modules.ui.LoadingIndicatorProps props, l0.l_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("LoadingIndicator", props);
+    }
+
     /** The groups from the root to a group's slot, as the reader gives them. */
     public static java.util.List n0(B0.f_2.Reader reader, int group, Integer slot) {
         return reader.path(group, slot);

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Expo UI's HostView, the view that hosts Compose content among React Native views:
  * its props, the proxy to its React shadow node, and its children (the child views of its scope).
+ * Content (Children) composes the children, Layout (MaybeMatchContentsLayout) lays a block out;
+ * i and j restart them (lazylist.ComposableContentLambda kinds 14 and 15).
  */
 public class HostView extends FrameLayout {
     private final ContentScope scope;
@@ -37,33 +39,64 @@ public class HostView extends FrameLayout {
         return shadowNodeProxy;
     }
 
-    /** Children: its child views composed in the layout scope given (Expo's ExpoComposeView.Children). */
+    /** Children: Content under Expo's name. */
     public void Children(ComposableScope layout, Composer composer, int changed) {
-        scope.showContent(layout, composer, changed);
+        Content(layout, (l0.l_2) composer, changed);
+    }
+
+    /** Its child views composed in the layout scope its parent gives (Expo's ExpoComposeView.Children). */
+    public void Content(x8.c_2 composableScope, l0.l_2 composer, int changed) {
+        l0.I_2 impl = (l0.I_2) composer;
+        impl.Z(-1501930201);
+        scope.showContent((ComposableScope) composableScope, composer, changed);
+        l0.t0_2 restart = impl.r();
+        if (restart != null) {
+            restart.d = new lazylist.ComposableContentLambda(this, composableScope, changed, 14);
+        }
+    }
+
+    /** MaybeMatchContentsLayout: Layout under Expo's name. */
+    public void MaybeMatchContentsLayout(Function2 content, Composer composer, int changed) {
+        Layout(content, (l0.l_2) composer, changed);
     }
 
     /**
-     * MaybeMatchContentsLayout: with matchContents the content goes in a layout measured by the
-     * host's viewport measure policy (the screen's size its viewport); else it is composed as it is.
+     * With matchContents the block goes in a layout measured by the host's viewport measure policy
+     * (the screen's size its viewport); else it is composed as it is.
      */
-    public void MaybeMatchContentsLayout(Function2 content, Composer composer, int changed) {
-        if (!props.getMatchContents().getValue()) {
-            content.invoke(composer, 0);
-            return;
-        }
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        app.measure.Density density = new app.measure.Density() {
-            public float getDensity() {
-                return metrics.density;
-            }
+    public void Layout(Function2 block, l0.l_2 composer, int changed) {
+        l0.I_2 impl = (l0.I_2) composer;
+        impl.Z(-1501930202);
+        if (props.getMatchContents().getValue()) {
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
+            app.measure.Density density = new app.measure.Density() {
+                public float getDensity() {
+                    return metrics.density;
+                }
 
-            public float getFontScale() {
-                return metrics.scaledDensity / metrics.density;
-            }
-        };
-        ComposerImpl c = ComposerImpl.of(composer);
-        c.node("Layout", new ViewportMeasurePolicy(this, metrics.widthPixels, metrics.heightPixels, density));
-        content.invoke(composer, 0);
-        c.endNode();
+                public float getFontScale() {
+                    return metrics.scaledDensity / metrics.density;
+                }
+            };
+            impl.node("Layout", new ViewportMeasurePolicy(this, metrics.widthPixels, metrics.heightPixels, density));
+            block.invoke(composer, 0);
+            impl.endNode();
+        } else {
+            block.invoke(composer, 0);
+        }
+        l0.t0_2 restart = impl.r();
+        if (restart != null) {
+            restart.d = new lazylist.ComposableContentLambda(this, block, changed, 15);
+        }
+    }
+
+    public static Object i(HostView view, x8.c_2 composableScope, int changed, l0.l_2 composer, int flags) {
+        view.Content(composableScope, composer, l0.f_2.D(changed | 1));
+        return U8.s_2.a;
+    }
+
+    public static Object j(HostView view, Function2 block, int changed, l0.l_2 composer, int flags) {
+        view.Layout(block, composer, l0.f_2.D(changed | 1));
+        return U8.s_2.a;
     }
 }
