@@ -276,7 +276,7 @@ class HorizontalFloatingToolbarProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
-class HorizontalPagerCurrentPageChangeEvent
+class HorizontalPagerCurrentPageChangeEvent(var currentPage: Int = 0)
 
 class HorizontalPagerDragInteractionEvent {
     var kind: String = ""
@@ -298,9 +298,9 @@ class HorizontalPagerProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
-class HorizontalPagerScrollInProgressChangeEvent
+class HorizontalPagerScrollInProgressChangeEvent(var isScrollInProgress: Boolean = false)
 
-class HorizontalPagerSettledPageChangeEvent
+class HorizontalPagerSettledPageChangeEvent(var settledPage: Int = 0)
 
 class InputChipColors {
     var containerColor: Color? = null

@@ -16,6 +16,9 @@ interface DragInteraction : Interaction {
 open class MutableInteractionSource {
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
+    /** The interactions under the name the pager's event code reads. */
+    val events get() = interactions
+
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
 
     fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)

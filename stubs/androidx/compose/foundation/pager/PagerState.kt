@@ -25,6 +25,9 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     /** Where the pager's drags and presses are told (the source the pager composable is handed). */
     val interactionSource = MutableInteractionSource()
 
+    /** The interaction source under the name the pager's event code reads. */
+    val eventSink: MutableInteractionSource get() = interactionSource
+
     private fun target(page: Int) = page.coerceIn(0, maxOf(pageCount - 1, 0))
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {

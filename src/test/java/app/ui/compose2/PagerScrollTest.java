@@ -13,6 +13,21 @@ import l0.g0_2;
 
 import org.junit.Test;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+
+import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent;
+import expo.modules.ui.HorizontalPagerDragInteractionEvent;
+import expo.modules.ui.HorizontalPagerPageScrollEvent;
+import expo.modules.ui.HorizontalPagerScrollInProgressChangeEvent;
+import expo.modules.ui.HorizontalPagerSettledPageChangeEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Job;
+
+import lambdas.CoroutineLaunch;
+
 import pager.PagerController;
 
 public class PagerScrollTest {
@@ -44,5 +59,35 @@ public class PagerScrollTest {
         count.setIntValue(0);
         scroll(1, 3);
         assertEquals(0, pager.getCurrentPage());
+    }
+
+    @Test
+    public void thePagersCollectorsSendItsPageChangesScrollsAndDrags() throws InterruptedException {
+        List<Object> current = new ArrayList<>(), settled = new ArrayList<>(), scrolling = new ArrayList<>(), drags = new ArrayList<>(), scrolls = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            CoroutineScope s = (CoroutineScope) scope;
+            List<Job> collectors = List.of(
+                CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> current.add(((HorizontalPagerCurrentPageChangeEvent) e).getCurrentPage()), null, 0), 3),
+                CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> settled.add(((HorizontalPagerSettledPageChangeEvent) e).getSettledPage()), null, 1), 3),
+                CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> scrolling.add(((HorizontalPagerScrollInProgressChangeEvent) e).isScrollInProgress()), null, 2), 3),
+                CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> drags.add(((HorizontalPagerDragInteractionEvent) e).getKind()), null, 3), 3),
+                CoroutineLaunch.launch(s, null, null, new app.core.SuspendTask(pager, new expo.modules.ui.HorizontalPagerProps(), e -> scrolls.add(((HorizontalPagerPageScrollEvent) e).getCurrentPage()), null, 17), 3));
+            Job scroll = CoroutineLaunch.launch(s, null, null, (inner, c) -> {
+                DragInteraction.Start start = new DragInteraction.Start();
+                pager.getInteractionSource().tryEmit(start);
+                pager.getInteractionSource().tryEmit(new DragInteraction.Stop(start));
+                return ((Function2<Object, Object, Object>) (Object) new PagerScrollCoroutine(count, s, pager, null, 0)).invoke(3, c);
+            }, 3);
+            scroll.invokeOnCompletion(cause -> {
+                collectors.forEach(job -> job.cancel(null));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of(1, 2, 3), current);
+        assertEquals(List.of(1, 3), settled);
+        assertEquals(List.of(false, true, false), scrolling);
+        assertEquals(List.of("start", "stop"), drags);
+        assertEquals(3, scrolls.get(scrolls.size() - 1));
     }
 }
