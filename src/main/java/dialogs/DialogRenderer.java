@@ -27,4 +27,21 @@ public final class DialogRenderer {
     public static graphics.ColorValue toColor(android.graphics.Color color) {
         return color == null ? null : new graphics.ColorValue((long) color.toArgb() << 32);
     }
+
+    /** The progress indicators: Material's, each recorded with its props. */
+    public static void LinearProgressIndicatorComposable(ContentScope scope, expo.modules.ui.LinearProgressIndicatorProps props, Composer composer, int changed) {
+        androidx.compose.material3.Material3Containers.Component("LinearProgressIndicator", new Object[] {props}, composer);
+    }
+
+    public static void CircularProgressIndicatorComposable(ContentScope scope, expo.modules.ui.CircularProgressIndicatorProps props, Composer composer, int changed) {
+        androidx.compose.material3.Material3Containers.Component("CircularProgressIndicator", new Object[] {props}, composer);
+    }
+
+    public static void LinearWavyProgressIndicatorComposable(ContentScope scope, expo.modules.ui.LinearWavyProgressIndicatorProps props, Composer composer, int changed) {
+        androidx.compose.material3.Material3Containers.Component("LinearWavyProgressIndicator", new Object[] {props}, composer);
+    }
+
+    public static void CircularWavyProgressIndicatorComposable(ContentScope scope, expo.modules.ui.CircularWavyProgressIndicatorProps props, Composer composer, int changed) {
+        androidx.compose.material3.Material3Containers.Component("CircularWavyProgressIndicator", new Object[] {props}, composer);
+    }
 }

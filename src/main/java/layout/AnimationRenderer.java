@@ -32,4 +32,13 @@ public final class AnimationRenderer {
     public static void DefaultLayoutComposable(ContentScope scope, LayoutProps props, Composer composer, int changed) {
         layout("DefaultLayout", scope, props, composer);
     }
+
+    /** The segmented button rows: Material's, their buttons the view's children. */
+    public static void SingleChoiceSegmentedButtonRowComposable(ContentScope scope, expo.modules.ui.SingleChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
+        ContainerContent.container("SingleChoiceSegmentedButtonRow", scope, composer, props);
+    }
+
+    public static void MultiChoiceSegmentedButtonRowComposable(ContentScope scope, expo.modules.ui.MultiChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
+        ContainerContent.container("MultiChoiceSegmentedButtonRow", scope, composer, props);
+    }
 }

@@ -88,4 +88,9 @@ public final class PickerRenderer {
     public static long toSize(long intSize) {
         return a4.a_2.G0(intSize);
     }
+
+    /** The shape component: the props' shape drawn (recorded here). */
+    public static void ShapeComposable(app.host.ContentScope scope, expo.modules.ui.ShapeProps props, Composer composer, int changed) {
+        androidx.compose.material3.Material3Containers.Component("Shape", new Object[] {props}, composer);
+    }
 }

@@ -49,15 +49,15 @@ import listitem.ListItemComposables;
 
 import maskview.MaskViewComposables;
 
-import progress.DialogRenderer;
+import dialogs.DialogRenderer;
 
 import app.host.ContentScope;
 
-import shapes.PickerRenderer;
+import picker.PickerRenderer;
 
 import toolbar.ToolbarComposables;
 
-import visibility.ImageLoader;
+import images.ImageLoader;
 
 /**
  * Content lambdas (scope, props, composer, changed) for the UI views; the instance's kind selects

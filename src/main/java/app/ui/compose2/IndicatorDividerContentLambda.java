@@ -10,7 +10,7 @@ import expo.modules.ui.LinearProgressIndicatorProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import progress.DialogRenderer;
+import dialogs.DialogRenderer;
 
 import app.host.ContentScope;
 

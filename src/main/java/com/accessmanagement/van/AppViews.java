@@ -6,17 +6,20 @@ import app.host.StateUpdateHolder;
 import app.ui.compose2.CarouselContentAdapter;
 import app.ui.compose2.ChildOptions;
 import app.ui.compose2.HostViewContent;
+import app.ui.compose2.IndicatorDividerContentLambda;
 import app.ui.compose2.ModalBottomSheetContent;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiModule;
 
 import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.DividerProps;
 import expo.modules.ui.HostView;
 import expo.modules.ui.HostViewProps;
 import expo.modules.ui.LazyColumnProps;
 import expo.modules.ui.LazyColumnView;
 import expo.modules.ui.LazyRowProps;
 import expo.modules.ui.LazyRowView;
+import expo.modules.ui.LinearProgressIndicatorProps;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SnackbarHostProps;
@@ -50,6 +53,9 @@ final class AppViews {
         ModalSheetState showSnackbar = function(48);
         start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
         start.functions("SnackbarHost", showSnackbar);
+        // The linear progress indicator and the vertical divider (which shares the divider's props).
+        start.view(LinearProgressIndicatorProps.class, IndicatorDividerContentLambda.linearProgressIndicator);
+        start.view("VerticalDivider", DividerProps.class, IndicatorDividerContentLambda.verticalDivider);
         // The modal bottom sheet: its dismiss request (property 3) and its three functions (show, hide, expand).
         ModalSheetState[] sheetFunctions = {function(0), function(1), function(2)};
         start.view(ModalBottomSheetViewProps.class, new ModalBottomSheetContent(owner(3), sheetFunctions[0], sheetFunctions[1], sheetFunctions[2]));

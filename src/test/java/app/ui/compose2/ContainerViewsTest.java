@@ -102,4 +102,11 @@ public class ContainerViewsTest {
         composer.find("PullToRefreshBox").fire(0);
         assertEquals(List.of("refresh"), refreshes);
     }
+
+    @Test
+    public void theIndicatorAndTheVerticalDividerDrawFromTheirProps() throws Exception {
+        assertEquals("LinearProgressIndicator", start.host.render("LinearProgressIndicator", Map.of()).nodes().get(0).name);
+        ComposerImpl.Node divider = start.host.render("VerticalDivider", Map.of("thickness", 2)).nodes().get(0);
+        assertEquals(List.of("VerticalDivider", 2f), List.of(divider.name, divider.values.get(0)));
+    }
 }
