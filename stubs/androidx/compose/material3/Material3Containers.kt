@@ -35,9 +35,6 @@ fun Component(name: String, values: Array<Any?>, composer: Composer) {
     ComposerImpl.of(composer).emit(name, *values)
 }
 
-/** The receiver of a column's content (Compose's ColumnScopeInstance). */
-object ColumnScopeInstance : F.B_2
-
 /** ModalBottomSheet: its sheet's value and the dismiss request (a scrim tap, a back press), with its content in a column. */
 fun ModalBottomSheet(sheetValue: Any?, onDismissRequest: () -> Any?, composer: Composer, content: (Any?, Any?, Any?) -> Any?) {
     val impl = ComposerImpl.of(composer)

@@ -71,7 +71,7 @@ public class PagerScrollTest {
                 CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> settled.add(((HorizontalPagerSettledPageChangeEvent) e).getSettledPage()), null, 1), 3),
                 CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> scrolling.add(((HorizontalPagerScrollInProgressChangeEvent) e).isScrollInProgress()), null, 2), 3),
                 CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> drags.add(((HorizontalPagerDragInteractionEvent) e).getKind()), null, 3), 3),
-                CoroutineLaunch.launch(s, null, null, new app.core.SuspendTask(pager, new expo.modules.ui.HorizontalPagerProps(), e -> scrolls.add(((HorizontalPagerPageScrollEvent) e).getCurrentPage()), null, 17), 3));
+                CoroutineLaunch.launch(s, null, null, new app.core.SuspendTask(pager, new expo.modules.ui.HorizontalPagerProps(), (kotlin.jvm.functions.Function1<Object, Object>) e -> scrolls.add(((HorizontalPagerPageScrollEvent) e).getCurrentPage()), null, 17), 3));
             Job scroll = CoroutineLaunch.launch(s, null, null, (inner, c) -> {
                 DragInteraction.Start start = new DragInteraction.Start();
                 pager.getInteractionSource().tryEmit(start);
