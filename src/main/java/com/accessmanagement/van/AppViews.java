@@ -4,8 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import app.delegate.UiDelegate;
 import app.host.ContentScope;
+import app.host.StateUpdateHolder;
 import app.textfield.BasicTextFieldKt;
 import app.ui.compose2.CarouselContentAdapter;
+import app.ui.compose2.ChildOptions;
+import app.ui.compose2.HostViewContent;
+import app.ui.compose2.IndicatorDividerContentLambda;
+import app.ui.compose2.ModalBottomSheetContent;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiComponentRenderer;
 import app.ui.compose2.UiModule;
@@ -16,6 +21,9 @@ import expo.modules.ui.BasicAlertDialogProps;
 import expo.modules.ui.CheckboxProps;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.DividerProps;
+import expo.modules.ui.HostView;
+import expo.modules.ui.HostViewProps;
 import expo.modules.ui.DockedSearchBarProps;
 import expo.modules.ui.FilterChipProps;
 import expo.modules.ui.InputChipProps;
@@ -34,6 +42,8 @@ import expo.modules.ui.LazyColumnProps;
 import expo.modules.ui.LazyColumnView;
 import expo.modules.ui.LazyRowProps;
 import expo.modules.ui.LazyRowView;
+import expo.modules.ui.LinearProgressIndicatorProps;
+import expo.modules.ui.ModalBottomSheetViewProps;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SnackbarHostProps;
 import expo.modules.ui.SurfaceProps;
@@ -99,6 +109,19 @@ final class AppViews {
         ModalSheetState showSnackbar = function(48);
         start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
         start.functions("SnackbarHost", showSnackbar);
+        // The linear progress indicator and the vertical divider (which shares the divider's props).
+        start.view(LinearProgressIndicatorProps.class, IndicatorDividerContentLambda.linearProgressIndicator);
+        start.view("VerticalDivider", DividerProps.class, IndicatorDividerContentLambda.verticalDivider);
+        // The modal bottom sheet: its dismiss request (property 3) and its three functions (show, hide, expand).
+        ModalSheetState[] sheetFunctions = {function(0), function(1), function(2)};
+        start.view(ModalBottomSheetViewProps.class, new ModalBottomSheetContent(owner(3), sheetFunctions[0], sheetFunctions[1], sheetFunctions[2]));
+        start.functions("ModalBottomSheetView", sheetFunctions);
+        // The host view composes its children (in no layout scope of a parent), matching their size
+        // where its props say so; its shadow node is the one proxy of the view.
+        StateUpdateHolder hostShadowNode = new StateUpdateHolder();
+        start.view(HostViewProps.class, (scope, props, composer, changed) -> new HostViewContent(
+            new HostView((ContentScope) scope, (HostViewProps) props, hostShadowNode), new ChildOptions(null, null, null, 15), 1)
+            .invoke(composer, changed));
         textField(start);
     }
 
