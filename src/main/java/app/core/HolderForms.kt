@@ -8,6 +8,10 @@ import layout.LayoutNode
 import okhttp3.Headers
 import okhttp3.Response
 
+/** A draggable state's drag block and its continuation, as FlowSource names them. */
+typealias DragBlock = SuspendTask
+typealias ResumeHandle = TransformScope
+
 /** Compose's AnchoredDraggableState is SliderHost here. */
 typealias AnchoredState = SliderHost
 

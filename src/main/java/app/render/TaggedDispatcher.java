@@ -93,7 +93,7 @@ import features.Feature;
 import formats.ImageFormats;
 
 import foundation.ScrollScaleSource;
-import foundation.TaggedTriple;
+import app.core.MultiTypeHolder;
 
 import kotlin.jvm.functions.Function0;
 
@@ -1204,7 +1204,7 @@ public class TaggedDispatcher implements DescriptorHandler, AnnotationArgumentVi
 		if (Build.VERSION.SDK_INT >= 25) {
 			this.target = new InputContentInfoApi25(contentUri, description, linkUri);
 		} else {
-			this.target = new TaggedTriple(contentUri, description, linkUri, 22);
+			this.target = new MultiTypeHolder(contentUri, description, linkUri, 22);
 		}
 	}
 
