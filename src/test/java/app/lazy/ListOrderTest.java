@@ -83,4 +83,13 @@ public class ListOrderTest {
     public void nestedPrefetchNeedsStates() {
         new NestedPrefetchController(new PrefetchState(() -> { }, 0), Collections.emptyList());
     }
+
+    @Test
+    public void aMeasureStepHandsItsTwoIndicesToTheMeasurerInItsScope() {
+        app.core.MultiTypeHolder scope = new app.core.MultiTypeHolder(0, (Object) null);
+        List<Object> measured = new ArrayList<>();
+        app.measure.ItemRangeMeasurer measurer = (in, first, second) -> measured.addAll(Arrays.asList(in, first, second));
+        assertEquals(kotlin.Unit.INSTANCE, new MeasureStepAction(measurer, scope, 0).invoke(3, 7));
+        assertEquals(Arrays.asList(scope, 3, 7), measured);
+    }
 }
