@@ -1,7 +1,7 @@
 package h0;
 
-/** Stand-in for a shrunk disposable effect result (obfuscated name): kind 0 removes a lifecycle observer and runs the dispose action, kind 2 drops a key's registry. */
-public final class a_2 {
+/** Stand-in for a shrunk disposable effect result (obfuscated name): kind 0 removes a lifecycle observer and runs the dispose action, kind 2 saves a key's registry's state and drops the registry. */
+public final class a_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -20,7 +20,13 @@ public final class a_2 {
             ((androidx.lifecycle.u_2) b).g().b(c);
             ((kotlin.jvm.functions.Function0) a).invoke();
         } else {
+            ((z0.d_2) a).m.put(b, ((z0.j) c).performSave());
             ((z0.d_2) a).n.remove(b);
         }
+    }
+
+    @Override
+    public void dispose() {
+        a();
     }
 }

@@ -1,5 +1,5 @@
 package z0;
 
-/** Stand-in for Compose's SaveableStateRegistry (obfuscated name). */
-public interface j {
+/** Stand-in for Compose's SaveableStateRegistry (obfuscated name): androidx.compose.runtime.saveable.SaveableStateRegistry. */
+public interface j extends androidx.compose.runtime.saveable.SaveableStateRegistry {
 }

@@ -1,20 +1,20 @@
 package app.lazy;
 
 import app.collection.ArrayMap;
-import app.content.ContentHost;
+import lambdas.ContentHost;
 import app.core.DispatchLambda2;
 import app.dispatch.ProviderFunction;
-import app.functions.SeekCancelAction;
-import app.runtime.Composer;
+import app.actions.SeekCancelAction;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EffectsKt;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.saveable.MapSaveableRegistry;
 import app.saveable.ProviderEntry;
 import app.saveable.SaveableEntry;
 import app.saveable.SaveableStateHolder;
-import app.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.ui.compose.ComponentLambda;
 
 import java.util.Map;
