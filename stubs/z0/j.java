@@ -1,5 +1,5 @@
 package z0;
 
-/** Stand-in for Compose's SaveableStateRegistry (obfuscated name): androidx.compose.runtime.saveable.SaveableStateRegistry. */
-public interface j extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+/** Stand-in for Compose's SaveableStateRegistry (obfuscated name): the type the holder's registering effect takes; app.saveable.MapSaveableRegistry is one. */
+public interface j {
 }

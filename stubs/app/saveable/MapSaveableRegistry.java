@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * and the providers registered by key; performSave gives each key's provided values (none where a
  * provider gives null), and refuses a value that canBeSaved does not take.
  */
-public class MapSaveableRegistry implements z0.j {
+public class MapSaveableRegistry implements z0.j, androidx.compose.runtime.saveable.SaveableStateRegistry {
     private final Map<String, List<Object>> restored = new LinkedHashMap<>();
     private final Map<String, List<SeekCancelAction>> providers = new LinkedHashMap<>();
     private final Function1 canBeSaved;
