@@ -24,23 +24,23 @@ public class a_2 {
         throw new UnsupportedOperationException("Expo's run-time converters are not in this build: " + type);
     }
 
-    /** Expo UI's CircularProgressIndicator view content: a stand-in records it with its props. */
+    /** Expo UI's CircularProgressIndicator view content: the component function it is, handed on to. */
     public static void b(x8.q_2 scope, expo.modules.ui.CircularProgressIndicatorProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("CircularProgressIndicator", props);
+        dialogs.DialogRenderer.CircularProgressIndicatorComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 
-    /** Expo UI's CircularWavyProgressIndicator view content: a stand-in records it with its props. */
+    /** Expo UI's CircularWavyProgressIndicator view content: the component function it is, handed on to. */
     public static void c(x8.q_2 scope, expo.modules.ui.CircularWavyProgressIndicatorProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("CircularWavyProgressIndicator", props);
+        dialogs.DialogRenderer.CircularWavyProgressIndicatorComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 
-    /** Expo UI's LinearProgressIndicator view content: a stand-in records it with its props. */
+    /** Expo UI's LinearProgressIndicator view content: the component function it is, handed on to. */
     public static void f(x8.q_2 scope, expo.modules.ui.LinearProgressIndicatorProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("LinearProgressIndicator", props);
+        dialogs.DialogRenderer.LinearProgressIndicatorComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 
-    /** Expo UI's LinearWavyProgressIndicator view content: a stand-in records it with its props. */
+    /** Expo UI's LinearWavyProgressIndicator view content: the component function it is, handed on to. */
     public static void g(x8.q_2 scope, expo.modules.ui.LinearWavyProgressIndicatorProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("LinearWavyProgressIndicator", props);
+        dialogs.DialogRenderer.LinearWavyProgressIndicatorComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 }

@@ -13,8 +13,8 @@ public final class a_2 {
         return java.util.Collections.singleton(hint);
     }
 
-    /** Expo UI's ListItem view content: a stand-in records it with its props. */
+    /** Expo UI's ListItem view content: the component function it is, handed on to. */
     public static void a(x8.q_2 scope, expo.modules.ui.ListItemProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("ListItem", props);
+        listitem.ListItemComposables.ListItemComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package j8;
 
-/** Stand-in for a shrunk class of statics (obfuscated name): Expo's value conversion (e0; records are not converted at run time in this build); n0 a slot's group path; W and V Compose's lerp for ints and floats; Material's carousels (d, e, f), which record themselves with the values handed to them and keep their item content. */
+/** Stand-in for a shrunk class of statics (obfuscated name): Expo's value conversion (e0; records are not converted at run time in this build); n0 a slot's group path; W and V Compose's lerp for ints and floats; Material's carousels (d, e, f), which record themselves with the values handed to them and compose their items. */
 public final class a_2 {
     private a_2() {
     }
@@ -9,14 +9,14 @@ public final class a_2 {
         throw new UnsupportedOperationException("Expo's run-time converters are not in this build");
     }
 
-    /** Expo UI's ContainedLoadingIndicator view content: a stand-in records it with its props. */
+    /** Expo UI's ContainedLoadingIndicator view content: the component function it is, handed on to. */
     public static void c(x8.q_2 scope, expo.modules.ui.ContainedLoadingIndicatorProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("ContainedLoadingIndicator", props);
+        indicators.SwitchIndicatorComposables.ContainedLoadingIndicatorComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 
-    /** Expo UI's LoadingIndicator view content: a stand-in records it with its props. */
+    /** Expo UI's LoadingIndicator view content: the component function it is, handed on to. */
     public static void g(x8.q_2 scope, expo.modules.ui.LoadingIndicatorProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("LoadingIndicator", props);
+        indicators.SwitchIndicatorComposables.LoadingIndicatorComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 
     /** The groups from the root to a group's slot, as the reader gives them. */
@@ -36,16 +36,27 @@ public final class a_2 {
 
     /** HorizontalMultiBrowseCarousel. */
     public static void e(float preferredItemWidth, float itemSpacing, float minSmallItemWidth, float maxSmallItemWidth, int changed, Object flingBehavior, C0.s_2 modifier, Object contentPadding, Object state, l0.l_2 composer, Object content, boolean userScrollEnabled) {
-        ((l0.I_2) composer).emit("HorizontalMultiBrowseCarousel", state, preferredItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled, content);
+        carousel("HorizontalMultiBrowseCarousel", state, content, composer, preferredItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled);
     }
 
     /** HorizontalUncontainedCarousel. */
     public static void f(Object state, float itemWidth, C0.s_2 modifier, float itemSpacing, Object flingBehavior, boolean userScrollEnabled, Object contentPadding, Object content, l0.l_2 composer, int changed) {
-        ((l0.I_2) composer).emit("HorizontalUncontainedCarousel", state, itemWidth, itemSpacing, flingBehavior, userScrollEnabled, contentPadding, content);
+        carousel("HorizontalUncontainedCarousel", state, content, composer, itemWidth, itemSpacing, flingBehavior, userScrollEnabled, contentPadding);
     }
 
     /** HorizontalCenteredHeroCarousel. */
     public static void d(float maxItemWidth, float itemSpacing, float minSmallItemWidth, float maxSmallItemWidth, int changed, Object flingBehavior, C0.s_2 modifier, Object contentPadding, Object state, l0.l_2 composer, Object content, boolean userScrollEnabled) {
-        ((l0.I_2) composer).emit("HorizontalCenteredHeroCarousel", state, maxItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled, content);
+        carousel("HorizontalCenteredHeroCarousel", state, content, composer, maxItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled);
+    }
+
+    /** A carousel records itself with its values and composes each of its state's items (index 0 up) through the item content. */
+    private static void carousel(String name, Object state, Object content, l0.l_2 composer, Object... values) {
+        l0.I_2 impl = (l0.I_2) composer;
+        impl.node(name, values);
+        int count = ((Number) ((l9.a_2.CarouselState) state).itemCount.invoke()).intValue();
+        for (int index = 0; index < count; index++) {
+            ((w0.c_2) content).q(app.carousel.CarouselItemScope.INSTANCE, index, composer, 0);
+        }
+        impl.endNode();
     }
 }

@@ -13,9 +13,9 @@ public final class a_2 {
         return Math.round(value);
     }
 
-    /** Expo UI's MaskView view content: a stand-in records it with its props. */
+    /** Expo UI's MaskView view content: the component function it is, handed on to. */
     public static void h(x8.q_2 scope, expo.modules.ui.MaskViewProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("MaskView", props);
+        maskview.MaskViewComposables.MaskViewComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 
     /** The attribute's value in the context's theme, or null when the theme has none. */

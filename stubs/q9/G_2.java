@@ -18,13 +18,13 @@ public class G_2 {
         throw new UnsupportedOperationException("kotlin-reflect's type mapping is not in this build");
     }
 
-    /** Expo UI's AnimatedVisibility view content: a stand-in records it with its props. */
+    /** Expo UI's AnimatedVisibility view content: the component function it is, handed on to. */
     public static void a(x8.q_2 scope, expo.modules.ui.AnimatedVisibilityProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("AnimatedVisibility", props);
+        images.ImageLoader.AnimatedVisibilityComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 
-    /** Expo UI's NavigationBar view content: a stand-in records it with its props. */
+    /** Expo UI's NavigationBar view content: the component function it is, handed on to. */
     public static void c(x8.q_2 scope, expo.modules.ui.NavigationBarProps props, l0.l_2 composer, int changed) {
-        androidx.compose.runtime.ComposerImpl.of(composer).emit("NavigationBar", props);
+        images.ImageLoader.NavigationBarComposable((app.host.ContentScope) scope, props, composer, changed);
     }
 }

@@ -11,3 +11,10 @@ class MultiChoiceSegmentedButtonRowProps
 class SliderProps
 
 class ShapeProps
+
+/** The sync switch: its checked value shared with the script side, and the worklet told of a change. */
+class SyncSwitchProps {
+    var value: expo.modules.ui.state.ObservableState? = null
+    var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}

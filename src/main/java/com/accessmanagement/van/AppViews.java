@@ -7,6 +7,7 @@ import app.host.ContentScope;
 import app.host.StateUpdateHolder;
 import app.textfield.BasicTextFieldKt;
 import app.ui.compose2.CarouselContentAdapter;
+import app.ui.compose2.ComposableContentDispatcher;
 import app.ui.compose2.ChildOptions;
 import app.ui.compose2.HostViewContent;
 import app.ui.compose2.IndicatorDividerContentLambda;
@@ -16,6 +17,32 @@ import app.ui.compose2.UiComponentRenderer;
 import app.ui.compose2.UiModule;
 
 import expo.modules.ui.AlertDialogProps;
+import expo.modules.ui.AnimatedVisibilityProps;
+import expo.modules.ui.BadgeProps;
+import expo.modules.ui.BadgedBoxProps;
+import expo.modules.ui.CardProps;
+import expo.modules.ui.CircularProgressIndicatorProps;
+import expo.modules.ui.CircularWavyProgressIndicatorProps;
+import expo.modules.ui.ContainedLoadingIndicatorProps;
+import expo.modules.ui.ElevatedCardProps;
+import expo.modules.ui.HorizontalCenteredHeroCarouselProps;
+import expo.modules.ui.HorizontalFloatingToolbarProps;
+import expo.modules.ui.HorizontalMultiBrowseCarouselProps;
+import expo.modules.ui.HorizontalUncontainedCarouselProps;
+import expo.modules.ui.LayoutProps;
+import expo.modules.ui.LinearWavyProgressIndicatorProps;
+import expo.modules.ui.ListItemProps;
+import expo.modules.ui.LoadingIndicatorProps;
+import expo.modules.ui.MaskViewProps;
+import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
+import expo.modules.ui.NavigationBarProps;
+import expo.modules.ui.OutlinedCardProps;
+import expo.modules.ui.ShapeProps;
+import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
+import expo.modules.ui.SliderProps;
+import expo.modules.ui.SpacerProps;
+import expo.modules.ui.SyncSwitchProps;
+import expo.modules.ui.TextProps;
 import expo.modules.ui.AssistChipProps;
 import expo.modules.ui.BasicAlertDialogProps;
 import expo.modules.ui.CheckboxProps;
@@ -109,6 +136,43 @@ final class AppViews {
         ModalSheetState showSnackbar = function(48);
         start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
         start.functions("SnackbarHost", showSnackbar);
+        // The container content's kinds (ComposableContentDispatcher), each under its props class's name;
+        // the four that share LayoutProps under the dispatcher's names for them.
+        Object[][] containers = {
+            {MaskViewProps.class, ComposableContentDispatcher.maskView},
+            {SingleChoiceSegmentedButtonRowProps.class, ComposableContentDispatcher.singleChoiceSegmentedButtonRow},
+            {SyncSwitchProps.class, ComposableContentDispatcher.syncSwitch},
+            {ShapeProps.class, ComposableContentDispatcher.shape},
+            {HorizontalCenteredHeroCarouselProps.class, ComposableContentDispatcher.horizontalCenteredHeroCarousel},
+            {MultiChoiceSegmentedButtonRowProps.class, ComposableContentDispatcher.multiChoiceSegmentedButtonRow},
+            {BadgeProps.class, ComposableContentDispatcher.badge},
+            {SpacerProps.class, ComposableContentDispatcher.spacer},
+            {SliderProps.class, ComposableContentDispatcher.slider},
+            {HorizontalFloatingToolbarProps.class, ComposableContentDispatcher.horizontalFloatingToolbar},
+            {HorizontalUncontainedCarouselProps.class, ComposableContentDispatcher.horizontalUncontainedCarousel},
+            {BadgedBoxProps.class, ComposableContentDispatcher.badgedBox},
+            {AnimatedVisibilityProps.class, ComposableContentDispatcher.animatedVisibility},
+            {HorizontalMultiBrowseCarouselProps.class, ComposableContentDispatcher.horizontalMultiBrowseCarousel},
+            {ContainedLoadingIndicatorProps.class, ComposableContentDispatcher.containedLoadingIndicator},
+            {CardProps.class, ComposableContentDispatcher.card},
+            {ListItemProps.class, ComposableContentDispatcher.listItem},
+            {CircularWavyProgressIndicatorProps.class, ComposableContentDispatcher.circularWavyProgressIndicator},
+            {DividerProps.class, ComposableContentDispatcher.divider},
+            {ElevatedCardProps.class, ComposableContentDispatcher.elevatedCard},
+            {OutlinedCardProps.class, ComposableContentDispatcher.outlinedCard},
+            {LinearWavyProgressIndicatorProps.class, ComposableContentDispatcher.linearWavyProgressIndicator},
+            {TextProps.class, ComposableContentDispatcher.text},
+            {CircularProgressIndicatorProps.class, ComposableContentDispatcher.circularProgressIndicator},
+            {NavigationBarProps.class, ComposableContentDispatcher.navigationBar},
+            {LoadingIndicatorProps.class, ComposableContentDispatcher.loadingIndicator},
+        };
+        for (Object[] container : containers) {
+            start.view((Class<?>) container[0], (ComposableContentDispatcher) container[1]);
+        }
+        start.view("Layout", LayoutProps.class, ComposableContentDispatcher.layout);
+        start.view("SecondaryLayout", LayoutProps.class, ComposableContentDispatcher.secondaryLayout);
+        start.view("TertiaryLayout", LayoutProps.class, ComposableContentDispatcher.tertiaryLayout);
+        start.view("DefaultLayout", LayoutProps.class, ComposableContentDispatcher.defaultLayout);
         // The linear progress indicator and the vertical divider (which shares the divider's props).
         start.view(LinearProgressIndicatorProps.class, IndicatorDividerContentLambda.linearProgressIndicator);
         start.view("VerticalDivider", DividerProps.class, IndicatorDividerContentLambda.verticalDivider);

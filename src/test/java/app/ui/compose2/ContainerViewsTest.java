@@ -109,4 +109,45 @@ public class ContainerViewsTest {
         ComposerImpl.Node divider = start.host.render("VerticalDivider", Map.of("thickness", 2)).nodes().get(0);
         assertEquals(List.of("VerticalDivider", 2f), List.of(divider.name, divider.values.get(0)));
     }
+
+    /** The text each Text node composed shows, in order. */
+    private static List<Object> texts(ComposerImpl.Node node) {
+        List<Object> out = new java.util.ArrayList<>();
+        if ("Text".equals(node.name)) {
+            out.add(node.values.get(0));
+        }
+        node.children().forEach(child -> out.addAll(texts(child)));
+        return out;
+    }
+
+    @Test
+    public void theContainerViewsComposeTheirChildrenInside() throws Exception {
+        for (String container : List.of("Card", "Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar")) {
+            start.mount(start.scopes.get(container), "Text", Map.of("text", "in " + container));
+            ComposerImpl.Node node = start.host.render(container, Map.of()).nodes().get(0);
+            assertEquals(List.of("in " + container), texts(node));
+        }
+        // A carousel composes an item for each child, each the child at its index.
+        start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "a"));
+        start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "b"));
+        assertEquals(List.of("a", "b"), texts(start.host.render("HorizontalMultiBrowseCarousel", Map.of()).find("HorizontalMultiBrowseCarousel")));
+    }
+
+    @Test
+    public void animatedVisibilityShowsItsChildrenOnlyWhileVisible() throws Exception {
+        start.mount(start.scopes.get("AnimatedVisibility"), "Text", Map.of("text", "shown"));
+        I_2 composer = start.host.render("AnimatedVisibility", Map.of("visible", false));
+        assertEquals(List.of(), texts(composer.nodes().get(0)));
+        assertEquals(List.of("shown"), texts(start.host.render(composer, "AnimatedVisibility", Map.of("visible", true)).nodes().get(0)));
+    }
+
+    @Test
+    public void theSyncSwitchWritesItsChangeIntoTheSharedValue() throws Exception {
+        expo.modules.ui.state.ObservableState shared = new expo.modules.ui.state.ObservableState();
+        shared.n(false);
+        ComposerImpl.Node sw = start.host.render("SyncSwitch", Map.of("value", shared)).find("Switch");
+        assertEquals(false, sw.values.get(0));
+        sw.fire(0, true);
+        assertEquals(true, shared.getValue());
+    }
 }
