@@ -4,14 +4,14 @@ import app.core.SuspendTask;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.jvm.SuspendBlock;
-import app.pager.PagerController;
+import pager.PagerController;
 import V5.ResultUtils;
 import app.lang.UnitValue;
 import expo.modules.ui.HorizontalPagerProps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.CoroutineLaunch;
-import lambdas.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that, once started in a scope, launches one child coroutine per content callback,

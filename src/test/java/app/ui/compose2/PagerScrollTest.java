@@ -66,12 +66,14 @@ public class PagerScrollTest {
         List<Object> current = new ArrayList<>(), settled = new ArrayList<>(), scrolling = new ArrayList<>(), drags = new ArrayList<>(), scrolls = new ArrayList<>();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
             CoroutineScope s = (CoroutineScope) scope;
-            List<Job> collectors = List.of(
-                CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> current.add(((HorizontalPagerCurrentPageChangeEvent) e).getCurrentPage()), null, 0), 3),
-                CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> settled.add(((HorizontalPagerSettledPageChangeEvent) e).getSettledPage()), null, 1), 3),
-                CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> scrolling.add(((HorizontalPagerScrollInProgressChangeEvent) e).isScrollInProgress()), null, 2), 3),
-                CoroutineLaunch.launch(s, null, null, new CoroutineRunner(pager, e -> drags.add(((HorizontalPagerDragInteractionEvent) e).getKind()), null, 3), 3),
-                CoroutineLaunch.launch(s, null, null, new app.core.SuspendTask(pager, new expo.modules.ui.HorizontalPagerProps(), (kotlin.jvm.functions.Function1<Object, Object>) e -> scrolls.add(((HorizontalPagerPageScrollEvent) e).getCurrentPage()), null, 17), 3));
+            // The pager's content job launches its collectors in the scope it runs in.
+            ((Function2<Object, Object, Object>) (Object) new HorizontalPagerContentJob(pager,
+                e -> current.add(((HorizontalPagerCurrentPageChangeEvent) e).getCurrentPage()),
+                e -> settled.add(((HorizontalPagerSettledPageChangeEvent) e).getSettledPage()),
+                new expo.modules.ui.HorizontalPagerProps(),
+                e -> scrolls.add(((HorizontalPagerPageScrollEvent) e).getCurrentPage()),
+                e -> scrolling.add(((HorizontalPagerScrollInProgressChangeEvent) e).isScrollInProgress()),
+                e -> drags.add(((HorizontalPagerDragInteractionEvent) e).getKind()), null)).invoke(s, continuation);
             Job scroll = CoroutineLaunch.launch(s, null, null, (inner, c) -> {
                 DragInteraction.Start start = new DragInteraction.Start();
                 pager.getInteractionSource().tryEmit(start);
@@ -79,7 +81,7 @@ public class PagerScrollTest {
                 return ((Function2<Object, Object, Object>) (Object) new PagerScrollCoroutine(count, s, pager, null, 0)).invoke(3, c);
             }, 3);
             scroll.invokeOnCompletion(cause -> {
-                collectors.forEach(job -> job.cancel(null));
+                kotlinx.coroutines.JobKt.cancelChildren(s.getCoroutineContext(), null);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
