@@ -1,9 +1,10 @@
 package app.ui.compose2
 
 import androidx.compose.runtime.State
+import app.functions.StateCallback
 import app.util.ResultUtils
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutine.SuspendLambda
 
 /**
  * Suspend lambda of arity 2 that looks up its target through lazyFunction on each run, so the
@@ -24,7 +25,7 @@ class ComposeSuspendLambda(
         return edited.invokeSuspend(Unit)
     }
 
-    fun create(continuation: Continuation<*>, arguments: Any): ComposeSuspendLambda {
+    override fun create(continuation: Continuation<*>, arguments: Any): ComposeSuspendLambda {
         val edited = ComposeSuspendLambda(lazyFunction, continuation as Continuation<Any?>, lambdaId)
         edited.arguments = arguments
         return edited
@@ -40,7 +41,7 @@ class ComposeSuspendLambda(
         val args = (arguments as Array<*>)
         // Lambda 11 forwards the first two arguments to a three-parameter callback
         if (lambdaId == 11) {
-            val stateCallback = lazyFunction.value as StateCallback
+            val stateCallback = lazyFunction.value as StateCallback<Any?, Any?, Any?, Any?>
             return stateCallback.invoke(args[0], args[1], this as Continuation<Any?>)
         }
         val arg = when (args.isEmpty()) {
