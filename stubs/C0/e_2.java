@@ -1,7 +1,7 @@
 package C0;
 
 /** Stand-in for Compose's Alignment (obfuscated name): a places a size in a space (both ints packed); Bias is the alignment by a bias from -1 to 1 on each axis. */
-public interface e_2 {
+public interface e_2 extends modifier.ModifierSpec {
     long a(long size, long space, A1.m_2 layoutDirection);
 
     /** An alignment by a horizontal and a vertical bias. */

@@ -1,5 +1,5 @@
 package d0;
 
 /** Stand-in for Compose's offset provider (obfuscated name). */
-public interface p_2 {
+public interface p_2 extends panels.PanelRenderer {
 }

@@ -34,4 +34,17 @@ public final class ImageLoader {
     public static void NavigationBarComposable(ContentScope scope, NavigationBarProps props, Composer composer, int changed) {
         app.ui.compose2.ContainerContent.container("NavigationBar", scope, composer, props.getContainerColor(), props.getContentColor(), props.getTonalElevation());
     }
+
+    /** A box of a modifier and a value with its content, run inside it; its restart block is the one the code gives. */
+    public static void render(ui.ComposeUnit modifier, composer.ModifierValue value, lambdas.ContentHost content, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.startRestartGroup(-1990474327);
+        c.node("Box", modifier, value);
+        content.invoke(composer, 0);
+        c.endNode();
+        androidx.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ComponentLambda(modifier, value, content, changed, 28));
+        }
+    }
 }

@@ -19,4 +19,28 @@ public final class ComposeRenderer {
             scope.updateScope(new ComposableLambda(label, enabled, spec, modifier, onChange, onClick, changed));
         }
     }
+
+    /** A spec with its event callback. */
+    public static void renderSpecWithEvents(ui.ComposeUnit modifier, ContentSpec spec, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startRestartGroup(-1290312361);
+        c.emit("SpecWithEvents", modifier, spec, onEvent);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComponentLambda(modifier, spec, onEvent, changed, defaults));
+        }
+    }
+
+    /** A spec with its content, run inside it. */
+    public static void renderSpec(ContentSpec spec, ui.ComposeUnit modifier, lambdas.ContentHost content, Composer composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startRestartGroup(1405524727);
+        c.node("Spec", spec, modifier);
+        content.invoke(composer, 0);
+        c.endNode();
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComponentLambda(spec, modifier, content, changed));
+        }
+    }
 }

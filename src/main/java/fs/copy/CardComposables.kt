@@ -56,4 +56,14 @@ object CardComposables {
     @JvmStatic
     fun pullToRefreshBox(scope: x8.q_2, props: PullToRefreshBoxProps, onRefresh: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         CopyHelper.PullToRefreshBoxView(scope, props, onRefresh, composer as l0.l_2, changed)
+
+    /** The component functions as ComponentLambda calls them, with Compose's Composer: CopyHelper's. */
+    @JvmStatic
+    fun renderExposedDropdownMenuBox(scope: x8.q_2, props: expo.modules.ui.menu.ExposedDropdownMenuBoxProps, onExpandedChange: (Boolean) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CopyHelper.ExposedDropdownMenuBoxView(scope, props, onExpandedChange, composer as l0.l_2, changed)
+
+    /** A popup at its position with its content (CopyHelper's HandlePopup). */
+    @JvmStatic
+    fun renderPanel(offsetProvider: panels.PanelRenderer, alignment: modifier.ModifierSpec, content: w0.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CopyHelper.HandlePopup(offsetProvider as d0.p_2, alignment as C0.e_2, content, composer as l0.l_2, changed)
 }

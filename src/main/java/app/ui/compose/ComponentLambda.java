@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import modifier.ComposeUnit;
+import ui.ComposeUnit;
 
 import modifier.ModifierSpec;
 
-import lists.ItemRenderer;
-import lists.ListRenderer;
-import lists.NavigationHost;
+import lazy.ItemRenderer;
+import app.saveable.SaveableStateHolder;
+import lazy.NavigationHost;
 
 import app.lambdas.GridRenderer;
 
@@ -39,13 +39,14 @@ import fs.copy.CardComposables;
 
 import sheet.ModalSheetState;
 
-import callbacks.SeekCancelAction;
+import app.actions.SeekCancelAction;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composer.Composer;
-import composer.ComposerHelpers;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerHelpers;
 import composer.ModifierValue;
 
 import alerts.AlertDialogRenderer;
@@ -55,19 +56,19 @@ import dialogs.DialogRenderer;
 import controls.CheckboxRenderer;
 import controls.ChipRenderer;
 
-import pickers.PickerRenderer;
+import picker.PickerRenderer;
 
 import com.facebook.imagepipeline.nativecode.c_2;
 
-import results.ResultUtils;
+import V5.ResultUtils;
 
-import badges.BadgedBoxComposables;
+import app.util3.BadgedBoxComposablesKt;
 
-import closeables.Closeable2;
+import app.session.Closeable2;
 
-import sheets.SheetRenderer;
+import sheet.SheetRenderer;
 
-import listitems.ListItemComposables;
+import listitem.ListItemComposables;
 
 import animation.AnimationRenderer;
 
@@ -75,7 +76,7 @@ import panels.PanelRenderer;
 
 import images.ImageLoader;
 
-import content.ContentHost;
+import lambdas.ContentHost;
 
 import app.host.ContentScope;
 
@@ -130,39 +131,39 @@ public final class ComponentLambda implements Function2 {
                 result = UnitValue.INSTANCE;
                 break;
             case 3:
-                ((ListRenderer) this.scope).renderContent(this.props, (ContentHost) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                ((SaveableStateHolder) this.scope).provide(this.props, (ContentHost) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 4:
-                AlertDialogRenderer.renderAlertDialog((ContentScope) this.scope, (AlertDialogProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                AlertDialogRenderer.alertDialog((ContentScope) this.scope, (AlertDialogProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 5:
-                DialogRenderer.renderBasicAlertDialog((ContentScope) this.scope, (BasicAlertDialogProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                DialogRenderer.basicAlertDialog((ContentScope) this.scope, (BasicAlertDialogProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 6:
-                CheckboxRenderer.renderTriStateCheckbox((ContentScope) this.scope, (TriStateCheckboxProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                CheckboxRenderer.triStateCheckbox((ContentScope) this.scope, (TriStateCheckboxProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 7:
-                CheckboxRenderer.renderCheckbox((ContentScope) this.scope, (CheckboxProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                CheckboxRenderer.checkbox((ContentScope) this.scope, (CheckboxProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 8:
-                ChipRenderer.renderAssistChip((ContentScope) this.scope, (AssistChipProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                ChipRenderer.assistChip((ContentScope) this.scope, (AssistChipProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 9:
-                ChipRenderer.renderInputChip((ContentScope) this.scope, (InputChipProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                ChipRenderer.inputChip((ContentScope) this.scope, (InputChipProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 10:
-                ChipRenderer.renderFilterChip((ContentScope) this.scope, (FilterChipProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                ChipRenderer.filterChip((ContentScope) this.scope, (FilterChipProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 11:
-                ChipRenderer.renderSuggestionChip((ContentScope) this.scope, (SuggestionChipProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                ChipRenderer.suggestionChip((ContentScope) this.scope, (SuggestionChipProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 12:
@@ -172,7 +173,7 @@ public final class ComponentLambda implements Function2 {
                 result = UnitValue.INSTANCE;
                 break;
             case 13:
-                PickerRenderer.renderDateTimePicker((ContentScope) this.scope, (DateTimePickerProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                PickerRenderer.dateTimePicker((ContentScope) this.scope, (DateTimePickerProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 14:
@@ -182,19 +183,19 @@ public final class ComponentLambda implements Function2 {
                 result = UnitValue.INSTANCE;
                 break;
             case 15:
-                c_2.b((ContentScope) this.scope, (DockedSearchBarProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                com.facebook.imagepipeline.nativecode.ReactComposeUtils.dockedSearchBar((ContentScope) this.scope, (DockedSearchBarProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 16:
-                CardComposables.renderPullToRefreshBox((ContentScope) this.scope, (PullToRefreshBoxProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                CardComposables.pullToRefreshBox((ContentScope) this.scope, (PullToRefreshBoxProps) this.props, (Function0) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 17:
-                ResultUtils.renderRadioButton((ContentScope) this.scope, (RadioButtonProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                ResultUtils.RadioButtonContent((ContentScope) this.scope, (RadioButtonProps) this.props, (SeekCancelAction) this.onEvent, (l0.l_2) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 18:
-                CheckboxRenderer.renderSearchBar((ContentScope) this.scope, (SearchBarProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                CheckboxRenderer.searchBar((ContentScope) this.scope, (SearchBarProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 19:
@@ -202,7 +203,7 @@ public final class ComponentLambda implements Function2 {
                 result = UnitValue.INSTANCE;
                 break;
             case 20:
-                ListItemComposables.renderSwitch((ContentScope) this.scope, (SwitchProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                ListItemComposables.switchListItem((ContentScope) this.scope, (SwitchProps) this.props, (Function1) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 21:
@@ -214,11 +215,11 @@ public final class ComponentLambda implements Function2 {
                 result = UnitValue.INSTANCE;
                 break;
             case 23:
-                BadgedBoxComposables.renderDropdownMenuItem((ContentScope) this.scope, (DropdownMenuItemProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                BadgedBoxComposablesKt.DropdownMenuItem((ContentScope) this.scope, (DropdownMenuItemProps) this.props, (Function0) this.onEvent);
                 result = UnitValue.INSTANCE;
                 break;
             case 24:
-                DialogRenderer.renderDropdownMenu((ContentScope) this.scope, (DropdownMenuProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                DialogRenderer.dropdownMenu((ContentScope) this.scope, (DropdownMenuProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 25:
@@ -226,7 +227,7 @@ public final class ComponentLambda implements Function2 {
                 result = UnitValue.INSTANCE;
                 break;
             case 26:
-                ResultUtils.renderExposedDropdownMenu((ContentScope) this.scope, (ExposedDropdownMenuProps) this.props, (SeekCancelAction) this.onEvent, (Composer) obj, ComposerHelpers.updateFlags(this.flags | 1));
+                ResultUtils.ExposedDropdownMenuContent((ContentScope) this.scope, (ExposedDropdownMenuProps) this.props, (i9.a_2) this.onEvent, (l0.l_2) obj, ComposerHelpers.updateFlags(this.flags | 1));
                 result = UnitValue.INSTANCE;
                 break;
             case 27:

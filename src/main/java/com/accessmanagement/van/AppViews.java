@@ -55,6 +55,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import sheet.ModalSheetState;
+import app.ui.compose.ComponentLambda;
+import app.ui.compose2.SheetStateAction;
+import app.host.ContentScope;
+import expo.modules.ui.button.FloatingActionButtonProps;
 
 /**
  * The views of the script side: each with its props record and its content lambda, which is made
@@ -122,6 +126,10 @@ final class AppViews {
         start.view(HostViewProps.class, (scope, props, composer, changed) -> new HostViewContent(
             new HostView((ContentScope) scope, (HostViewProps) props, hostShadowNode), new ChildOptions(null, null, null, 15), 1)
             .invoke(composer, changed));
+        // ComponentLambda's kinds that no other content draws: the floating action button (21),
+        // its click sent as onClick.
+        start.view(FloatingActionButtonProps.class, (scope, props, composer, changed) ->
+            new ComponentLambda(scope, props, new SheetStateAction((ContentScope) scope, owner(4), 1), (Integer) changed, 21).invoke(composer, 0));
         textField(start);
     }
 
