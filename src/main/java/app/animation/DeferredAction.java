@@ -1,8 +1,8 @@
 package app.animation;
 
 import lambdas.CoroutineLaunch;
-import lambdas.CoroutineScope;
-import lambdas.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.lang.UnitValue;
 
@@ -12,7 +12,7 @@ import render.RenderResult;
 
 import runtime.IntHolder;
 
-import functions.SeekCancelAction;
+import app.actions.SeekCancelAction;
 import view.ViewNode;
 import surface.Surface;
 import app.lambdas.LambdaSource;

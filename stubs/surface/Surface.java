@@ -1,0 +1,5 @@
+package surface;
+
+/** Stand-in for the surface a render effect draws into. */
+public class Surface {
+}
