@@ -6,11 +6,6 @@ public abstract class DrawContext extends measure.DrawContext {
 
     public abstract float valueOr(Object alignmentLine, float defaultValue);
 
-    /** Places with a layer made by the block (bit 4 of mask: no z index given); a stand-in draws no layer. */
-    public static void placeWithLayer(DrawContext scope, measure.MeasuredChild placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
-        place(scope, placeable, x, y);
-    }
-
     public static void placeAt(DrawContext scope, measure.MeasuredChild placeable, long offset) {
         place(scope, placeable, (int) (offset >> 32), (int) offset);
     }

@@ -7,21 +7,11 @@ public class c_2 {
     public final Object threshold;
     public Float lowerBound;
     public Float upperBound;
-    /** Whether an animation of it is running. */
-    public boolean running;
 
     public c_2(Object initialValue, o0_2 converter, Object threshold, int defaults) {
         this.c = new k_2(converter, initialValue, null, 60);
         this.converter = converter;
         this.threshold = threshold;
-    }
-
-    public boolean isRunning() {
-        return running;
-    }
-
-    public Object getValue() {
-        return c.getValue();
     }
 
     public Object c(Object value) {

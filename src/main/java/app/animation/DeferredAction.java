@@ -1,8 +1,8 @@
 package app.animation;
 
 import lambdas.CoroutineLaunch;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import lambdas.CoroutineScope;
+import lambdas.Job;
 
 import app.lang.UnitValue;
 
@@ -12,7 +12,7 @@ import render.RenderResult;
 
 import runtime.IntHolder;
 
-import app.actions.SeekCancelAction;
+import functions.SeekCancelAction;
 import view.ViewNode;
 import surface.Surface;
 import app.lambdas.LambdaSource;

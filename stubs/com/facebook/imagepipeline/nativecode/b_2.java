@@ -56,13 +56,6 @@ public class b_2 {
         androidx.compose.runtime.ComposerImpl.of(composer).emit("TextField", props, onValueChanged, onFocusChange, onKeyboardActionTriggered, onSelectionChanged);
     }
 
-    /** lerp of two TextUnits of the same unit: the values a fraction of the way, in the first's unit. */
-    public static long E(long start, long stop, float fraction) {
-        float a = Float.intBitsToFloat((int) start);
-        float b = Float.intBitsToFloat((int) stop);
-        return M(start & 0xFF00000000L, a + (b - a) * fraction);
-    }
-
     /** Compose's TextUnit.pack: the unit type in the upper bits, the value's float bits in the lower 32. */
     public static long M(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
