@@ -276,7 +276,7 @@ class HorizontalFloatingToolbarProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
-class HorizontalPagerCurrentPageChangeEvent
+class HorizontalPagerCurrentPageChangeEvent(var currentPage: Int = 0)
 
 class HorizontalPagerDragInteractionEvent {
     var kind: String = ""
@@ -298,9 +298,9 @@ class HorizontalPagerProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }
 
-class HorizontalPagerScrollInProgressChangeEvent
+class HorizontalPagerScrollInProgressChangeEvent(var isScrollInProgress: Boolean = false)
 
-class HorizontalPagerSettledPageChangeEvent
+class HorizontalPagerSettledPageChangeEvent(var settledPage: Int = 0)
 
 class InputChipColors {
     var containerColor: Color? = null
@@ -420,7 +420,11 @@ class PullToRefreshBoxProps {
     var modifiers: MutableList<MutableMap<String, Any?>> = mutableListOf()
 }
 
-class PullToRefreshIndicatorProps
+class PullToRefreshIndicatorProps {
+    var color: Color? = null
+    var containerColor: Color? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}
 
 class RNHostViewProps {
     lateinit var matchContents: MutableState<Boolean?>

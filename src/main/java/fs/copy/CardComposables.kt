@@ -7,7 +7,8 @@ import java.nio.file.Files
 
 /**
  * CopyHelper's companion under the name its other callers use: what the companion has is handed on
- * to it; the java.nio folder copy with a copy action is written here.
+ * to it; the java.nio folder copy with a copy action is written here. The cards (holding the
+ * view's children) that the code calls here are here too.
  */
 object CardComposables {
     @JvmStatic
@@ -39,6 +40,18 @@ object CardComposables {
             else copyAction(LocalFileItem(path.toFile()), LocalFileItem(target.toFile()))
         }
     }
+
+    @JvmStatic
+    fun CardComposable(scope: app.host.ContentScope, props: expo.modules.ui.CardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("Card", scope, composer, props.colors, props.elevation, props.border)
+
+    @JvmStatic
+    fun ElevatedCardComposable(scope: app.host.ContentScope, props: expo.modules.ui.ElevatedCardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("ElevatedCard", scope, composer, props.colors, props.elevation)
+
+    @JvmStatic
+    fun OutlinedCardComposable(scope: app.host.ContentScope, props: expo.modules.ui.OutlinedCardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("OutlinedCard", scope, composer, props.colors, props.elevation, props.border)
 
     @JvmStatic
     fun pullToRefreshBox(scope: x8.q_2, props: PullToRefreshBoxProps, onRefresh: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
