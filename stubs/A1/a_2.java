@@ -1,7 +1,7 @@
 package A1;
 
 /** Stand-in for Compose's boxed Constraints (obfuscated name), packed as A1.b_2.a packs them: i the max width, h the max height. */
-public final class a_2 {
+public class a_2 {
     public final long a;
 
     public a_2(long packed) {

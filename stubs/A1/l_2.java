@@ -1,7 +1,7 @@
 package A1;
 
 /** Stand-in for Compose's boxed IntSize (obfuscated name): a holds width (high) and height (low). */
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packed) {

@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for Compose's delegatable node functions (obfuscated name); z gives a node's layout node, h the value of a composition local where a node is. */
+/** Stand-in for Compose's delegatable node functions (obfuscated name); z gives a node's layout node, h the value of a composition local where a node is, x its graphics context. */
 public final class l_2 {
     private l_2() {
     }
@@ -28,5 +28,15 @@ public final class l_2 {
     /** currentValueOf. */
     public static Object h(LocalReader node, Object local) {
         return node.currentValueOf(local);
+    }
+
+    /** A node whose owner gives it a graphics context. */
+    public interface GraphicsNode {
+        J0.B_2 graphicsContext();
+    }
+
+    /** requireGraphicsContext. */
+    public static J0.B_2 x(GraphicsNode node) {
+        return node.graphicsContext();
     }
 }

@@ -1,7 +1,10 @@
 package foundation;
 
-/** Stand-in for a shrunk disposable effect result (its class named LambdaResult by the code): what it undoes (kind) on which values. */
-public final class LambdaResult {
+/**
+ * Stand-in for a shrunk disposable effect result (its class named LambdaResult by the code): what it
+ * undoes (kind) on which values. Kind 0 detaches a view (second) from what was attached to it (first).
+ */
+public final class LambdaResult implements androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -10,5 +13,12 @@ public final class LambdaResult {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 0) {
+            ((ThemeCache) first).detach((android.view.View) second);
+        }
     }
 }

@@ -1,8 +1,10 @@
 package graphics;
 
-/** Stand-in for Compose's boxed Color (J0.u_2 is it under its shrunk name): value packed; BACKGROUND the selector's background colour, transparent here. */
+/** Stand-in for Compose's boxed Color (J0.u_2 is it under its shrunk name): value packed; BACKGROUND the selector's background colour, transparent here; UNSPECIFIED Color.Unspecified. */
 public class ColorValue {
     public static final long BACKGROUND = 0L;
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
 
     public final long value;
 

@@ -1,7 +1,7 @@
 package l0;
 
 /** Stand-in for Compose's snapshot mutable int state (obfuscated name): h reads it, setIntValue writes it. */
-public class g0_2 extends j0_2 implements Z_2, state.NodeWrapper {
+public class g0_2 extends j0_2 implements Z_2, runtime.MutableIntState {
     public g0_2(int value) {
         super(value);
     }

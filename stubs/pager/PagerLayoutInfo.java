@@ -15,4 +15,9 @@ public class PagerLayoutInfo {
     public boolean vertical;
     public int viewportWidth;
     public int viewportHeight;
+
+    /** The viewport's size, packed as IntSize (width high, height low). */
+    public long getViewportSize() {
+        return (long) viewportWidth << 32 | (viewportHeight & 0xFFFFFFFFL);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.collection's MutableScatterSet (obfuscated name): a adds, l removes. Its
+ * Stand-in for androidx.collection's MutableScatterSet (obfuscated name): a adds, l removes, b() clears. Its
  * storage is laid out as the set's is: b the element slots, a the metadata, one byte a slot, eight
  * to a word; a byte below 0x80 marks a full slot, 0x80 an empty one, 0xFF the end. Its capacity is
  * a multiple of eight less one.
@@ -31,6 +31,12 @@ public class L_2 {
         boolean removed = items.remove(item);
         layout();
         return removed;
+    }
+
+    /** clear. */
+    public void b() {
+        items.clear();
+        layout();
     }
 
     private void layout() {

@@ -50,7 +50,7 @@ public class ContentScope extends x8.q_2 {
         this.children = children;
         this.host = host;
         this.name = name;
-        a = this.view = this.container = view;
+        a = viewGroup = this.view = this.container = view;
         c = this.appContext = this.modifierScope = this.parentScope = host;
         b = this.composableScope = this.moduleContext = this.context = composableScope;
         d = this.eventDispatcher = this.dispatcher = this;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 
 import app.actions.SeekCancelAction;
 import app.host.ContentScope;
+import app.lifecycle.ModuleProvider;
+
+import com.accessmanagement.van.AppModules;
 
 import controls.ChipRenderer;
 
@@ -16,12 +19,22 @@ import expo.modules.ui.TimePickerDialogProps;
 import expo.modules.ui.button.ButtonPressedEvent;
 import expo.modules.ui.button.ButtonProps;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The date and time picker and icon button components, and the size conversion they use. */
 public final class PickerRenderer {
     private PickerRenderer() {
+    }
+
+    private static final List<ModuleProvider> PACKAGES = Collections.singletonList(new AppModules());
+
+    /** The app's packages (Expo's package list): the modules they create go to the script runtime. */
+    public static List<ModuleProvider> packageList() {
+        return PACKAGES;
     }
 
     /** A date picker dialog: the confirmed date is sent as a DatePickerResult, a dismissal through onDismissRequest. */

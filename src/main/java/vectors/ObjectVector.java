@@ -3,7 +3,7 @@ package vectors;
 import java.util.Arrays;
 
 /** Stand-in for Compose's MutableVector: content holds size items. */
-public final class ObjectVector {
+public class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
 
@@ -12,6 +12,11 @@ public final class ObjectVector {
             content = Arrays.copyOf(content, size * 2);
         }
         content[size++] = item;
+    }
+
+    /** The items' slots (content). */
+    public Object[] getSlots() {
+        return content;
     }
 
     public void clear() {

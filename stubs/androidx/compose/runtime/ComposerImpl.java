@@ -229,10 +229,13 @@ public class ComposerImpl implements Composer {
         return effect;
     }
 
+    /** The receiver of every disposable effect (Compose's one DisposableEffectScope). */
+    private static final l0.C_2 EFFECT_SCOPE = new l0.C_2();
+
     /** DisposableEffect(keys, effect): the effect (given the scope, giving what disposes it) runs after composition, again when a key changes. */
     public void disposableEffect(Object[] keys, Function1<Object, Object> effect) {
         effect(keys, e -> {
-            Object disposable = effect.invoke(this);
+            Object disposable = effect.invoke(EFFECT_SCOPE);
             if (disposable instanceof DisposableEffectResult) {
                 e.end = ((DisposableEffectResult) disposable)::dispose;
             }

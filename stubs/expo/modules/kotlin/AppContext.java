@@ -3,10 +3,11 @@ package expo.modules.kotlin;
 import android.app.Activity;
 import com.facebook.react.bridge.ReactApplicationContext;
 
-/** Stand-in for expo's AppContext: requireActivity gives the current activity, or fails when there is none; runtimeLazy its runtime context, made on first use. */
+/** Stand-in for expo's AppContext: requireActivity gives the current activity, or fails when there is none; runtimeLazy its runtime context, made on first use; a its legacy module registry. */
 public class AppContext {
     public final ReactApplicationContext reactContext;
     public final kotlin.Lazy runtimeLazy = kotlin.LazyKt.lazy(() -> new app.runtime.RuntimeValue(this));
+    public final expo.modules.core.ModuleRegistry a = new expo.modules.core.ModuleRegistry();
 
     public AppContext(ReactApplicationContext reactContext) {
         this.reactContext = reactContext;

@@ -63,4 +63,10 @@ public class HostView extends FrameLayout {
         view.Layout(block, composer, l0.f_2.D(changed | 1));
         return U8.s_2.a;
     }
+
+    /** The content's size changed (onSizeChanged): the size in dp goes to the shadow node. */
+    public static Object h(HostView view, A1.c_2 density, A1.l_2 size) {
+        view.shadowNodeProxy.enqueue(new app.host.ShadowSizeUpdate(view.shadowNodeProxy, density.o0((int) (size.a >> 32)), density.o0((int) size.a)));
+        return kotlin.Unit.INSTANCE;
+    }
 }

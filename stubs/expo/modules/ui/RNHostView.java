@@ -4,10 +4,29 @@ import android.view.View;
 
 import app.state.LayoutState;
 
-/** Stand-in for Expo UI's RNHostView, which hosts a React Native view inside Compose content; its content a stand-in records, l restarts it. */
+/**
+ * Stand-in for Expo UI's RNHostView, which hosts a React Native view inside Compose content: its
+ * content a stand-in records, l restarts it; its size goes to its shadow node (i); j follows the
+ * hosted view's layout into a size state while the effect lasts.
+ */
 public class RNHostView extends android.widget.FrameLayout {
+    public final app.host.StateUpdateHolder shadowNodeProxy = new app.host.StateUpdateHolder();
+
     public RNHostView(android.content.Context context) {
         super(context);
+    }
+
+    /** The content's size changed (onSizeChanged): the size in dp goes to the shadow node. */
+    public static Object i(A1.c_2 density, RNHostView view, A1.l_2 size) {
+        view.shadowNodeProxy.enqueue(new app.host.ShadowSizeUpdate(view.shadowNodeProxy, density.o0((int) (size.a >> 32)), density.o0((int) size.a)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** DisposableEffect: the hosted view's layout changes go into the size state until the effect ends. */
+    public static Object j(View view, LayoutState size, Object effectScope) {
+        View.OnLayoutChangeListener listener = new app.ui.compose2.LayoutChangeListener(0, size);
+        view.addOnLayoutChangeListener(listener);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> view.removeOnLayoutChangeListener(listener);
     }
 
     /** Its hosted view's layout listener: a new size goes into the state, packed as Compose's IntSize (width high, height low). */

@@ -623,6 +623,15 @@ class SwitchProps {
     var value: Boolean = false
 }
 
+/** A switch whose checked value is also a shared value of the UI runtime, with a worklet told of changes. */
+class SyncSwitchProps {
+    var onCheckedChangeSync: WorkletCallback? = null
+}
+
+class ShapeProps {
+    var color: Color? = null
+}
+
 class CheckboxProps {
     var value: Boolean = false
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import expo.modules.ui.HostView;
 import expo.modules.ui.LazyColumnView;
 import expo.modules.ui.LazyRowView;
@@ -35,9 +37,9 @@ import grid.GridLineMeasurer;
 import grid.GridSpan;
 import grid.GridSpanProvider;
 import grid.LineConfiguration;
-import handlers.HandlerExecutor;
+import executors.HandlerExecutor;
 import interaction.ThemeSpec;
-import lazy.ListRenderer;
+import app.lazy.ListRenderer;
 import lazy.MeasureOutcome;
 import lazy.PinWaiter;
 import lazy.PinnableItem;
@@ -56,7 +58,7 @@ import playback.PlaybackState;
 import registration.CallbackRegistration;
 import runtime.ComposeScope;
 import runtime.IntValueState;
-import runtime.LayoutState;
+import app.state.LayoutState;
 import runtime.MutableIntState;
 import runtime.ValueState;
 import saveable.StateHolder;
@@ -67,11 +69,11 @@ import selection.InlineContentMeasure;
 import tasks.PendingRunnable;
 import text.TextValue;
 import tracking.InputFocusTracker;
-import units.AnimationResult;
+import unit.AnimationResult;
 import units.Density;
 import units.Dimension;
 import units.PackedConstraints;
-import views.ComposableScope;
+import app.host.ComposableScope;
 import views.ViewGroupHolder;
 
 import java.util.ArrayList;
@@ -160,7 +162,7 @@ public final class DispatchLambda2 implements Function1 {
                     switch (rangeThumb2.kind) {
                         case 0:
                             {
-                                ((SliderDragState) ((MultiTypeHolder) rangeThumb2.target).primary).dispatchDelta(value6);
+                                ((SliderDragState) ((MultiTypeHolder) rangeThumb2.target).getPrimary()).dispatchDelta(value6);
                                 break;
                             }
                         default:
@@ -296,7 +298,7 @@ public final class DispatchLambda2 implements Function1 {
                     ListRenderer result = (ListRenderer) first;
                     ComposeScope composition = (ComposeScope) obj;
                     // The key stays active until the returned LambdaResult is disposed.
-                    result.activeKeys.add(second);
+                    result.savedValues.add(second);
                     return new LambdaResult(result, 1, second);
                 }
             case 13:
@@ -326,7 +328,7 @@ public final class DispatchLambda2 implements Function1 {
                 {
                     Function2 measureCallback = (Function2) first;
                     MultiTypeHolder pager = (MultiTypeHolder) second;
-                    measureCallback.invoke(((MeasureOutcome) obj).measureResult, pager.getLayoutInfo().viewportSize);
+                    measureCallback.invoke(((MeasureOutcome) obj).measureResult, pager.requireLayoutInfo().getViewportSize());
                     return unit;
                 }
             case 16:

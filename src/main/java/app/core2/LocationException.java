@@ -4,7 +4,7 @@ import expo.modules.kotlin.exception.CodedException;
 
 /** The location module's coded exceptions: by kind, for a rejected request, or a failed cast. */
 public class LocationException extends CodedException {
-    /** Codes and messages of kinds 8 to 13. */
+    /** Codes and messages of kinds 8 to 12, and 22 (the last row). */
     private static final String[][] KINDS = {
         {"ERR_LOCATION_BACKGROUND_UNAUTHORIZED", "Not authorized to use background location services"},
         {"ERR_LOCATION_REQUEST_CANCELLED", "Location request has been cancelled"},
@@ -15,7 +15,7 @@ public class LocationException extends CodedException {
     };
 
     public LocationException(int kind) {
-        super(KINDS[kind - 8][0], KINDS[kind - 8][1], null);
+        super(KINDS[kind == 22 ? 5 : kind - 8][0], KINDS[kind == 22 ? 5 : kind - 8][1], null);
     }
 
     public LocationException(Exception cause) {

@@ -14,10 +14,14 @@ import android.util.Log
 
 import app.compose.runtime.LayoutSource
 import app.core.MultiTypeHolder
-import app.core.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.core2.LocationException
 import app.location.LocationModule
 import app.lifecycle.ModuleProvider
+import app.session.Closeable2
+import geometry.OffsetValue
+import picker.PickerRenderer
+import text.PaintState
 
 import P.e0_2
 import P.y0_2

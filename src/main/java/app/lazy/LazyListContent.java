@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * A lazy list's interval content: the list's content block, run on it once, adds the intervals of
  * items; each item then has its key, content type and content by its index in the list.
  */
-public class LazyListContent implements LazyListScope {
+public class LazyListContent implements lists.ListScope {
     /** The key function of an interval whose items have no key of their own. */
     public static final Function1 noKey = null;
     public final IntervalList intervals = new IntervalList();

@@ -93,13 +93,18 @@ public final class LocationModule implements SensorEventListener, ActivityEventL
         return appContext;
     }
 
+    /** getAppContext under its shrunk name. */
+    public AppContext b() {
+        return appContext;
+    }
+
     public void sendEvent(String name, Object body) {
         host.emit(NAME, name, body);
     }
 
     /** Background task functions go through the task manager module, which the app lacks. */
     public static void rejectCall(LocationModule module) {
-        throw new LocationException(13);
+        throw new LocationException(22);
     }
 
     /** Background location needs its own permission on top of a foreground one. */

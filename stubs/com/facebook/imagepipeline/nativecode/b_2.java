@@ -10,6 +10,9 @@ import kotlin.io.CloseableKt;
  * (L loaded, K failed).
  */
 public class b_2 {
+    /** The app's React host, built once (DefaultReactHost's). */
+    public static com.facebook.react.runtime.ReactHostImpl d;
+
     public Object loaded;
     public Throwable failure;
 

@@ -2,9 +2,26 @@ package com.facebook.react.runtime;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its instance (j_2), soft exceptions (h) and state log (n). */
+/**
+ * Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its
+ * instance (j_2), soft exceptions (h) and state log (n); the context, delegate and component factory
+ * it is built with, and its instance event listeners (r).
+ */
 public final class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
+    public android.content.Context context;
+    public x7.d_2 delegate;
+    public com.facebook.react.fabric.ComponentFactory componentFactory;
+    public final java.util.List<Object> r = new java.util.ArrayList<>();
+
+    public ReactHostImpl() {
+    }
+
+    public ReactHostImpl(android.content.Context context, x7.d_2 delegate, com.facebook.react.fabric.ComponentFactory componentFactory) {
+        this.context = context;
+        this.delegate = delegate;
+        this.componentFactory = componentFactory;
+    }
     public Exception failure;
     /** The React instance the host holds. */
     public ReactInstance j_2;

@@ -13,4 +13,9 @@ class ObservableState {
     }
 }
 
-class WorkletCallback
+/** A worklet of the UI runtime: n runs it with a value. */
+class WorkletCallback(val worklet: (Any?) -> Any? = {}) {
+    fun n(value: Any?) {
+        worklet(value)
+    }
+}

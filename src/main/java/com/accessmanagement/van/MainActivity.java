@@ -19,9 +19,10 @@ import expo.modules.kotlin.AppContext;
 
 import host.ScriptHost;
 
+import picker.PickerRenderer;
+
 import ui.theme.ThemeOverlays;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -37,7 +38,7 @@ import kotlinx.coroutines.GlobalScope;
 public class MainActivity extends Activity {
     public final ScriptHost host = new ScriptHost();
     /** The packages whose modules the script runtime gets. */
-    final List<ModuleProvider> packages = Collections.singletonList(new AppModules());
+    final List<ModuleProvider> packages = PickerRenderer.packageList();
     /** The modules' context, with this activity as the current one; its results are handed on to it. */
     public ReactApplicationContext reactContext;
     /** Expo's modules as their coroutines see them: their app context, whose runtime gets JSI interop. */

@@ -42,7 +42,7 @@ public class ComposableLambdaTest {
                 compose(new ComposableLambda(false, colors, modifier, style, inner, outer, 0), "FieldLayout").values);
 
         // The two contents run in the order they were handed over.
-        ComposerImpl.Node field = compose(new ComposableLambda(modifier, new app.render2.FieldState() { }, true,
+        ComposerImpl.Node field = compose(new ComposableLambda(modifier, (app.render2.FieldState) delta -> { }, true,
                 new interaction.ThemeSpec(), content("first"), content("second"), 0), "FieldRenderer");
         assertEquals("[first, second]", field.children().toString());
 

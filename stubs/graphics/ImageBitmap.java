@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for Compose's ImageBitmap: an image to draw. */
+public interface ImageBitmap {
+}
