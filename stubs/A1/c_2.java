@@ -1,6 +1,6 @@
 package A1;
 
-/** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px (and px as an int into dp), z0 rounds it; a is the density (getDensity's shrunk name). */
+/** Stand-in for Compose's Density (obfuscated name): o0 turns dp into px, z0 rounds it; a is the density (getDensity's shrunk name). */
 public interface c_2 {
     float getDensity();
 
@@ -8,11 +8,6 @@ public interface c_2 {
 
     default float o0(float dp) {
         return dp * getDensity();
-    }
-
-    /** Int.toDp. */
-    default float o0(int px) {
-        return px / getDensity();
     }
 
     default float a() {

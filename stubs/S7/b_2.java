@@ -1,5 +1,6 @@
 package S7;
 
-/** Stand-in for an Expo UI icon's props record (obfuscated name). */
+/** Expo's AppContext under its shrunk name (expo.modules.kotlin.AppContext implements it): b its hosting runtime context. */
 public interface b_2 {
+    app.runtime.RuntimeValue getB();
 }

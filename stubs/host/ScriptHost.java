@@ -40,6 +40,11 @@ public final class ScriptHost {
             functions.put(name, function);
             return this;
         }
+
+        /** Its functions by name. */
+        public Map<String, NativeFunction> functions() {
+            return functions;
+        }
     }
 
     private final Map<String, Map<String, NativeFunction>> modules = new TreeMap<>();

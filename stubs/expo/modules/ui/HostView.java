@@ -66,7 +66,7 @@ public class HostView extends FrameLayout {
 
     /** The content's size changed (onSizeChanged): the size in dp goes to the shadow node. */
     public static Object h(HostView view, A1.c_2 density, A1.l_2 size) {
-        view.shadowNodeProxy.enqueue(new app.host.ShadowSizeUpdate(view.shadowNodeProxy, density.o0((int) (size.a >> 32)), density.o0((int) size.a)));
+        view.shadowNodeProxy.enqueue(new app.host.ShadowSizeUpdate(view.shadowNodeProxy, (int) (size.a >> 32) / density.getDensity(), (int) size.a / density.getDensity()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -725,13 +725,19 @@ enum class FlingBehaviorType { SINGLE_ADVANCE, NO_SNAP }
  */
 class BadgeProps
 
-class CircularProgressIndicatorProps
+class CircularProgressIndicatorProps {
+    var progress: Float = 0f
+}
 
-class CircularWavyProgressIndicatorProps
+class CircularWavyProgressIndicatorProps {
+    var progress: Float = 0f
+}
 
 class LinearProgressIndicatorProps
 
-class LinearWavyProgressIndicatorProps
+class LinearWavyProgressIndicatorProps {
+    var progress: Float = 0f
+}
 
 class LoadingIndicatorProps
 

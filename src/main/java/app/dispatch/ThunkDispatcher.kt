@@ -127,7 +127,7 @@ class ThunkDispatcher(
       }
       1 -> AppearanceModule.b(receiver as AppearanceModule)
       2 -> receiver
-      3 -> (receiver as A1.c_2).o0(125)
+      3 -> (receiver as A1.c_2).o0(125f)
       4 -> {
         val location = (receiver as LocationModule).b()
         var module: Any? = null

@@ -9,6 +9,8 @@ public final class RuntimeValue {
     public final AppContext appContext;
     public JSIContext jsiContext;
     public WorkletNativeRuntime workletRuntime;
+    /** Its JNI deallocator (shrunk name e). */
+    public final expo.modules.kotlin.jni.JNIDeallocator e = new expo.modules.kotlin.jni.JNIDeallocator();
 
     public RuntimeValue(AppContext appContext) {
         this.appContext = appContext;

@@ -1,0 +1,28 @@
+package S7;
+
+import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject;
+import expo.modules.kotlin.modules.Module;
+
+import host.ScriptHost;
+
+import java.util.Map;
+
+/** Stand-in for Expo's ModuleHolder (obfuscated name): a its module, c its name, d whether its object was made; a (static) decorates with the definition's functions. */
+public class h_2 {
+    public final Module a;
+    public boolean d;
+
+    public h_2(Module module) {
+        this.a = module;
+    }
+
+    public String c() {
+        return a.b().name;
+    }
+
+    public static void a(h_2 holder, JSDecoratorsBridgingObject decorator, ScriptHost.Module definition, app.runtime.RuntimeValue runtime) {
+        for (Map.Entry<String, ScriptHost.NativeFunction> function : definition.functions().entrySet()) {
+            decorator.registerSyncFunction(function.getKey(), function.getValue());
+        }
+    }
+}
