@@ -6,14 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.StateCallback;
 import app.geometry.GeometryMath;
 import app.lang.UnitValue;
-import lambdas.CoroutineScope;
-import app.support.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind's body does nothing but rethrow a failed result and return Unit, which makes these
  * usable as no-op callbacks.
  */
-public final class SuspendSentinel extends SuspendLambda implements StateCallback {
+public final class SuspendSentinel extends SuspendLambda implements StateCallback<Object, Object, Object, Object> {
     public final int kind;
     public SuspendSentinel(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
@@ -30,18 +29,18 @@ public final class SuspendSentinel extends SuspendLambda implements StateCallbac
         switch (i) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unitValue;
             }
 
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unitValue;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return unitValue;
             }
         }

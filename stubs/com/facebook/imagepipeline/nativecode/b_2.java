@@ -53,6 +53,12 @@ public class b_2 {
         return null;
     }
 
+    /** Expo UI's Material text field (TextField): recorded with its props and handles; a stand-in composer draws nothing. */
+    public static void b(x8.q_2 scope, expo.modules.ui.textfield.TextFieldProps props, i2.p_2 setText, Ia.t_2 setSelection, i2.p_2 clear, i2.p_2 focus, i2.p_2 blur,
+            kotlin.jvm.functions.Function1 onValueChanged, kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function1 onKeyboardActionTriggered, kotlin.jvm.functions.Function1 onSelectionChanged, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("TextField", props, onValueChanged, onFocusChange, onKeyboardActionTriggered, onSelectionChanged);
+    }
+
     /** Compose's TextUnit.pack: the unit type in the upper bits, the value's float bits in the lower 32. */
     public static long M(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -61,5 +67,21 @@ public class b_2 {
     /** Compose's Int.sp: the value in sp, packed. */
     public static long z(int value) {
         return M(1L << 32, value);
+    }
+
+    /** boundsInWindow: the coordinates' box in the window (its size packs ints, offsets pack floats). */
+    public static geometry.OffsetValue U(measure.Coordinates coordinates) {
+        long origin = coordinates.d(0L);
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        long size = coordinates.l();
+        return new geometry.OffsetValue(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** Rect.contains(offset): left and top in, right and bottom out. */
+    public static boolean l(long offset, geometry.OffsetValue bounds) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
     }
 }

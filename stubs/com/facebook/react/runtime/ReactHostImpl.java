@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for React Native's ReactHostImpl: its instance counter (x), failure handler (g), its
- * instance (j_2), soft exceptions (h) and state log (n); the context, delegate and component factory
- * it is built with, and its instance event listeners (r).
+ * instance (j_2), soft exceptions (h), state log (n), current activity and frame timings observer;
+ * the context, delegate and component factory it is built with, and its instance event listeners (r).
  */
 public final class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
@@ -39,6 +39,14 @@ public final class ReactHostImpl {
     }
 
     public final StateTracker n = new StateTracker();
+
+    /** The activity the host runs in, or none; and the observer of its frames while tracing records them. */
+    public android.app.Activity currentActivity;
+    public com.facebook.react.devsupport.inspector.FrameTimingsObserver frameTimingsObserver;
+
+    public android.app.Activity getCurrentActivity() {
+        return currentActivity;
+    }
 
     /** The host's state log: i notes a step of a method. */
     public static final class StateTracker {
