@@ -1,6 +1,7 @@
 /*
  * Stand-in for Expo UI's props records of the container views that no file reads a field of: the
- * segmented button rows, the slider and the shape; their content functions record them.
+ * segmented button rows and the slider; their content functions record them. The shape's colour is
+ * what its drawing fills with.
  */
 package expo.modules.ui
 
@@ -10,7 +11,9 @@ class MultiChoiceSegmentedButtonRowProps
 
 class SliderProps
 
-class ShapeProps
+class ShapeProps {
+    var color: android.graphics.Color? = null
+}
 
 /** The sync switch: its checked value shared with the script side, and the worklet told of a change. */
 class SyncSwitchProps {

@@ -14,10 +14,14 @@ import android.util.Log
 
 import app.compose.runtime.LayoutSource
 import app.core.MultiTypeHolder
-import app.core.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.core2.LocationException
 import app.location.LocationModule
 import app.lifecycle.ModuleProvider
+import app.session.Closeable2
+import geometry.OffsetValue
+import picker.PickerRenderer
+import text.PaintState
 
 import P.e0_2
 import P.y0_2
@@ -123,7 +127,7 @@ class ThunkDispatcher(
       }
       1 -> AppearanceModule.b(receiver as AppearanceModule)
       2 -> receiver
-      3 -> (receiver as A1.c_2).o0(125)
+      3 -> (receiver as A1.c_2).o0(125f)
       4 -> {
         val location = (receiver as LocationModule).b()
         var module: Any? = null
