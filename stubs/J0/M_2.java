@@ -1,6 +1,6 @@
 package J0;
 
 /** Stand-in for Compose's rectangle outline (obfuscated name); f its rectangle. */
-public class M_2 {
+public class M_2 extends E_2 {
     public Object f;
 }

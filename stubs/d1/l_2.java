@@ -10,9 +10,11 @@ public final class l_2 {
         LayoutNode layoutNode();
     }
 
-    /** A layout node: L its layout direction. */
+    /** A layout node: L its layout direction, its child layout nodes and its chain of modifier nodes. */
     public static class LayoutNode {
         public A1.m_2 L = A1.m_2.Ltr;
+        public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
+        public final layoutnodes.NodeChain nodes = new layoutnodes.NodeChain();
     }
 
     /** requireLayoutNode. */

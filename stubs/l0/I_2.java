@@ -1,12 +1,12 @@
 package l0;
 
-import runtime.ComposerImpl;
+import runtime.GroupComposer;
 
 /**
  * Compose's ComposerImpl under its shrunk name, and the one concrete composer: the members under the
  * names the shrunk code calls, each the member of androidx.compose.runtime.ComposerImpl it stands for.
  */
-public class I_2 extends ComposerImpl implements l_2 {
+public class I_2 extends GroupComposer implements l_2 {
     /** inserting, under its shrunk name; kept with it. */
     public boolean S;
     /** compoundKeyHash, under its shrunk name; kept with it. */

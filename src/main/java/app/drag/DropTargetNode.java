@@ -161,7 +161,7 @@ public final class DropTargetNode extends BaseNode implements TraversableNode, D
 
     @Override
     public final void setDragTimestamp(long j) {
-        this.dragTimestamp = j;
+        this.dragTimestamp = this.size = j;
     }
 
     @Override

@@ -26,6 +26,11 @@ public final class Arguments {
             }
 
             @Override
+            public void putDouble(String key, double value) {
+                values.put(key, value);
+            }
+
+            @Override
             public String toString() {
                 return values.toString();
             }

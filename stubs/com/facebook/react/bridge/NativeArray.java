@@ -19,4 +19,14 @@ public class NativeArray implements ReadableArray, WritableArray {
     public String getString(int index) {
         return (String) values.get(index);
     }
+
+    @Override
+    public boolean getBoolean(int index) {
+        return (Boolean) values.get(index);
+    }
+
+    @Override
+    public double getDouble(int index) {
+        return ((Number) values.get(index)).doubleValue();
+    }
 }

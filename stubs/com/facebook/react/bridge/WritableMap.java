@@ -5,4 +5,6 @@ public interface WritableMap {
     void putInt(String key, int value);
 
     void putArray(String key, com.facebook.react.bridge.WritableArray value);
+
+    void putDouble(String key, double value);
 }

@@ -21,7 +21,7 @@ import collections.MathCollections;
 import app.ui.compose2.CarouselContentAdapter;
 import composeui.ClickAdapter;
 import app.ui.compose2.HorizontalPagerContentJob;
-import composeui.ModifierBuilder;
+import app.ui.compose2.ModifierBuilder;
 import composeui.PageCommandHandler;
 import composeui.PagerRecompose;
 import app.ui.compose2.PagerScrollCoroutine;
@@ -36,10 +36,10 @@ import constraints.ConstraintBits;
 
 import convert.Converters;
 
-import coords.Coordinates;
+import measure.Coordinates;
 
 import app.core.DispatchLambda2;
-import core.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import descriptors.Visibility;
 
@@ -71,13 +71,13 @@ import http.Headers;
 import http.Request;
 import http.Response;
 
-import app.util3.BadgedBoxComposables;
+import app.util3.BadgedBoxComposablesKt;
 import insets.EdgeInsets;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.composition.ComposableLambdas;
 
-import layout.Padding;
+import foundation.Padding;
 
 import layoutnodes.NodeCoordinator;
 import layoutnodes.NodeUtils;
@@ -121,7 +121,7 @@ import promises.Promise2;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import V5.ResultUtils;
 
@@ -258,7 +258,7 @@ public abstract class ViewUtils {
                     } catch (Throwable e) {
                         // A throwing resolve becomes a failure value and is treated like a missing
                         // view.
-                        resolved = ResultUtils.createFailure(e);
+                        resolved = kotlin.ResultKt.createFailure(e);
                     }
                     View view = (View) (resolved instanceof Failure ? null : resolved);
                     // A view node that resolves to no view ends the search with null rather than
@@ -690,7 +690,7 @@ public abstract class ViewUtils {
             composer.endGroup(false);
             // The effect is keyed on pagerState alone.
             Effects.launchedEffect(pagerState, listenerJob, composer);
-            Padding contentPadding = BadgedBoxComposables.toPadding(props.getContentPadding());
+            Padding contentPadding = BadgedBoxComposablesKt.resolvePadding(props.getContentPadding());
             LinkedHashMap registry = ModifierBuilder.registry;
             ModifierChain modifier = ModifierBuilder.build(props.getModifiers(), scope.modifierScope,
                     scope.moduleContext, scope.eventDispatcher, composer, 64);
@@ -800,8 +800,8 @@ public abstract class ViewUtils {
                 // 1 the edge starting at it. So allowedCuts[0] belongs to the previous edge and
                 // allowedCuts[1] to the next.
                 Pair pair = (Pair) cutAdjustments.get((cornerIndex + count - 1 + side) % count);
-                float roundRatio = ((Number) pair.first).floatValue();
-                float smoothRatio = ((Number) pair.second).floatValue();
+                float roundRatio = ((Number) pair.getFirst()).floatValue();
+                float smoothRatio = ((Number) pair.getSecond()).floatValue();
                 float roundCut = ((RoundedVertex) roundedVertices.get(cornerIndex)).expectedRoundCut * roundRatio;
                 float allowedCut = FloatMath.scaledAdd(((RoundedVertex) roundedVertices.get(cornerIndex)).expectedCut(),
                         ((RoundedVertex) roundedVertices.get(cornerIndex)).expectedRoundCut, smoothRatio, roundCut);
