@@ -1,6 +1,6 @@
 package d1;
 
-/** Stand-in for Compose's delegatable node functions (obfuscated name); z gives a node's layout node, h the value of a composition local where a node is. */
+/** Stand-in for Compose's delegatable node functions (obfuscated name); z gives a node's layout node, h the value of a composition local where a node is, x its graphics context. */
 public final class l_2 {
     private l_2() {
     }
@@ -10,9 +10,11 @@ public final class l_2 {
         LayoutNode layoutNode();
     }
 
-    /** A layout node: L its layout direction. */
+    /** A layout node: L its layout direction, its child layout nodes and its chain of modifier nodes. */
     public static class LayoutNode {
         public A1.m_2 L = A1.m_2.Ltr;
+        public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
+        public final layoutnodes.NodeChain nodes = new layoutnodes.NodeChain();
     }
 
     /** requireLayoutNode. */
@@ -28,5 +30,15 @@ public final class l_2 {
     /** currentValueOf. */
     public static Object h(LocalReader node, Object local) {
         return node.currentValueOf(local);
+    }
+
+    /** A node whose owner gives it a graphics context. */
+    public interface GraphicsNode {
+        J0.B_2 graphicsContext();
+    }
+
+    /** requireGraphicsContext. */
+    public static J0.B_2 x(GraphicsNode node) {
+        return node.graphicsContext();
     }
 }
