@@ -90,17 +90,20 @@ public class ContainerViewsTest {
     }
 
     @Test
-    public void thePullToRefreshIndicatorTakesThePropsColoursElseTheThemes() throws Exception {
-        expo.modules.ui.PullToRefreshBoxProps props = (expo.modules.ui.PullToRefreshBoxProps) start.host.fill("PullToRefreshBoxProps",
-            Map.of("isRefreshing", true));
+    public void thePullToRefreshBoxShowsItsIndicatorInThePropsColoursElseTheThemesAndSendsTheRefresh() throws Exception {
+        start.mount(start.scopes.get("PullToRefreshBox"), "Text", Map.of("text", "list"));
+        I_2 composer = start.host.render("PullToRefreshBox", Map.of("isRefreshing", true));
+        ComposerImpl.Node box = composer.find("PullToRefreshBox");
+        assertEquals(List.of(true, 0xFFECE6F0L << 32, 0xFF49454FL << 32), box.find("Indicator").values.subList(1, 4));
+        assertEquals(List.of("list"), texts(box));
+        box.fire(0);
+        assertEquals("onRefresh", start.host.events.get(start.host.events.size() - 1)[1]);
+        // A colour the props give is the indicator's.
+        expo.modules.ui.PullToRefreshBoxProps props = (expo.modules.ui.PullToRefreshBoxProps) start.host.fill("PullToRefreshBoxProps", Map.of());
         props.getIndicator().setColor(android.graphics.Color.valueOf(0xFF00FF00));
-        List<Object> refreshes = new java.util.ArrayList<>();
-        I_2 composer = new I_2();
-        composer.compose(() -> fs.copy.CardComposables.pullToRefreshBox(start.scopes.get("SnackbarHost"), props, () -> { refreshes.add("refresh"); return kotlin.Unit.INSTANCE; }, composer, 0));
-        ComposerImpl.Node indicator = composer.find("Indicator");
-        assertEquals(List.of(true, 0xFFECE6F0L << 32, 0xFF00FF00L << 32), indicator.values.subList(1, 4));
-        composer.find("PullToRefreshBox").fire(0);
-        assertEquals(List.of("refresh"), refreshes);
+        I_2 colored = new I_2();
+        colored.compose(() -> fs.copy.CardComposables.pullToRefreshBox(start.scopes.get("PullToRefreshBox"), props, () -> kotlin.Unit.INSTANCE, colored, 0));
+        assertEquals(0xFF00FF00L << 32, colored.find("Indicator").values.get(3));
     }
 
     @Test
