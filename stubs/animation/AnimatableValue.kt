@@ -14,15 +14,24 @@ open class AnimatableValue(initialValue: Any?, @JvmField val converter: ValueCon
     var targetValue: Any? = initialValue
         private set
 
+    /** Whether animateTo is running. */
+    var isRunning: Boolean = false
+        private set
+
     suspend fun snapTo(targetValue: Any?) {
         this.targetValue = targetValue
         value = targetValue
     }
 
     suspend fun animateTo(targetValue: Any?, animationSpec: TransitionValue? = null) {
-        snapTo(targetValue)
-        if (animationSpec is AnimationSpecs.RepeatForever) {
-            awaitCancellation()
+        isRunning = true
+        try {
+            snapTo(targetValue)
+            if (animationSpec is AnimationSpecs.RepeatForever) {
+                awaitCancellation()
+            }
+        } finally {
+            isRunning = false
         }
     }
 }

@@ -6,6 +6,11 @@ public abstract class DrawContext extends measure.DrawContext {
 
     public abstract float valueOr(Object alignmentLine, float defaultValue);
 
+    /** placeWithLayer with the z index at its default (bit 4 of defaults). */
+    public static void placeWithLayer(measure.DrawContext scope, measure.MeasuredChild placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int defaults) {
+        scope.placeWithLayer(placeable, x, y, 0f, layerBlock);
+    }
+
     public static void placeAt(DrawContext scope, measure.MeasuredChild placeable, long offset) {
         place(scope, placeable, (int) (offset >> 32), (int) offset);
     }

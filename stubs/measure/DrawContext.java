@@ -4,6 +4,11 @@ package measure;
 public abstract class DrawContext {
     public abstract void f(MeasuredChild placeable, int x, int y, float zIndex);
 
+    /** Places with a layer block; a stand-in scope draws no layer, so here the block is not run. */
+    public void placeWithLayer(MeasuredChild placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        f(placeable, x, y, zIndex);
+    }
+
     public static void place(DrawContext scope, MeasuredChild placeable, int x, int y) {
         scope.f(placeable, x, y, 0f);
     }

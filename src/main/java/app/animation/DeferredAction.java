@@ -1,8 +1,8 @@
 package app.animation;
 
 import lambdas.CoroutineLaunch;
-import lambdas.CoroutineScope;
-import lambdas.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.lang.UnitValue;
 

@@ -65,4 +65,13 @@ public class b_2 {
     public static long z(int value) {
         return M(1L << 32, value);
     }
+
+    /** Compose's lerp of two TextUnits of one type (upper bits); units of two types cannot blend. */
+    public static long E(long start, long stop, float fraction) {
+        long type = start & 0xFF00000000L;
+        if (type != (stop & 0xFF00000000L)) {
+            throw new IllegalArgumentException("Cannot perform operation for two different TextUnit types");
+        }
+        return M(type, numeric.Interpolation.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction));
+    }
 }

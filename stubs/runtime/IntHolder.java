@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for a mutable int holder (named IntHolder by the code): value. */
+public class IntHolder {
+    public int value;
+}
