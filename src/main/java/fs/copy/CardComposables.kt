@@ -7,7 +7,8 @@ import java.nio.file.Files
 
 /**
  * CopyHelper's companion under the name its other callers use: what the companion has is handed on
- * to it; the java.nio folder copy with a copy action is written here.
+ * to it; the java.nio folder copy with a copy action is written here. The cards (holding the
+ * view's children) that the code calls here are here too.
  */
 object CardComposables {
     @JvmStatic
@@ -41,6 +42,28 @@ object CardComposables {
     }
 
     @JvmStatic
+    fun CardComposable(scope: app.host.ContentScope, props: expo.modules.ui.CardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("Card", scope, composer, props.colors, props.elevation, props.border)
+
+    @JvmStatic
+    fun ElevatedCardComposable(scope: app.host.ContentScope, props: expo.modules.ui.ElevatedCardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("ElevatedCard", scope, composer, props.colors, props.elevation)
+
+    @JvmStatic
+    fun OutlinedCardComposable(scope: app.host.ContentScope, props: expo.modules.ui.OutlinedCardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.compose2.ContainerContent.container("OutlinedCard", scope, composer, props.colors, props.elevation, props.border)
+
+    @JvmStatic
     fun pullToRefreshBox(scope: x8.q_2, props: PullToRefreshBoxProps, onRefresh: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         CopyHelper.PullToRefreshBoxView(scope, props, onRefresh, composer as l0.l_2, changed)
+
+    /** The component functions as ComponentLambda calls them, with Compose's Composer: CopyHelper's. */
+    @JvmStatic
+    fun renderExposedDropdownMenuBox(scope: x8.q_2, props: expo.modules.ui.menu.ExposedDropdownMenuBoxProps, onExpandedChange: (Boolean) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CopyHelper.ExposedDropdownMenuBoxView(scope, props, onExpandedChange, composer as l0.l_2, changed)
+
+    /** A popup at its position with its content (CopyHelper's HandlePopup). */
+    @JvmStatic
+    fun renderPanel(offsetProvider: panels.PanelRenderer, alignment: modifier.ModifierSpec, content: w0.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        CopyHelper.HandlePopup(offsetProvider as d0.p_2, alignment as C0.e_2, content, composer as l0.l_2, changed)
 }

@@ -4,18 +4,53 @@ import androidx.compose.runtime.Composer;
 
 import app.delegate.UiDelegate;
 import app.host.ContentScope;
+import app.host.StateUpdateHolder;
 import app.textfield.BasicTextFieldKt;
 import app.ui.compose2.CarouselContentAdapter;
+import app.ui.compose2.ComposableContentDispatcher;
+import app.ui.compose2.ChildOptions;
+import app.ui.compose2.HostViewContent;
+import app.ui.compose2.IndicatorDividerContentLambda;
+import app.ui.compose2.ModalBottomSheetContent;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiComponentRenderer;
 import app.ui.compose2.UiModule;
 
 import expo.modules.ui.AlertDialogProps;
+import expo.modules.ui.AnimatedVisibilityProps;
+import expo.modules.ui.BadgeProps;
+import expo.modules.ui.BadgedBoxProps;
+import expo.modules.ui.CardProps;
+import expo.modules.ui.CircularProgressIndicatorProps;
+import expo.modules.ui.CircularWavyProgressIndicatorProps;
+import expo.modules.ui.ContainedLoadingIndicatorProps;
+import expo.modules.ui.ElevatedCardProps;
+import expo.modules.ui.HorizontalCenteredHeroCarouselProps;
+import expo.modules.ui.HorizontalFloatingToolbarProps;
+import expo.modules.ui.HorizontalMultiBrowseCarouselProps;
+import expo.modules.ui.HorizontalUncontainedCarouselProps;
+import expo.modules.ui.LayoutProps;
+import expo.modules.ui.LinearWavyProgressIndicatorProps;
+import expo.modules.ui.ListItemProps;
+import expo.modules.ui.LoadingIndicatorProps;
+import expo.modules.ui.MaskViewProps;
+import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
+import expo.modules.ui.NavigationBarProps;
+import expo.modules.ui.OutlinedCardProps;
+import expo.modules.ui.ShapeProps;
+import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
+import expo.modules.ui.SliderProps;
+import expo.modules.ui.SpacerProps;
+import expo.modules.ui.SyncSwitchProps;
+import expo.modules.ui.TextProps;
 import expo.modules.ui.AssistChipProps;
 import expo.modules.ui.BasicAlertDialogProps;
 import expo.modules.ui.CheckboxProps;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.DividerProps;
+import expo.modules.ui.HostView;
+import expo.modules.ui.HostViewProps;
 import expo.modules.ui.DockedSearchBarProps;
 import expo.modules.ui.FilterChipProps;
 import expo.modules.ui.InputChipProps;
@@ -34,6 +69,8 @@ import expo.modules.ui.LazyColumnProps;
 import expo.modules.ui.LazyColumnView;
 import expo.modules.ui.LazyRowProps;
 import expo.modules.ui.LazyRowView;
+import expo.modules.ui.LinearProgressIndicatorProps;
+import expo.modules.ui.ModalBottomSheetViewProps;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SnackbarHostProps;
 import expo.modules.ui.SurfaceProps;
@@ -45,6 +82,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import sheet.ModalSheetState;
+import app.ui.compose.ComponentLambda;
+import app.ui.compose2.SheetStateAction;
+import app.host.ContentScope;
+import expo.modules.ui.button.FloatingActionButtonProps;
 
 /**
  * The views of the script side: each with its props record and its content lambda, which is made
@@ -99,6 +140,60 @@ final class AppViews {
         ModalSheetState showSnackbar = function(48);
         start.view(SnackbarHostProps.class, new CarouselContentAdapter(4, showSnackbar));
         start.functions("SnackbarHost", showSnackbar);
+        // The container content's kinds (ComposableContentDispatcher), each under its props class's name;
+        // the four that share LayoutProps under the dispatcher's names for them.
+        Object[][] containers = {
+            {MaskViewProps.class, ComposableContentDispatcher.maskView},
+            {SingleChoiceSegmentedButtonRowProps.class, ComposableContentDispatcher.singleChoiceSegmentedButtonRow},
+            {SyncSwitchProps.class, ComposableContentDispatcher.syncSwitch},
+            {ShapeProps.class, ComposableContentDispatcher.shape},
+            {HorizontalCenteredHeroCarouselProps.class, ComposableContentDispatcher.horizontalCenteredHeroCarousel},
+            {MultiChoiceSegmentedButtonRowProps.class, ComposableContentDispatcher.multiChoiceSegmentedButtonRow},
+            {BadgeProps.class, ComposableContentDispatcher.badge},
+            {SpacerProps.class, ComposableContentDispatcher.spacer},
+            {SliderProps.class, ComposableContentDispatcher.slider},
+            {HorizontalFloatingToolbarProps.class, ComposableContentDispatcher.horizontalFloatingToolbar},
+            {HorizontalUncontainedCarouselProps.class, ComposableContentDispatcher.horizontalUncontainedCarousel},
+            {BadgedBoxProps.class, ComposableContentDispatcher.badgedBox},
+            {AnimatedVisibilityProps.class, ComposableContentDispatcher.animatedVisibility},
+            {HorizontalMultiBrowseCarouselProps.class, ComposableContentDispatcher.horizontalMultiBrowseCarousel},
+            {ContainedLoadingIndicatorProps.class, ComposableContentDispatcher.containedLoadingIndicator},
+            {CardProps.class, ComposableContentDispatcher.card},
+            {ListItemProps.class, ComposableContentDispatcher.listItem},
+            {CircularWavyProgressIndicatorProps.class, ComposableContentDispatcher.circularWavyProgressIndicator},
+            {DividerProps.class, ComposableContentDispatcher.divider},
+            {ElevatedCardProps.class, ComposableContentDispatcher.elevatedCard},
+            {OutlinedCardProps.class, ComposableContentDispatcher.outlinedCard},
+            {LinearWavyProgressIndicatorProps.class, ComposableContentDispatcher.linearWavyProgressIndicator},
+            {TextProps.class, ComposableContentDispatcher.text},
+            {CircularProgressIndicatorProps.class, ComposableContentDispatcher.circularProgressIndicator},
+            {NavigationBarProps.class, ComposableContentDispatcher.navigationBar},
+            {LoadingIndicatorProps.class, ComposableContentDispatcher.loadingIndicator},
+        };
+        for (Object[] container : containers) {
+            start.view((Class<?>) container[0], (ComposableContentDispatcher) container[1]);
+        }
+        start.view("Layout", LayoutProps.class, ComposableContentDispatcher.layout);
+        start.view("SecondaryLayout", LayoutProps.class, ComposableContentDispatcher.secondaryLayout);
+        start.view("TertiaryLayout", LayoutProps.class, ComposableContentDispatcher.tertiaryLayout);
+        start.view("DefaultLayout", LayoutProps.class, ComposableContentDispatcher.defaultLayout);
+        // The linear progress indicator and the vertical divider (which shares the divider's props).
+        start.view(LinearProgressIndicatorProps.class, IndicatorDividerContentLambda.linearProgressIndicator);
+        start.view("VerticalDivider", DividerProps.class, IndicatorDividerContentLambda.verticalDivider);
+        // The modal bottom sheet: its dismiss request (property 3) and its three functions (show, hide, expand).
+        ModalSheetState[] sheetFunctions = {function(0), function(1), function(2)};
+        start.view(ModalBottomSheetViewProps.class, new ModalBottomSheetContent(owner(3), sheetFunctions[0], sheetFunctions[1], sheetFunctions[2]));
+        start.functions("ModalBottomSheetView", sheetFunctions);
+        // The host view composes its children (in no layout scope of a parent), matching their size
+        // where its props say so; its shadow node is the one proxy of the view.
+        StateUpdateHolder hostShadowNode = new StateUpdateHolder();
+        start.view(HostViewProps.class, (scope, props, composer, changed) -> new HostViewContent(
+            new HostView((ContentScope) scope, (HostViewProps) props, hostShadowNode), new ChildOptions(null, null, null, 15), 1)
+            .invoke(composer, changed));
+        // ComponentLambda's kinds that no other content draws: the floating action button (21),
+        // its click sent as onClick.
+        start.view(FloatingActionButtonProps.class, (scope, props, composer, changed) ->
+            new ComponentLambda(scope, props, new SheetStateAction((ContentScope) scope, owner(4), 1), (Integer) changed, 21).invoke(composer, 0));
         textField(start);
     }
 

@@ -39,4 +39,115 @@ public class ContainerViewsTest {
         snackbar.fire(0);
         assertNull(start.host.render(composer, "SnackbarHost", Map.of()).find("SnackbarHost").values.get(0));
     }
+
+    @Test
+    public void theHostViewComposesItsChildrenInALayoutThatMatchesThemWhenAsked() throws Exception {
+        start.mount(start.scopes.get("HostView"), "SnackbarHost", Map.of());
+        I_2 composer = start.host.render("HostView", Map.of());
+        ComposerImpl.Node children = composer.nodes().get(0);
+        assertEquals("Children", children.name);
+        assertEquals("SnackbarHost", children.children().get(0).name);
+        ComposerImpl.Node layout = start.host.render(composer, "HostView", Map.of("matchContents", true)).nodes().get(0);
+        assertEquals("Layout", layout.name);
+        assertEquals(ViewportMeasurePolicy.class, layout.values.get(0).getClass());
+        assertEquals("SnackbarHost", layout.find("SnackbarHost").name);
+    }
+
+    @Test
+    public void theSheetShowsExpandsAndHidesByItsFunctionsAndSendsItsDismissRequest() throws Exception {
+        start.mount(start.scopes.get("ModalBottomSheetView"), "SnackbarHost", Map.of());
+        I_2 composer = start.host.render("ModalBottomSheetView", Map.of());
+        ComposerImpl.Node sheet = composer.find("ModalBottomSheet");
+        assertEquals(app.render2.j6_2.Hidden, sheet.values.get(0));
+        assertEquals("SnackbarHost", sheet.find("SnackbarHost").name);
+        String[] steps = {"property0", "PartiallyExpanded", "property2", "Expanded", "property1", "Hidden"};
+        for (int i = 0; i < steps.length; i += 2) {
+            start.host.call("ModalBottomSheetView", steps[i]);
+            assertEquals(steps[i + 1], start.host.render(composer, "ModalBottomSheetView", Map.of()).find("ModalBottomSheet").values.get(0).toString());
+        }
+        composer.find("ModalBottomSheet").fire(0);
+        Object[] event = start.host.events.get(start.host.events.size() - 1);
+        assertEquals(List.of("ModalBottomSheetView", "onDismissRequest"), List.of(event[0], event[1]));
+    }
+
+    @Test
+    public void aSheetThatSkipsItsPartialStateShowsExpanded() throws Exception {
+        I_2 composer = start.host.render("ModalBottomSheetView", Map.of("skipPartiallyExpanded", true));
+        start.host.call("ModalBottomSheetView", "property0");
+        assertEquals(app.render2.j6_2.Expanded, start.host.render(composer, "ModalBottomSheetView", Map.of("skipPartiallyExpanded", true)).find("ModalBottomSheet").values.get(0));
+    }
+
+    @Test
+    public void theToggleButtonRestartLambdaRendersItsKindsButtonAndAnyOtherKindTheLast() throws Exception {
+        expo.modules.ui.ToggleButtonProps props = (expo.modules.ui.ToggleButtonProps) start.host.fill("ToggleButtonProps", Map.of("checked", true));
+        List<String> layouts = new java.util.ArrayList<>();
+        for (int kind : new int[] {0, 1, 2, 3, 9}) {
+            I_2 composer = new I_2();
+            composer.compose(() -> new ComposableWrapper(start.scopes.get("SnackbarHost"), props, checked -> null, 0, kind).invoke(composer, 0));
+            layouts.add(composer.nodes().get(0).name);
+        }
+        assertEquals(List.of("ButtonGroup", "Row", "Column", "ToggleButton", "ToggleButton"), layouts);
+    }
+
+    @Test
+    public void thePullToRefreshIndicatorTakesThePropsColoursElseTheThemes() throws Exception {
+        expo.modules.ui.PullToRefreshBoxProps props = (expo.modules.ui.PullToRefreshBoxProps) start.host.fill("PullToRefreshBoxProps",
+            Map.of("isRefreshing", true));
+        props.getIndicator().setColor(android.graphics.Color.valueOf(0xFF00FF00));
+        List<Object> refreshes = new java.util.ArrayList<>();
+        I_2 composer = new I_2();
+        composer.compose(() -> fs.copy.CardComposables.pullToRefreshBox(start.scopes.get("SnackbarHost"), props, () -> { refreshes.add("refresh"); return kotlin.Unit.INSTANCE; }, composer, 0));
+        ComposerImpl.Node indicator = composer.find("Indicator");
+        assertEquals(List.of(true, 0xFFECE6F0L << 32, 0xFF00FF00L << 32), indicator.values.subList(1, 4));
+        composer.find("PullToRefreshBox").fire(0);
+        assertEquals(List.of("refresh"), refreshes);
+    }
+
+    @Test
+    public void theIndicatorAndTheVerticalDividerDrawFromTheirProps() throws Exception {
+        assertEquals("LinearProgressIndicator", start.host.render("LinearProgressIndicator", Map.of()).nodes().get(0).name);
+        ComposerImpl.Node divider = start.host.render("VerticalDivider", Map.of("thickness", 2)).nodes().get(0);
+        assertEquals(List.of("VerticalDivider", 2f), List.of(divider.name, divider.values.get(0)));
+    }
+
+    /** The text each Text node composed shows, in order. */
+    private static List<Object> texts(ComposerImpl.Node node) {
+        List<Object> out = new java.util.ArrayList<>();
+        if ("Text".equals(node.name)) {
+            out.add(node.values.get(0));
+        }
+        node.children().forEach(child -> out.addAll(texts(child)));
+        return out;
+    }
+
+    @Test
+    public void theContainerViewsComposeTheirChildrenInside() throws Exception {
+        for (String container : List.of("Card", "Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar")) {
+            start.mount(start.scopes.get(container), "Text", Map.of("text", "in " + container));
+            ComposerImpl.Node node = start.host.render(container, Map.of()).nodes().get(0);
+            assertEquals(List.of("in " + container), texts(node));
+        }
+        // A carousel composes an item for each child, each the child at its index.
+        start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "a"));
+        start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "b"));
+        assertEquals(List.of("a", "b"), texts(start.host.render("HorizontalMultiBrowseCarousel", Map.of()).find("HorizontalMultiBrowseCarousel")));
+    }
+
+    @Test
+    public void animatedVisibilityShowsItsChildrenOnlyWhileVisible() throws Exception {
+        start.mount(start.scopes.get("AnimatedVisibility"), "Text", Map.of("text", "shown"));
+        I_2 composer = start.host.render("AnimatedVisibility", Map.of("visible", false));
+        assertEquals(List.of(), texts(composer.nodes().get(0)));
+        assertEquals(List.of("shown"), texts(start.host.render(composer, "AnimatedVisibility", Map.of("visible", true)).nodes().get(0)));
+    }
+
+    @Test
+    public void theSyncSwitchWritesItsChangeIntoTheSharedValue() throws Exception {
+        expo.modules.ui.state.ObservableState shared = new expo.modules.ui.state.ObservableState();
+        shared.n(false);
+        ComposerImpl.Node sw = start.host.render("SyncSwitch", Map.of("value", shared)).find("Switch");
+        assertEquals(false, sw.values.get(0));
+        sw.fire(0, true);
+        assertEquals(true, shared.getValue());
+    }
 }
