@@ -5,6 +5,8 @@ public class ColorValue {
     public static final long BACKGROUND = 0L;
     /** Color.Unspecified, packed. */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Unspecified, packed (as J0.u_2.g). */
+    public static final long unspecified = 16L;
 
     public final long value;
 
