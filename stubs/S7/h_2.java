@@ -7,10 +7,12 @@ import host.ScriptHost;
 
 import java.util.Map;
 
-/** Stand-in for Expo's ModuleHolder (obfuscated name): a its module, c its name, d whether its object was made; a (static) decorates with the definition's functions. */
+/** Stand-in for Expo's ModuleHolder (obfuscated name): a its module, c its name, d whether its object (jsObject) was made; a (static) decorates with the definition's functions. */
 public class h_2 {
     public final Module a;
     public boolean d;
+    /** Its object on the script runtime, made on first use. */
+    public final kotlin.Lazy jsObject = kotlin.LazyKt.lazy(new app.dispatch.ThunkDispatcher(21, this));
 
     public h_2(Module module) {
         this.a = module;

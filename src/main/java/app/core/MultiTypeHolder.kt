@@ -40,7 +40,7 @@ import builtins.ReflectionTypes
 import cacheres.FileResource
 import cachelog.CacheEvents
 import checks.StateChecks
-import closures.IndexedClosure
+import app.dispatch.ThunkDispatcher as IndexedClosure
 import closures.ResponseFailure
 import com.facebook.imagepipeline.nativecode.b_2
 import com.facebook.imagepipeline.nativecode.c_2

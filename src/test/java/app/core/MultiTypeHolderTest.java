@@ -346,7 +346,7 @@ public class MultiTypeHolderTest {
         boolean[] allow = {true};
         SliderHost state = new SliderHost("end", new RangeMapper(Map.of("start", 0f, "end", 100f)), value -> allow[0]);
         MultiTypeHolder snap = new MultiTypeHolder(state, (kotlin.jvm.functions.Function1) distance -> 10f,
-                new closures.IndexedClosure(1, null), 0);
+                new app.dispatch.ThunkDispatcher(1, null), 0);
         assertThrows(IllegalStateException.class, () -> snap.snapOffset(0f));
         ((runtime.FloatState) state.offset).setFloatValue(30f);
         assertEquals(-30f, snap.snapOffset(0f), 0f);

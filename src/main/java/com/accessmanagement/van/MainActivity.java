@@ -12,10 +12,12 @@ import app.lifecycle.ModuleProvider;
 import app.modules.ModuleScope;
 
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.runtime.ReactHostImpl;
 
 import descriptors.ClassDescriptor;
 
 import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.modules.Module;
 
 import host.ScriptHost;
 
@@ -23,6 +25,7 @@ import picker.PickerRenderer;
 
 import ui.theme.ThemeOverlays;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -43,6 +46,10 @@ public class MainActivity extends Activity {
     public ReactApplicationContext reactContext;
     /** Expo's modules as their coroutines see them: their app context, whose runtime gets JSI interop. */
     public ModuleScope expoModules;
+    /** Each module's holder, by name: its object on the script runtime is made when first asked for. */
+    public final Map<String, S7.h_2> moduleHolders = new TreeMap<>();
+    /** The app's React host, as the application builds it. */
+    public ReactHostImpl reactHost;
     /** The scope each registered view is composed on, by name: mounted children go into it. */
     public final Map<String, ContentScope> scopes = new TreeMap<>();
     /** Each registered view's props class and content, by name. */
@@ -52,9 +59,12 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reactContext = new ReactApplicationContext(this);
+        reactHost = ((MainApplication) getApplication()).getReactHost();
+        List<ScriptHost.Module> modules = new ArrayList<>();
         for (ModuleProvider provider : packages) {
             for (Object module : provider.createModules(this)) {
                 host.register((ScriptHost.Module) module);
+                modules.add((ScriptHost.Module) module);
             }
         }
         for (ClassDescriptor record : AppRecords.descriptors) {
@@ -63,6 +73,9 @@ public class MainActivity extends Activity {
         // Expo installs its JSI interop on the script runtime that the host gives the handle of.
         expoModules = new ModuleScope(new AppContext(reactContext));
         new JsiInstaller(expoModules, host.runtimeHandle, null).u(GlobalScope.INSTANCE, null);
+        for (ScriptHost.Module module : modules) {
+            moduleHolders.put(module.name, new S7.h_2(new Module(expoModules.appContext(), module)));
+        }
         AppViews.register(this);
         // Its context takes a theme overlay when the theme names one, as a Material view's does.
         TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
