@@ -113,9 +113,9 @@ public class ResultUtilsTest {
         });
         // The most small item width is held at the least; the fling snaps one item at a time.
         ComposerImpl.Node multi = carousels.find("HorizontalMultiBrowseCarousel");
-        assertEquals(List.of(0f, 0f, 60f, 60f, "singleAdvance", true), List.of(multi.values.get(1), multi.values.get(2),
-            multi.values.get(3), multi.values.get(4), multi.values.get(5).toString(), multi.values.get(7)));
-        assertEquals("noSnap", carousels.find("HorizontalUncontainedCarousel").values.get(3).toString());
-        assertEquals(0, ((l9.a_2.CarouselState) multi.values.get(0)).itemCount.invoke());
+        assertEquals(List.of(0f, 0f, 60f, 60f, "singleAdvance", true), List.of(multi.values.get(0), multi.values.get(1),
+            multi.values.get(2), multi.values.get(3), multi.values.get(4).toString(), multi.values.get(6)));
+        assertEquals("noSnap", carousels.find("HorizontalUncontainedCarousel").values.get(2).toString());
+        assertEquals(0, multi.children().size());
     }
 }
