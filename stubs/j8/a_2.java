@@ -49,14 +49,10 @@ public final class a_2 {
         carousel("HorizontalCenteredHeroCarousel", state, content, composer, maxItemWidth, itemSpacing, minSmallItemWidth, maxSmallItemWidth, flingBehavior, contentPadding, userScrollEnabled);
     }
 
-    /** A carousel records itself with its state, its values and its content, and composes each of its state's items (index 0 up) through the item content. */
+    /** A carousel records itself with its values and composes each of its state's items (index 0 up) through the item content. */
     private static void carousel(String name, Object state, Object content, l0.l_2 composer, Object... values) {
         l0.I_2 impl = (l0.I_2) composer;
-        Object[] recorded = new Object[values.length + 2];
-        recorded[0] = state;
-        System.arraycopy(values, 0, recorded, 1, values.length);
-        recorded[values.length + 1] = content;
-        impl.node(name, recorded);
+        impl.node(name, values);
         int count = ((Number) ((l9.a_2.CarouselState) state).itemCount.invoke()).intValue();
         for (int index = 0; index < count; index++) {
             ((w0.c_2) content).q(app.carousel.CarouselItemScope.INSTANCE, index, composer, 0);
