@@ -10,6 +10,9 @@ import kotlin.io.CloseableKt;
  * (L loaded, K failed).
  */
 public class b_2 {
+    /** The app's React host, built once (DefaultReactHost's). */
+    public static com.facebook.react.runtime.ReactHostImpl d;
+
     public Object loaded;
     public Throwable failure;
 
@@ -64,6 +67,15 @@ public class b_2 {
     /** Compose's Int.sp: the value in sp, packed. */
     public static long z(int value) {
         return M(1L << 32, value);
+    }
+
+    /** Compose's lerp of two TextUnits of one type (upper bits); units of two types cannot blend. */
+    public static long E(long start, long stop, float fraction) {
+        long type = start & 0xFF00000000L;
+        if (type != (stop & 0xFF00000000L)) {
+            throw new IllegalArgumentException("Cannot perform operation for two different TextUnit types");
+        }
+        return M(type, numeric.Interpolation.lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction));
     }
 
     /** boundsInWindow: the coordinates' box in the window (its size packs ints, offsets pack floats). */

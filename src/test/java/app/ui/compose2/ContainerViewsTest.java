@@ -90,17 +90,20 @@ public class ContainerViewsTest {
     }
 
     @Test
-    public void thePullToRefreshIndicatorTakesThePropsColoursElseTheThemes() throws Exception {
-        expo.modules.ui.PullToRefreshBoxProps props = (expo.modules.ui.PullToRefreshBoxProps) start.host.fill("PullToRefreshBoxProps",
-            Map.of("isRefreshing", true));
+    public void thePullToRefreshBoxShowsItsIndicatorInThePropsColoursElseTheThemesAndSendsTheRefresh() throws Exception {
+        start.mount(start.scopes.get("PullToRefreshBox"), "Text", Map.of("text", "list"));
+        I_2 composer = start.host.render("PullToRefreshBox", Map.of("isRefreshing", true));
+        ComposerImpl.Node box = composer.find("PullToRefreshBox");
+        assertEquals(List.of(true, 0xFFECE6F0L << 32, 0xFF49454FL << 32), box.find("Indicator").values.subList(1, 4));
+        assertEquals(List.of("list"), texts(box));
+        box.fire(0);
+        assertEquals("onRefresh", start.host.events.get(start.host.events.size() - 1)[1]);
+        // A colour the props give is the indicator's.
+        expo.modules.ui.PullToRefreshBoxProps props = (expo.modules.ui.PullToRefreshBoxProps) start.host.fill("PullToRefreshBoxProps", Map.of());
         props.getIndicator().setColor(android.graphics.Color.valueOf(0xFF00FF00));
-        List<Object> refreshes = new java.util.ArrayList<>();
-        I_2 composer = new I_2();
-        composer.compose(() -> fs.copy.CardComposables.pullToRefreshBox(start.scopes.get("SnackbarHost"), props, () -> { refreshes.add("refresh"); return kotlin.Unit.INSTANCE; }, composer, 0));
-        ComposerImpl.Node indicator = composer.find("Indicator");
-        assertEquals(List.of(true, 0xFFECE6F0L << 32, 0xFF00FF00L << 32), indicator.values.subList(1, 4));
-        composer.find("PullToRefreshBox").fire(0);
-        assertEquals(List.of("refresh"), refreshes);
+        I_2 colored = new I_2();
+        colored.compose(() -> fs.copy.CardComposables.pullToRefreshBox(start.scopes.get("PullToRefreshBox"), props, () -> kotlin.Unit.INSTANCE, colored, 0));
+        assertEquals(0xFF00FF00L << 32, colored.find("Indicator").values.get(3));
     }
 
     @Test
@@ -108,5 +111,46 @@ public class ContainerViewsTest {
         assertEquals("LinearProgressIndicator", start.host.render("LinearProgressIndicator", Map.of()).nodes().get(0).name);
         ComposerImpl.Node divider = start.host.render("VerticalDivider", Map.of("thickness", 2)).nodes().get(0);
         assertEquals(List.of("VerticalDivider", 2f), List.of(divider.name, divider.values.get(0)));
+    }
+
+    /** The text each Text node composed shows, in order. */
+    private static List<Object> texts(ComposerImpl.Node node) {
+        List<Object> out = new java.util.ArrayList<>();
+        if ("Text".equals(node.name)) {
+            out.add(node.values.get(0));
+        }
+        node.children().forEach(child -> out.addAll(texts(child)));
+        return out;
+    }
+
+    @Test
+    public void theContainerViewsComposeTheirChildrenInside() throws Exception {
+        for (String container : List.of("Card", "Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar")) {
+            start.mount(start.scopes.get(container), "Text", Map.of("text", "in " + container));
+            ComposerImpl.Node node = start.host.render(container, Map.of()).nodes().get(0);
+            assertEquals(List.of("in " + container), texts(node));
+        }
+        // A carousel composes an item for each child, each the child at its index.
+        start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "a"));
+        start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "b"));
+        assertEquals(List.of("a", "b"), texts(start.host.render("HorizontalMultiBrowseCarousel", Map.of()).find("HorizontalMultiBrowseCarousel")));
+    }
+
+    @Test
+    public void animatedVisibilityShowsItsChildrenOnlyWhileVisible() throws Exception {
+        start.mount(start.scopes.get("AnimatedVisibility"), "Text", Map.of("text", "shown"));
+        I_2 composer = start.host.render("AnimatedVisibility", Map.of("visible", false));
+        assertEquals(List.of(), texts(composer.nodes().get(0)));
+        assertEquals(List.of("shown"), texts(start.host.render(composer, "AnimatedVisibility", Map.of("visible", true)).nodes().get(0)));
+    }
+
+    @Test
+    public void theSyncSwitchWritesItsChangeIntoTheSharedValue() throws Exception {
+        expo.modules.ui.state.ObservableState shared = new expo.modules.ui.state.ObservableState();
+        shared.n(false);
+        ComposerImpl.Node sw = start.host.render("SyncSwitch", Map.of("value", shared)).find("Switch");
+        assertEquals(false, sw.values.get(0));
+        sw.fire(0, true);
+        assertEquals(true, shared.getValue());
     }
 }
