@@ -2,7 +2,7 @@ package foundation;
 
 /**
  * Stand-in for a shrunk disposable effect result (its class named LambdaResult by the code): what it
- * undoes (kind) on which values. Kind 0 detaches a view (second) from what was attached to it (first).
+ * undoes (kind) on which values. Kind 0 detaches a view (second) from what was attached to it (first); kind 1 takes a key (second) out of a lazy list's saveable holder's keys (first).
  */
 public final class LambdaResult implements androidx.compose.runtime.DisposableEffectResult {
     public final Object first;
@@ -19,6 +19,8 @@ public final class LambdaResult implements androidx.compose.runtime.DisposableEf
     public void dispose() {
         if (kind == 0) {
             ((ThemeCache) first).detach((android.view.View) second);
+        } else if (kind == 1) {
+            ((app.lazy.ListRenderer) first).savedValues.remove(second);
         }
     }
 }

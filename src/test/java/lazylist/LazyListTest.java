@@ -13,7 +13,11 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** Under Robolectric: the list layout's coroutine scope is on the main dispatcher. */
+@RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
     private final List<Integer> composed = new ArrayList<>();
 

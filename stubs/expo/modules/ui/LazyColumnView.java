@@ -34,7 +34,7 @@ public class LazyColumnView implements Function4 {
         }
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((H.G_2) state, props.getVerticalArrangement().getValue(),
             props.getHorizontalAlignment().getValue(), padding(props.getContentPadding().getValue()), props.getModifiers().getValue(),
-            listScope -> h(this, composableScope, (LazyListScope) listScope), composer, 0);
+            new app.core.DispatchLambda2(this, 19, composableScope), composer, 0);
         l0.t0_2 scope = impl.r();
         if (scope != null) {
             scope.d = new lazylist.ComposableContentLambda(this, composableScope, changed, 16);
@@ -46,7 +46,7 @@ public class LazyColumnView implements Function4 {
         return U8.s_2.a;
     }
 
-    /** The list's content: one item a child view, composed in no row, column or box of its own. */
+    /** The list's content (app.core.DispatchLambda2 kind 19 is it): one item a child view, composed in no row, column or box of its own. */
     public static Object h(LazyColumnView view, x8.c_2 composableScope, LazyListScope listScope) {
         listScope.items(view.scope.view.getChildCount(), null, null, (itemScope, index, composer, changed) -> {
             view.scope.renderChild(null, (Integer) index, (androidx.compose.runtime.Composer) composer, 0);

@@ -3,9 +3,9 @@ package app.lazy;
 import app.core.DispatchLambda2;
 import app.jobs.ScopeJob;
 import app.observe.ScopeLauncher;
-import app.ui.BaseNode;
+import lazy.PinnableItem;
 
-public final class ObserverNode extends BaseNode {
+public final class ObserverNode extends PinnableItem {
    public ScopeJob observerJob;
    public final ObserverState observerOwner;
 
