@@ -11,17 +11,14 @@ public class DownloadResponder {
         return bundle;
     }
 
-    /** The file's MD5, in lower-case hex. */
+    /** The file's MD5 (the first commit's ViewUtils.md5Digest of its bytes), in lower-case hex. */
     public static String computeMd5(DownloadResponder responder, java.io.File file) throws java.io.IOException {
-        try {
-            byte[] digest = java.security.MessageDigest.getInstance("MD5").digest(java.nio.file.Files.readAllBytes(file.toPath()));
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
             StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
+            for (byte b : app.ui.support.ViewUtils.md5Digest(in)) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

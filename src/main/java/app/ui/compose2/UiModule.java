@@ -28,6 +28,8 @@ public final class UiModule {
         NAMES[25] = "onSearch";
         NAMES[26] = "onSearch";
         NAMES[27] = "onRefresh";
+        NAMES[28] = "animateScrollToPage";
+        NAMES[29] = "scrollToPage";
         NAMES[30] = "onCurrentPageChange";
         NAMES[31] = "onSettledPageChange";
         NAMES[32] = "onPageScroll";

@@ -15,6 +15,8 @@ import app.ui.compose2.ModalBottomSheetContent;
 import app.ui.compose2.ContentLambda;
 import app.ui.compose2.UiComponentRenderer;
 import app.ui.compose2.UiModule;
+import app.ui.compose2.EventHandlerLambda;
+import app.ui.support.ViewUtils;
 
 import expo.modules.ui.AlertDialogProps;
 import expo.modules.ui.AnimatedVisibilityProps;
@@ -51,6 +53,7 @@ import expo.modules.ui.DateTimePickerProps;
 import expo.modules.ui.DividerProps;
 import expo.modules.ui.HostView;
 import expo.modules.ui.HostViewProps;
+import expo.modules.ui.HorizontalPagerProps;
 import expo.modules.ui.DockedSearchBarProps;
 import expo.modules.ui.FilterChipProps;
 import expo.modules.ui.InputChipProps;
@@ -80,6 +83,8 @@ import expo.modules.ui.textfield.BasicTextFieldProps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import runtime.ComposeContext;
 
 import sheet.ModalSheetState;
 import app.ui.compose.ComponentLambda;
@@ -184,6 +189,19 @@ final class AppViews {
         ModalSheetState[] sheetFunctions = {function(0), function(1), function(2)};
         start.view(ModalBottomSheetViewProps.class, new ModalBottomSheetContent(owner(3), sheetFunctions[0], sheetFunctions[1], sheetFunctions[2]));
         start.functions("ModalBottomSheetView", sheetFunctions);
+        // The horizontal pager (ViewUtils.HorizontalPagerContent): its pages are its child views; its two
+        // functions scroll to a page, animated or at once; its five events report the pager's state.
+        ModalSheetState[] pagerFunctions = {function(28), function(29)};
+        start.view(HorizontalPagerProps.class, (scope, props, composer, changed) -> {
+            Function1[] events = new Function1[5];
+            for (int i = 0; i < events.length; i++) {
+                events[i] = new EventHandlerLambda((ContentScope) scope, owner(30 + i), 17 + i);
+            }
+            ViewUtils.HorizontalPagerContent((ContentScope) scope, (HorizontalPagerProps) props, pagerFunctions[0], pagerFunctions[1],
+                events[0], events[1], events[2], events[3], events[4], (ComposeContext) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
+        start.functions("HorizontalPager", pagerFunctions);
         // The host view composes its children (in no layout scope of a parent), matching their size
         // where its props say so; its shadow node is the one proxy of the view.
         StateUpdateHolder hostShadowNode = new StateUpdateHolder();

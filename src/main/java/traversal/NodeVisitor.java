@@ -1,0 +1,53 @@
+package traversal;
+
+import app.drag.DragEventWrapper;
+import app.drag.DropTargetNode;
+import app.ui.support.ViewUtils;
+
+import internal.NavHolder;
+
+import items.ListItemComposables;
+
+import kotlin.jvm.functions.Function1;
+
+import tree.TraversalAction;
+
+/**
+ * A visitor of the drop-target tree over three captured values (one class for its kinds). Kind 2 (first the finder, second
+ * the searching node, third the drag event) finds the first drop target that took the drag (it has
+ * a target) and holds the pointer: it goes into the finder and ends the search.
+ */
+public final class NodeVisitor implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public NodeVisitor(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public TraversalAction visit(Object visited) {
+        switch (kind) {
+            case 2: {
+                DropTargetNode child = (DropTargetNode) visited;
+                if (child.delegate != null
+                        && ViewUtils.containsPoint(child, ListItemComposables.positionOf((DragEventWrapper) third))) {
+                    ((NavHolder) first).element = child;
+                    return TraversalAction.CancelTraversal;
+                }
+                return TraversalAction.ContinueTraversal;
+            }
+            default:
+                throw new IllegalStateException("No node visitor of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object visited) {
+        return visit(visited);
+    }
+}
