@@ -10,8 +10,9 @@ public final class l_2 {
         LayoutNode layoutNode();
     }
 
-    /** A layout node: L its layout direction, its child layout nodes and its chain of modifier nodes. */
+    /** A layout node: L its layout direction, its child layout nodes, its chain of modifier nodes and its owner's drag and drop manager. */
     public static class LayoutNode {
+        public app.drag.DragListener dragAndDropManager;
         public A1.m_2 L = A1.m_2.Ltr;
         public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
         public final layoutnodes.NodeChain nodes = new layoutnodes.NodeChain();

@@ -1,6 +1,8 @@
 package traversal;
 
+import app.drag.DragDispatcher;
 import app.drag.DragEventWrapper;
+import app.drag.DragTarget;
 import app.drag.DropTargetNode;
 import app.ui.support.ViewUtils;
 
@@ -9,11 +11,15 @@ import internal.NavHolder;
 import items.ListItemComposables;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import tree.TraversalAction;
 
 /**
- * A visitor of the drop-target tree over three captured values (one class for its kinds). Kind 2 (first the finder, second
+ * A visitor of the drop-target tree over three captured values (one class for its kinds). Kind 1 (first the drag's start
+ * event, second the node that starts the drag, third whether any node took it) asks each attached node's start callback
+ * for its target: a node that gets one is registered with the owner's drag and drop manager, so it hears the start; a
+ * detached node's subtree is skipped. Kind 2 (first the finder, second
  * the searching node, third the drag event) finds the first drop target that took the drag (it has
  * a target) and holds the pointer: it goes into the finder and ends the search.
  */
@@ -32,6 +38,19 @@ public final class NodeVisitor implements Function1 {
 
     public TraversalAction visit(Object visited) {
         switch (kind) {
+            case 1: {
+                DropTargetNode node = (DropTargetNode) visited;
+                if (!node.node.attached) {
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                }
+                node.delegate = node.hitTest == null ? null : (DragTarget) node.hitTest.invoke(first);
+                boolean accepted = node.delegate != null;
+                if (accepted) {
+                    ((DragDispatcher) ((DropTargetNode) second).layoutNode.dragAndDropManager).listeners.add(node);
+                }
+                ((Ref.BooleanRef) third).element |= accepted;
+                return TraversalAction.ContinueTraversal;
+            }
             case 2: {
                 DropTargetNode child = (DropTargetNode) visited;
                 if (child.delegate != null

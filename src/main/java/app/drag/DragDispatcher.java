@@ -27,7 +27,7 @@ public final class DragDispatcher implements View.OnDragListener, DragListener {
         // entered, 6 exited.
         switch (event.getAction()) {
             case 1:
-                Ref handled = new Ref();
+                Ref.BooleanRef handled = new Ref.BooleanRef();
                 NodeVisitor scope = new NodeVisitor(wrapper, _this.rootTarget, handled, 1);
                 // The visitor sets handled when a node accepts the drag. The returned value tells
                 // the platform whether this view wants the rest of the drag.

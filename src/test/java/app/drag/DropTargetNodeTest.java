@@ -40,8 +40,12 @@ public class DropTargetNodeTest {
         return node;
     }
 
-    /** A target that notes what it hears under its name, and takes a drop. */
     DragTarget target(String name) {
+        return target(heard, name);
+    }
+
+    /** A target that notes what it hears under its name, and takes a drop. */
+    static DragTarget target(List<String> heard, String name) {
         return new DragTarget() {
             public void dragEntered(DragEventWrapper e) { heard.add(name + " entered"); }
             public boolean drop(DragEventWrapper e) { heard.add(name + " drop"); return true; }

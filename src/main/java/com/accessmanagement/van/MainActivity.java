@@ -7,12 +7,16 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.core.JsiInstaller;
+import app.drag.DragDispatcher;
+import app.drag.DropTargetNode;
 import app.host.ContentScope;
 import app.lifecycle.ModuleProvider;
 import app.modules.ModuleScope;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.runtime.ReactHostImpl;
+
+import d1.l_2.LayoutNode;
 
 import descriptors.ClassDescriptor;
 
@@ -52,6 +56,10 @@ public class MainActivity extends Activity {
     public ReactHostImpl reactHost;
     /** The scope each registered view is composed on, by name: mounted children go into it. */
     public final Map<String, ContentScope> scopes = new TreeMap<>();
+    /** The shown view's drag listener: it routes the platform's drag events into the drop-target tree. */
+    public final DragDispatcher drag = new DragDispatcher();
+    /** The shown view's layout: the root drop target that the dispatcher's element makes, and the layouts of drop targets below it. */
+    public final LayoutNode layout = new LayoutNode();
     /** Each registered view's props class and content, by name. */
     private final Map<String, Object[]> contents = new TreeMap<>();
 
@@ -81,6 +89,12 @@ public class MainActivity extends Activity {
         TextView text = new TextView(ThemeOverlays.wrap(this, null, 0, 0));
         text.setText(host.describe());
         setContentView(text);
+        layout.dragAndDropManager = drag;
+        DropTargetNode root = drag.eventRelay.a();
+        root.layoutNode = layout;
+        layout.nodes.modifiers.add(root);
+        root.attach();
+        text.setOnDragListener(drag);
     }
 
     /** Registers a view under the name its props class gives (SwitchProps -> Switch). */
