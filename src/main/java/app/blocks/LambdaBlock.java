@@ -24,7 +24,7 @@ public class LambdaBlock extends a9.SuspendLambda implements kotlin.jvm.function
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // The work this block does lies in parts of the app that are not in this build.
+        // The first commit holds no body for this block, and nothing in the build launches it (SuspendEffect kind 7 has no caller).
         return kotlin.Unit.INSTANCE;
     }
 }
