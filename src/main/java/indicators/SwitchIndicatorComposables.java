@@ -3,6 +3,7 @@ package indicators;
 import androidx.compose.material3.Material3Containers;
 import androidx.compose.runtime.Composer;
 
+import app.core.DispatchLambda2;
 import app.host.ContentScope;
 
 import expo.modules.ui.ContainedLoadingIndicatorProps;
@@ -10,7 +11,6 @@ import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.SyncSwitchProps;
 import expo.modules.ui.state.ObservableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The sync switch and the loading indicator components. */
@@ -18,15 +18,10 @@ public final class SwitchIndicatorComposables {
     private SwitchIndicatorComposables() {
     }
 
-    /** Material's Switch checked as the shared value holds; a change goes into the shared value. */
+    /** Material's Switch checked as the shared value holds; a change goes into the shared value, then to the sync callback (DispatchLambda2 kind 24). */
     public static void SyncSwitchComposable(ContentScope scope, SyncSwitchProps props, Composer composer, int changed) {
         ObservableState value = props.getValue();
-        Function1<Object, Object> onCheckedChange = checked -> {
-            if (value != null) {
-                value.n(checked);
-            }
-            return Unit.INSTANCE;
-        };
+        Function1 onCheckedChange = new DispatchLambda2(value, 24, props);
         Material3Containers.Component("Switch", new Object[] {value == null ? null : value.getValue(), onCheckedChange}, composer);
     }
 

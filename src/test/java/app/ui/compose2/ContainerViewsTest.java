@@ -145,12 +145,15 @@ public class ContainerViewsTest {
     }
 
     @Test
-    public void theSyncSwitchWritesItsChangeIntoTheSharedValue() throws Exception {
+    public void theSyncSwitchWritesItsChangeIntoTheSharedValueBeforeItsSyncCallback() throws Exception {
         expo.modules.ui.state.ObservableState shared = new expo.modules.ui.state.ObservableState();
         shared.n(false);
-        ComposerImpl.Node sw = start.host.render("SyncSwitch", Map.of("value", shared)).find("Switch");
+        List<Object> synced = new java.util.ArrayList<>();
+        expo.modules.ui.state.WorkletCallback sync = new expo.modules.ui.state.WorkletCallback(v -> synced.add(List.of(v, shared.getValue())));
+        ComposerImpl.Node sw = start.host.render("SyncSwitch", Map.of("value", shared, "onCheckedChangeSync", sync)).find("Switch");
         assertEquals(false, sw.values.get(0));
         sw.fire(0, true);
         assertEquals(true, shared.getValue());
+        assertEquals(List.of(List.of(true, true)), synced);
     }
 }
