@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Rect (renamed geometry): its four edges. */
+/* Stand-in for Compose's Rect (renamed geometry) under the name BadgedBoxComposables reads it by: geometry.OffsetValue, its four edges. */
 package geometry
 
-data class Bounds(val left: Float, val top: Float, val right: Float, val bottom: Float)
+class Bounds(left: Float, top: Float, right: Float, bottom: Float) : OffsetValue(left, top, right, bottom)

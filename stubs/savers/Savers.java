@@ -16,7 +16,7 @@ public final class Savers {
         return List.of(Float.intBitsToFloat((int) packed), packed >>> 32);
     };
     public static final Saver offsetSaver = (scope, value) -> {
-        long packed = ((PackedValue) value).value;
+        long packed = ((PackedValue) value).a;
         return List.of(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     };
     public static final Saver brushSaver = (scope, value) -> ((J0.W_2) value).a;

@@ -39,19 +39,34 @@ public final class AlertDialogRenderer {
     }
 
     public static void toggleButtonGroup(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
-        toggleButton("ButtonGroup", scope, props, onCheckedChange, 6, composer);
+        restartableToggleButton(scope, props, onCheckedChange, composer, changed, 0);
     }
 
     public static void toggleButtonRow(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
-        toggleButton("Row", scope, props, onCheckedChange, 7, composer);
+        restartableToggleButton(scope, props, onCheckedChange, composer, changed, 1);
     }
 
     public static void toggleButtonColumn(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
-        toggleButton("Column", scope, props, onCheckedChange, 8, composer);
+        restartableToggleButton(scope, props, onCheckedChange, composer, changed, 2);
     }
 
     public static void toggleButton(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed) {
-        toggleButton(scope, props, onCheckedChange, 9, composer);
+        restartableToggleButton(scope, props, onCheckedChange, composer, changed, 3);
+    }
+
+    /** A toggle button of a kind (0 group, 1 row, 2 column, 3 alone) in a restart group whose restart lambda is ComposableWrapper of that kind. */
+    private static void restartableToggleButton(ContentScope scope, ToggleButtonProps props, Function1 onCheckedChange, Composer composer, int changed, int kind) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.of(composer);
+        c.startRestartGroup(-1409563288 + kind);
+        if (kind == 3) {
+            toggleButton(scope, props, onCheckedChange, 9, composer);
+        } else {
+            toggleButton(new String[] {"ButtonGroup", "Row", "Column"}[kind], scope, props, onCheckedChange, 6 + kind, composer);
+        }
+        androidx.compose.runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ui.compose2.ComposableWrapper(scope, props, onCheckedChange, changed, kind));
+        }
     }
 
     /**
