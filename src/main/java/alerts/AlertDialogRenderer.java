@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The alert dialog and toggle button components. A toggle button's change is sent as a
+ * The alert dialog (holding the view's children) and toggle button components. A toggle button's change is sent as a
  * ToggleButtonValueChangeEvent; the group, row and column ones sit in their layout.
  */
 public final class AlertDialogRenderer {
@@ -23,7 +23,10 @@ public final class AlertDialogRenderer {
     }
 
     public static void alertDialog(ContentScope scope, AlertDialogProps props, Function0 onDismissRequest, Composer composer, int changed) {
-        Material3.AlertDialog("AlertDialog", onDismissRequest, composer);
+        Material3.AlertDialog("AlertDialog", onDismissRequest, composer, () -> {
+            scope.showContent(null, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A toggle button in the named layout, with the view's children in a row; arity is the event mapper's kind for this layout. */

@@ -6,6 +6,7 @@ import androidx.compose.ui.state.ToggleableState;
 
 import app.dispatch.EventMapper;
 import app.host.ContentScope;
+import app.ui.compose2.ComponentArgs;
 import app.ui.compose2.ToggleStateMapping;
 
 import expo.modules.ui.CheckboxProps;
@@ -13,6 +14,7 @@ import expo.modules.ui.SearchBarProps;
 import expo.modules.ui.TriStateCheckboxProps;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,8 +47,11 @@ public final class CheckboxRenderer {
         Material3.TriStateCheckbox(state, onClick, composer);
     }
 
-    /** A search bar; the query searched for is sent as a one-value payload. */
+    /** A search bar holding the view's children; the query searched for is sent as a one-value payload. */
     public static void searchBar(ContentScope scope, SearchBarProps props, Function1 onSearch, Composer composer, int changed) {
-        Material3.SearchBar("SearchBar", new EventMapper(onSearch, 3), composer);
+        Material3.SearchBar("SearchBar", new EventMapper(onSearch, 3), composer, (column, c, flags) -> {
+            scope.showContent(new ComponentArgs(null, column, null, 13), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

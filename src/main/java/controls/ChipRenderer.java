@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The button and chip components: a press is sent as a ButtonPressedEvent or a ChipPressedEvent. */
+/** The button and chip components (a chip's label is the view's children): a press is sent as a ButtonPressedEvent or a ChipPressedEvent. */
 public final class ChipRenderer {
     private ChipRenderer() {
     }
@@ -56,19 +56,27 @@ public final class ChipRenderer {
         button("FilledTonalButton", scope, props, onButtonPressed, 17, composer);
     }
 
+    /** Material's chip of the name with the view's children as its label. */
+    static void chip(String name, ContentScope scope, Boolean selected, Function1 onPress, boolean enabled, Composer composer) {
+        Material3.Chip(name, selected, pressed(onPress, new ChipPressedEvent()), enabled, composer, () -> {
+            scope.showContent(null, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static void assistChip(ContentScope scope, AssistChipProps props, Function1 onPress, Composer composer, int changed) {
-        Material3.Chip("AssistChip", null, pressed(onPress, new ChipPressedEvent()), props.getEnabled(), composer);
+        chip("AssistChip", scope, null, onPress, props.getEnabled(), composer);
     }
 
     public static void inputChip(ContentScope scope, InputChipProps props, Function1 onPress, Composer composer, int changed) {
-        Material3.Chip("InputChip", props.getSelected(), pressed(onPress, new ChipPressedEvent()), props.getEnabled(), composer);
+        chip("InputChip", scope, props.getSelected(), onPress, props.getEnabled(), composer);
     }
 
     public static void suggestionChip(ContentScope scope, SuggestionChipProps props, Function1 onPress, Composer composer, int changed) {
-        Material3.Chip("SuggestionChip", null, pressed(onPress, new ChipPressedEvent()), props.getEnabled(), composer);
+        chip("SuggestionChip", scope, null, onPress, props.getEnabled(), composer);
     }
 
     public static void filterChip(ContentScope scope, FilterChipProps props, Function1 onPress, Composer composer, int changed) {
-        Material3.Chip("FilterChip", props.getSelected(), pressed(onPress, new ChipPressedEvent()), props.getEnabled(), composer);
+        chip("FilterChip", scope, props.getSelected(), onPress, props.getEnabled(), composer);
     }
 }

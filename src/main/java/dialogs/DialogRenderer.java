@@ -4,23 +4,31 @@ import androidx.compose.material3.Material3;
 import androidx.compose.runtime.Composer;
 
 import app.host.ContentScope;
+import app.ui.compose2.ComponentArgs;
 
 import expo.modules.ui.BasicAlertDialogProps;
 import expo.modules.ui.menu.DropdownMenuProps;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The dropdown menu and basic alert dialog components: a dismissal is sent as it is. */
+/** The dropdown menu and basic alert dialog components, holding the view's children: a dismissal is sent as it is. */
 public final class DialogRenderer {
     private DialogRenderer() {
     }
 
     public static void dropdownMenu(ContentScope scope, DropdownMenuProps props, Function0 onDismissRequest, Composer composer, int changed) {
-        Material3.DropdownMenu(props.getExpanded(), onDismissRequest, composer);
+        Material3.DropdownMenu(props.getExpanded(), onDismissRequest, composer, (column, c, flags) -> {
+            scope.showContent(new ComponentArgs(null, column, null, 13), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void basicAlertDialog(ContentScope scope, BasicAlertDialogProps props, Function0 onDismissRequest, Composer composer, int changed) {
-        Material3.AlertDialog("BasicAlertDialog", onDismissRequest, composer);
+        Material3.AlertDialog("BasicAlertDialog", onDismissRequest, composer, () -> {
+            scope.showContent(null, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A colour the props give, packed as Compose packs one (ARGB in the high half); none for none. */

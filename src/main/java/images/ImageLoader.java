@@ -9,15 +9,19 @@ import expo.modules.ui.AnimatedVisibilityProps;
 import expo.modules.ui.NavigationBarItemProps;
 import expo.modules.ui.NavigationBarProps;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The navigation bar item component: a click is sent as it is; the navigation bar and animated visibility containers. */
+/** The navigation bar item component, its icon the view's children: a click is sent as it is; the navigation bar and animated visibility containers. */
 public final class ImageLoader {
     private ImageLoader() {
     }
 
     public static void navigationBarItem(ContentScope scope, NavigationBarItemProps props, Function0 onClick, Composer composer, int changed) {
-        Material3.NavigationBarItem(props.getSelected(), onClick, props.getEnabled(), props.getAlwaysShowLabel(), composer);
+        Material3.NavigationBarItem(props.getSelected(), onClick, props.getEnabled(), props.getAlwaysShowLabel(), composer, () -> {
+            scope.showContent(null, composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The view's children while the props say it is visible, shown and hidden with its transitions. */

@@ -50,20 +50,21 @@ fun DatePickerDialog(initialSelectedDateMillis: Long?, onDismissRequest: () -> A
 fun TimePickerDialog(initialTimeMillis: Long?, is24Hour: Boolean, onDismissRequest: () -> Any?, onConfirm: (Long?) -> Any?, composer: Composer) =
     leaf(composer, "TimePickerDialog", initialTimeMillis, is24Hour, onDismissRequest, onConfirm)
 
-fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Any?, composer: Composer) =
-    leaf(composer, "DropdownMenu", expanded, onDismissRequest)
+/** DropdownMenu: its content, in a column, shows while it is expanded. */
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Any?, composer: Composer, content: i9.m_2) =
+    node(composer, "DropdownMenu", expanded, onDismissRequest) { if (expanded) content.e(ColumnScopeInstance, composer, 0) }
 
-/** SearchBar and DockedSearchBar, by name; onSearch takes the query. */
-fun SearchBar(name: String, onSearch: (String) -> Any?, composer: Composer) =
-    leaf(composer, name, onSearch)
+/** SearchBar and DockedSearchBar, by name; onSearch takes the query; the content is in a column. */
+fun SearchBar(name: String, onSearch: (String) -> Any?, composer: Composer, content: i9.m_2) =
+    node(composer, name, onSearch) { content.e(ColumnScopeInstance, composer, 0) }
 
-/** AlertDialog and BasicAlertDialog, by name. */
-fun AlertDialog(name: String, onDismissRequest: () -> Any?, composer: Composer) =
-    leaf(composer, name, onDismissRequest)
+/** AlertDialog and BasicAlertDialog, by name, with their content. */
+fun AlertDialog(name: String, onDismissRequest: () -> Any?, composer: Composer, content: () -> Unit) =
+    node(composer, name, onDismissRequest, content = content)
 
-/** AssistChip, InputChip, SuggestionChip and FilterChip, by name; selected is null for the chips that have none. */
-fun Chip(name: String, selected: Boolean?, onClick: () -> Any?, enabled: Boolean, composer: Composer) =
-    leaf(composer, name, selected, onClick, enabled)
+/** AssistChip, InputChip, SuggestionChip and FilterChip, by name, with their label; selected is null for the chips that have none. */
+fun Chip(name: String, selected: Boolean?, onClick: () -> Any?, enabled: Boolean, composer: Composer, label: () -> Unit) =
+    node(composer, name, selected, onClick, enabled, content = label)
 
 fun ToggleButton(checked: Boolean, onCheckedChange: (Boolean) -> Any?, enabled: Boolean, composer: Composer, content: i9.m_2) =
     node(composer, "ToggleButton", checked, onCheckedChange, enabled) { content.e(RowScopeInstance, composer, 0) }
@@ -71,14 +72,14 @@ fun ToggleButton(checked: Boolean, onCheckedChange: (Boolean) -> Any?, enabled: 
 /** A layout (Row, Column, ButtonGroup ...) by name, with its content. */
 fun Layout(name: String, composer: Composer, content: () -> Unit) = node(composer, name, content = content)
 
-fun NavigationBarItem(selected: Boolean, onClick: () -> Any?, enabled: Boolean, alwaysShowLabel: Boolean, composer: Composer) =
-    leaf(composer, "NavigationBarItem", selected, onClick, enabled, alwaysShowLabel)
+fun NavigationBarItem(selected: Boolean, onClick: () -> Any?, enabled: Boolean, alwaysShowLabel: Boolean, composer: Composer, icon: () -> Unit) =
+    node(composer, "NavigationBarItem", selected, onClick, enabled, alwaysShowLabel, content = icon)
 
-fun SegmentedButton(selected: Boolean, onClick: () -> Any?, enabled: Boolean, composer: Composer) =
-    leaf(composer, "SegmentedButton", selected, onClick, enabled)
+fun SegmentedButton(selected: Boolean, onClick: () -> Any?, enabled: Boolean, composer: Composer, label: () -> Unit) =
+    node(composer, "SegmentedButton", selected, onClick, enabled, content = label)
 
-fun SegmentedButton(checked: Boolean, onCheckedChange: (Boolean) -> Any?, enabled: Boolean, composer: Composer) =
-    leaf(composer, "SegmentedButton", checked, onCheckedChange, enabled)
+fun SegmentedButton(checked: Boolean, onCheckedChange: (Boolean) -> Any?, enabled: Boolean, composer: Composer, label: () -> Unit) =
+    node(composer, "SegmentedButton", checked, onCheckedChange, enabled, content = label)
 
 /** Surface: plain, clickable (onClick), selectable (selected and onClick) or checkable (checked and onCheckedChange). */
 fun Surface(selected: Boolean?, onClick: (() -> Any?)?, enabled: Boolean, composer: Composer) =
@@ -87,5 +88,10 @@ fun Surface(selected: Boolean?, onClick: (() -> Any?)?, enabled: Boolean, compos
 fun Surface(checked: Boolean, onCheckedChange: (Boolean) -> Any?, enabled: Boolean, composer: Composer) =
     leaf(composer, "Surface", checked, onCheckedChange, enabled)
 
-fun TooltipBox(isPersistent: Boolean, enableUserInput: Boolean, focusable: Boolean, composer: Composer) =
-    leaf(composer, "TooltipBox", isPersistent, enableUserInput, focusable)
+/** TooltipBox: its tooltip state (app.render2.FieldSpec), with its content, the anchor. */
+fun TooltipBox(state: app.render2.FieldSpec, focusable: Boolean, enableUserInput: Boolean, composer: Composer, content: () -> Unit) =
+    node(composer, "TooltipBox", state, focusable, enableUserInput, content = content)
+
+/** The floating action button (extended when expanded) in its container colour, with its content. */
+fun FloatingActionButton(expanded: Boolean, containerColor: android.graphics.Color?, onClick: () -> Any?, composer: Composer, content: () -> Unit) =
+    node(composer, "FloatingActionButton", expanded, containerColor, onClick, content = content)

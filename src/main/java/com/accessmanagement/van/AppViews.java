@@ -136,7 +136,10 @@ final class AppViews {
         start.view(DatePickerDialogProps.class, new ContentLambda(owner(19), 1, owner(20)));
         start.view(TimePickerDialogProps.class, new ContentLambda(owner(21), 2, owner(22)));
         start.view(SurfaceProps.class, new ContentLambda(owner(46), 3, owner(47)));
-        start.view(TooltipBoxViewProps.class, new ContentLambda(function(49), 4, function(50)));
+        // The tooltip box's two functions (show, hide) act on its tooltip while it is composed.
+        ModalSheetState[] tooltipFunctions = {function(49), function(50)};
+        start.view(TooltipBoxViewProps.class, new ContentLambda(tooltipFunctions[0], 4, tooltipFunctions[1]));
+        start.functions("TooltipBoxView", tooltipFunctions);
         // The lazy lists: each view is its own content, its items the child views of its scope.
         start.view(LazyColumnProps.class, new LazyColumnView());
         start.view(LazyRowProps.class, new LazyRowView());

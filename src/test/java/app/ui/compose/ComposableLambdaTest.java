@@ -47,7 +47,7 @@ public class ComposableLambdaTest {
         assertEquals("[first, second]", field.children().toString());
 
         l0.j0_2 shown = new l0.j0_2(true);
-        ComposerImpl.Node text = compose(new ComposableLambda(new text.TextState() { }, new app.render2.FieldSpec(),
+        ComposerImpl.Node text = compose(new ComposableLambda(new text.TextState() { }, new app.render2.FieldSpec(false),
                 kotlinx.coroutines.CoroutineScopeKt.MainScope(), true, shown, content("tip"), 0), "TextRenderer");
         assertEquals(shown, text.values.get(3));
         assertEquals("[tip]", text.children().toString());

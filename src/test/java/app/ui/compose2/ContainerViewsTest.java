@@ -125,7 +125,9 @@ public class ContainerViewsTest {
 
     @Test
     public void theContainerViewsComposeTheirChildrenInside() throws Exception {
-        for (String container : List.of("Card", "Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar")) {
+        for (String container : List.of("Card", "Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar",
+                "AlertDialog", "BasicAlertDialog", "AssistChip", "FilterChip", "InputChip", "SuggestionChip", "SearchBar", "DockedSearchBar",
+                "NavigationBarItem", "SegmentedButton", "FloatingActionButton", "TooltipBoxView")) {
             start.mount(start.scopes.get(container), "Text", Map.of("text", "in " + container));
             ComposerImpl.Node node = start.host.render(container, Map.of()).nodes().get(0);
             assertEquals(List.of("in " + container), texts(node));

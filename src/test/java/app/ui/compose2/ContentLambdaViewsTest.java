@@ -2,9 +2,11 @@ package app.ui.compose2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.FrameLayout;
 
@@ -12,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.delegate.UiDelegate;
 import app.host.ContentScope;
+import app.render2.FieldSpec;
 
 import com.accessmanagement.van.MainActivity;
 
@@ -79,7 +82,21 @@ public class ContentLambdaViewsTest {
         start.host.render("Surface", Map.of("clickable", true)).find("Surface").fire(0);
         assertEquals("onClick", lastEvent()[1]);
         assertEquals(List.of(), start.host.render("Surface", Map.of()).find("Surface").callbacks());
-        assertEquals(List.of(true, false, true), start.host.render("TooltipBoxView", Map.of("isPersistent", true, "focusable", true)).find("TooltipBox").values);
+    }
+
+    @Test
+    public void theTooltipBoxShowsAndHidesByItsFunctionsWhileComposed() throws Exception {
+        Map<String, Object> props = Map.of("isPersistent", true, "focusable", true);
+        l0.I_2 composer = start.host.render("TooltipBoxView", props);
+        ComposerImpl.Node box = composer.find("TooltipBox");
+        FieldSpec state = (FieldSpec) box.values.get(0);
+        assertEquals(List.of(true, false, true, false), List.of(state.isPersistent, state.isVisible(), box.values.get(1), box.values.get(2)));
+        start.host.call("TooltipBoxView", "property49");
+        // The state is kept across a recomposition.
+        assertSame(state, start.host.render(composer, "TooltipBoxView", props).find("TooltipBox").values.get(0));
+        assertTrue(state.isVisible());
+        start.host.call("TooltipBoxView", "property50");
+        assertFalse(state.isVisible());
     }
 
     @Test

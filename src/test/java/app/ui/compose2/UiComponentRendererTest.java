@@ -117,12 +117,25 @@ public class UiComponentRendererTest {
 
     @Test
     public void menusDialogsAndRefreshSendTheirRequests() throws Exception {
+        // The menu's items are its children, each sending its own press.
+        start.mount(start.scopes.get("DropdownMenu"), "DropdownMenuItem", Map.of("enabled", true));
+        start.mount(start.scopes.get("DropdownMenu"), "DropdownMenuItem", Map.of("enabled", false));
         Node menu = render("DropdownMenu", "DropdownMenu", Map.of("expanded", true));
         assertEquals(true, menu.values.get(0));
+        List<Node> items = menu.find("Children").children();
+        assertEquals(List.of("DropdownMenuItem", true, "DropdownMenuItem", false),
+            List.of(items.get(0).name, items.get(0).values.get(1), items.get(1).name, items.get(1).values.get(1)));
+        items.get(0).fire(0);
+        assertEvent("DropdownMenuItem", "onItemPressed");
         menu.fire(0);
         assertArrayEquals(new Object[] {"DropdownMenu", "onDismissRequest", Unit.INSTANCE}, event());
-        render("DropdownMenuItem", "DropdownMenuItem", Map.of("enabled", true)).fire(0);
-        assertEvent("DropdownMenuItem", "onItemPressed");
+        // The alert dialog shows its children: a text and a button whose press is sent.
+        start.mount(start.scopes.get("AlertDialog"), "Text", Map.of("text", "Delete?"));
+        start.mount(start.scopes.get("AlertDialog"), "Button", Map.of("enabled", true));
+        Node dialog = render("AlertDialog", "AlertDialog", Map.of());
+        assertEquals("Delete?", dialog.find("Text").values.get(0));
+        dialog.find("Button").fire(0);
+        assertEvent("Button", "onButtonPressed");
         render("BasicAlertDialog", "BasicAlertDialog", Map.of()).fire(0);
         assertEvent("BasicAlertDialog", "onDismissRequest");
         Node refresh = render("PullToRefreshBox", "PullToRefreshBox", Map.of("isRefreshing", true));

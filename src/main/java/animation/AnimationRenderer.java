@@ -1,8 +1,11 @@
 package animation;
 
+import androidx.compose.material3.Material3;
 import androidx.compose.runtime.ComposerImpl;
 
-/** Stand-in for Material's FloatingActionButton as the component draws it (obfuscated name): recorded with the props' values and its click; its restart block is the one the code gives. */
+import kotlin.Unit;
+
+/** The floating action button component: Material's, with the props' values and the view's children; its click is sent as it is, and its restart block is the one the code gives. */
 public final class AnimationRenderer {
     private AnimationRenderer() {
     }
@@ -10,7 +13,10 @@ public final class AnimationRenderer {
     public static void renderFloatingActionButton(app.host.ContentScope scope, expo.modules.ui.button.FloatingActionButtonProps props, app.actions.SeekCancelAction onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1545396744);
-        c.emit("FloatingActionButton", props.getExpanded(), props.getContainerColor(), onClick);
+        Material3.FloatingActionButton(props.getExpanded(), props.getContainerColor(), onClick, composer, () -> {
+            scope.showContent(null, composer, 0);
+            return Unit.INSTANCE;
+        });
         androidx.compose.runtime.RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.ui.compose.ComponentLambda(scope, props, onClick, changed, 21));
