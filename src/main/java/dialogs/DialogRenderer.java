@@ -3,6 +3,7 @@ package dialogs;
 import androidx.compose.material3.Material3;
 import androidx.compose.runtime.Composer;
 
+import app.dispatch.ThunkDispatcher;
 import app.host.ContentScope;
 import app.ui.compose2.ComponentArgs;
 
@@ -36,20 +37,20 @@ public final class DialogRenderer {
         return color == null ? null : new graphics.ColorValue((long) color.toArgb() << 32);
     }
 
-    /** The progress indicators: Material's, each recorded with its props. */
+    /** The progress indicators: Material's, each handed its progress as a lambda that reads it from the props (the linear one's props hold none). */
     public static void LinearProgressIndicatorComposable(ContentScope scope, expo.modules.ui.LinearProgressIndicatorProps props, Composer composer, int changed) {
         androidx.compose.material3.Material3Containers.Component("LinearProgressIndicator", new Object[] {props}, composer);
     }
 
     public static void CircularProgressIndicatorComposable(ContentScope scope, expo.modules.ui.CircularProgressIndicatorProps props, Composer composer, int changed) {
-        androidx.compose.material3.Material3Containers.Component("CircularProgressIndicator", new Object[] {props}, composer);
+        androidx.compose.material3.Material3Containers.Component("CircularProgressIndicator", new Object[] {new ThunkDispatcher(9, props)}, composer);
     }
 
     public static void LinearWavyProgressIndicatorComposable(ContentScope scope, expo.modules.ui.LinearWavyProgressIndicatorProps props, Composer composer, int changed) {
-        androidx.compose.material3.Material3Containers.Component("LinearWavyProgressIndicator", new Object[] {props}, composer);
+        androidx.compose.material3.Material3Containers.Component("LinearWavyProgressIndicator", new Object[] {new ThunkDispatcher(8, props)}, composer);
     }
 
     public static void CircularWavyProgressIndicatorComposable(ContentScope scope, expo.modules.ui.CircularWavyProgressIndicatorProps props, Composer composer, int changed) {
-        androidx.compose.material3.Material3Containers.Component("CircularWavyProgressIndicator", new Object[] {props}, composer);
+        androidx.compose.material3.Material3Containers.Component("CircularWavyProgressIndicator", new Object[] {new ThunkDispatcher(7, props)}, composer);
     }
 }

@@ -111,6 +111,9 @@ public class ContainerViewsTest {
         assertEquals("LinearProgressIndicator", start.host.render("LinearProgressIndicator", Map.of()).nodes().get(0).name);
         ComposerImpl.Node divider = start.host.render("VerticalDivider", Map.of("thickness", 2)).nodes().get(0);
         assertEquals(List.of("VerticalDivider", 2f), List.of(divider.name, divider.values.get(0)));
+        // A wavy indicator's progress is handed on as a lambda reading it.
+        ComposerImpl.Node wavy = start.host.render("CircularWavyProgressIndicator", Map.of("progress", 0.3)).nodes().get(0);
+        assertEquals(0.3f, wavy.fire(0));
     }
 
     /** The text each Text node composed shows, in order. */
