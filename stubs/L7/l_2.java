@@ -8,19 +8,19 @@ public final class l_2 {
     public static void l(Object offsetProvider, boolean isStart, Object direction, boolean crossed, long touchSize, float lineHeight, C0.s_2 modifier, l0.l_2 composer, int changed, int defaults) {
     }
 
-    /** Expo UI's Card view content: the component function it is, handed on to. */
+    /** Expo UI's Card view content: CopyHelper's component function, handed on to. */
     public static void e(x8.q_2 scope, expo.modules.ui.CardProps props, l0.l_2 composer, int changed) {
-        fs.copy.CardComposables.CardComposable((app.host.ContentScope) scope, props, composer, changed);
+        fs.copy.CopyHelper.CardView(scope, props, composer, changed);
     }
 
-    /** Expo UI's OutlinedCard view content: the component function it is, handed on to. */
+    /** Expo UI's OutlinedCard view content: CopyHelper's component function, handed on to. */
     public static void j(x8.q_2 scope, expo.modules.ui.OutlinedCardProps props, l0.l_2 composer, int changed) {
-        fs.copy.CardComposables.OutlinedCardComposable((app.host.ContentScope) scope, props, composer, changed);
+        fs.copy.CopyHelper.OutlinedCardView(scope, props, composer, changed);
     }
 
-    /** Expo UI's ElevatedCard view content: the component function it is, handed on to. */
+    /** Expo UI's ElevatedCard view content: CopyHelper's component function, handed on to. */
     public static void g(x8.q_2 scope, expo.modules.ui.ElevatedCardProps props, l0.l_2 composer, int changed) {
-        fs.copy.CardComposables.ElevatedCardComposable((app.host.ContentScope) scope, props, composer, changed);
+        fs.copy.CopyHelper.ElevatedCardView(scope, props, composer, changed);
     }
 
     /** The autofill hints of a content type, or null when it has none. */

@@ -1,6 +1,6 @@
 package app.render2;
 
-/** Material 3's card and dropdown composables with their defaults: U, V and X the default colours of a card, an elevated card and an outlined one; M, R and c0 their elevations; b0 the outlined card's border. A stand-in composer draws none of them. */
+/** Material 3's card and dropdown composables with their defaults: U, V and X the default colours of a card, an elevated card and an outlined one; M, R and c0 their elevations; b0 the outlined card's border. The composables record themselves with the values handed to them and run their content; a stand-in composer draws none of them. */
 public final class C0_2 {
     /** A card's colours: a the container, b the content; a(...) makes them with the disabled ones. */
     public static final class Colors {
@@ -61,16 +61,26 @@ public final class C0_2 {
         return new w.u_2(1f, new J0.W_2(A0_2.UNSPECIFIED));
     }
 
-    /** Card. */
+    /** Card: recorded with its colours, elevation and border, its content run in its column. */
     public static void c(C0.s_2 modifier, Object shape, Colors colors, f0.N_2 elevation, w.u_2 border, Object content, l0.l_2 composer, int changed, int defaults) {
+        card("Card", content, composer, colors, elevation, border);
     }
 
     /** ElevatedCard. */
     public static void g(C0.s_2 modifier, Object shape, Colors colors, f0.N_2 elevation, Object content, l0.l_2 composer, int changed) {
+        card("ElevatedCard", content, composer, colors, elevation);
     }
 
     /** OutlinedCard. */
     public static void A(C0.s_2 modifier, Object shape, Colors colors, f0.N_2 elevation, w.u_2 border, Object content, l0.l_2 composer, int changed) {
+        card("OutlinedCard", content, composer, colors, elevation, border);
+    }
+
+    private static void card(String name, Object content, l0.l_2 composer, Object... values) {
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
+        impl.node(name, values);
+        ((w0.c_2) content).e(androidx.compose.material3.ColumnScopeInstance.INSTANCE, composer, 0);
+        impl.endNode();
     }
 
     /** ExposedDropdownMenuBox. */

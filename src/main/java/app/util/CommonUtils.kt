@@ -558,7 +558,7 @@ fun x8.q_2.FloatingToolbar(props: HorizontalFloatingToolbarProps, composer: l0.l
             composerImpl.p(false)
         }
     }
-    composerImpl.r()?.d = H.m_2(this, props, changed, 13)
+    composerImpl.r()?.d = lazylist.ComposableContentLambda(this, props, changed, 13)
 }
 
 fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)

@@ -7,8 +7,8 @@ import java.nio.file.Files
 
 /**
  * CopyHelper's companion under the name its other callers use: what the companion has is handed on
- * to it; the java.nio folder copy with a copy action is written here. The cards (holding the
- * view's children) that the code calls here are here too.
+ * to it; the java.nio folder copy with a copy action is written here. The component functions that
+ * the code calls here (cards, pull-to-refresh box ...) are CopyHelper's.
  */
 object CardComposables {
     @JvmStatic
@@ -43,15 +43,15 @@ object CardComposables {
 
     @JvmStatic
     fun CardComposable(scope: app.host.ContentScope, props: expo.modules.ui.CardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.compose2.ContainerContent.container("Card", scope, composer, props.colors, props.elevation, props.border)
+        CopyHelper.CardView(scope, props, composer as l0.l_2, changed)
 
     @JvmStatic
     fun ElevatedCardComposable(scope: app.host.ContentScope, props: expo.modules.ui.ElevatedCardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.compose2.ContainerContent.container("ElevatedCard", scope, composer, props.colors, props.elevation)
+        CopyHelper.ElevatedCardView(scope, props, composer as l0.l_2, changed)
 
     @JvmStatic
     fun OutlinedCardComposable(scope: app.host.ContentScope, props: expo.modules.ui.OutlinedCardProps, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.compose2.ContainerContent.container("OutlinedCard", scope, composer, props.colors, props.elevation, props.border)
+        CopyHelper.OutlinedCardView(scope, props, composer as l0.l_2, changed)
 
     @JvmStatic
     fun pullToRefreshBox(scope: x8.q_2, props: PullToRefreshBoxProps, onRefresh: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -660,7 +660,7 @@ abstract class CopyHelper : U_2, o_2 {
             // recomposing.
             val restartScope = composerImpl.r()
             if (restartScope != null) {
-                restartScope.d = H.m_2(scope, props, changed, 7)
+                restartScope.d = lazylist.ComposableContentLambda(scope, props, changed, 7)
             }
         }
 
@@ -705,7 +705,7 @@ abstract class CopyHelper : U_2, o_2 {
             }
             val restartScope = composerImpl.r()
             if (restartScope != null) {
-                restartScope.d = H.m_2(scope, props, changed, 9)
+                restartScope.d = lazylist.ComposableContentLambda(scope, props, changed, 9)
             }
         }
 
@@ -841,7 +841,7 @@ abstract class CopyHelper : U_2, o_2 {
             }
             val restartScope = composerImpl.r()
             if (restartScope != null) {
-                restartScope.d = H.m_2(scope, props, changed, 8)
+                restartScope.d = lazylist.ComposableContentLambda(scope, props, changed, 8)
             }
         }
 

@@ -125,7 +125,7 @@ public class ContainerViewsTest {
 
     @Test
     public void theContainerViewsComposeTheirChildrenInside() throws Exception {
-        for (String container : List.of("Card", "Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar")) {
+        for (String container : List.of("Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar")) {
             start.mount(start.scopes.get(container), "Text", Map.of("text", "in " + container));
             ComposerImpl.Node node = start.host.render(container, Map.of()).nodes().get(0);
             assertEquals(List.of("in " + container), texts(node));
@@ -134,6 +134,22 @@ public class ContainerViewsTest {
         start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "a"));
         start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "b"));
         assertEquals(List.of("a", "b"), texts(start.host.render("HorizontalMultiBrowseCarousel", Map.of()).find("HorizontalMultiBrowseCarousel")));
+    }
+
+    @Test
+    public void theCardsShowTheirChildrenInTheirColoursElevationAndBorder() throws Exception {
+        for (String name : List.of("Card", "ElevatedCard", "OutlinedCard")) {
+            start.mount(start.scopes.get(name), "Text", Map.of("text", "in " + name));
+            ComposerImpl.Node card = start.host.render(name, Map.of("colors", Map.of("contentColor", "#FF00FF00"), "elevation", 3)).find(name);
+            app.render2.C0_2.Colors colors = (app.render2.C0_2.Colors) card.values.get(0);
+            // The container colour the props leave out is the theme's.
+            assertEquals(List.of(0xFFF3EDF7L << 32, 0xFF00FF00L << 32, 3f), List.of(colors.a, colors.b, ((f0.N_2) card.values.get(1)).elevation));
+            assertEquals(List.of("in " + name), texts(card));
+        }
+        // A card has no border unless its props give one; an outlined card has the default one.
+        assertNull(start.host.render("Card", Map.of()).find("Card").values.get(2));
+        assertEquals(1f, ((w.u_2) start.host.render("OutlinedCard", Map.of()).find("OutlinedCard").values.get(2)).width, 0f);
+        assertEquals(2f, ((w.u_2) start.host.render("Card", Map.of("border", Map.of("width", 2, "color", "#FFFF0000"))).find("Card").values.get(2)).width, 0f);
     }
 
     @Test
