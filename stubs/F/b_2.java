@@ -1,11 +1,12 @@
 package F;
 
-/** Stand-in for Compose foundation's layout functions (obfuscated name); h lays out a Spacer, which a stand-in composer does not draw; e makes PaddingValues. */
+/** Stand-in for Compose foundation's layout functions (obfuscated name); h lays out a Spacer (recorded with its modifier; a stand-in composer draws nothing); e makes PaddingValues. */
 public final class b_2 {
     private b_2() {
     }
 
     public static void h(C0.s_2 modifier, l0.l_2 composer) {
+        androidx.compose.runtime.ComposerImpl.of(composer).emit("Spacer", modifier);
     }
 
     /** PaddingValues(horizontal, vertical). */

@@ -1,25 +1,23 @@
 package toolbar;
 
-import androidx.compose.material3.Material3Containers;
 import androidx.compose.runtime.Composer;
 
 import app.host.ContentScope;
-import app.ui.compose2.ContainerContent;
+import app.util.CommonUtils;
 
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.SpacerProps;
 
-/** The spacer and the horizontal floating toolbar components. */
+/** The spacer and the horizontal floating toolbar components: app.util's Spacer and FloatingToolbar. */
 public final class ToolbarComposables {
     private ToolbarComposables() {
     }
 
     public static void SpacerComposable(ContentScope scope, SpacerProps props, Composer composer, int changed) {
-        Material3Containers.Component("Spacer", new Object[] {props.getModifiers()}, composer);
+        CommonUtils.Spacer(scope, props, (l0.l_2) composer, changed);
     }
 
-    /** The toolbar in its variant and colours, holding the view's children. */
     public static void HorizontalFloatingToolbarComposable(ContentScope scope, HorizontalFloatingToolbarProps props, Composer composer, int changed) {
-        ContainerContent.container("HorizontalFloatingToolbar", scope, composer, props.getVariant(), props.getColors());
+        CommonUtils.FloatingToolbar(scope, props, (l0.l_2) composer, changed);
     }
 }

@@ -125,7 +125,7 @@ public class ContainerViewsTest {
 
     @Test
     public void theContainerViewsComposeTheirChildrenInside() throws Exception {
-        for (String container : List.of("Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar")) {
+        for (String container : List.of("Layout", "Badge", "NavigationBar", "MaskView")) {
             start.mount(start.scopes.get(container), "Text", Map.of("text", "in " + container));
             ComposerImpl.Node node = start.host.render(container, Map.of()).nodes().get(0);
             assertEquals(List.of("in " + container), texts(node));
@@ -150,6 +150,17 @@ public class ContainerViewsTest {
         assertNull(start.host.render("Card", Map.of()).find("Card").values.get(2));
         assertEquals(1f, ((w.u_2) start.host.render("OutlinedCard", Map.of()).find("OutlinedCard").values.get(2)).width, 0f);
         assertEquals(2f, ((w.u_2) start.host.render("Card", Map.of("border", Map.of("width", 2, "color", "#FFFF0000"))).find("Card").values.get(2)).width, 0f);
+    }
+
+    @Test
+    public void theFloatingToolbarShowsItsChildrenInItsVariantsColoursAndTheSpacerIsOne() throws Exception {
+        start.mount(start.scopes.get("HorizontalFloatingToolbar"), "Text", Map.of("text", "tool"));
+        ComposerImpl.Node toolbar = start.host.render("HorizontalFloatingToolbar", Map.of("variant", "VIBRANT", "colors", Map.of("toolbarContentColor", "#FF00FF00"))).find("HorizontalFloatingToolbar");
+        app.render2.v2_2 colors = (app.render2.v2_2) toolbar.values.get(0);
+        // The colours the props leave out are the variant's from the theme.
+        assertEquals(List.of(0xFF00FF00L << 32, 0xFFFFD8E4L << 32), List.of(colors.toolbarContent, colors.fabContainer));
+        assertEquals(List.of("tool"), texts(toolbar));
+        assertEquals("Spacer", start.host.render("Spacer", Map.of()).nodes().get(0).name);
     }
 
     @Test
