@@ -42,6 +42,7 @@ import expo.modules.ui.OutlinedCardProps;
 import expo.modules.ui.ShapeProps;
 import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
 import expo.modules.ui.SliderProps;
+import expo.modules.ui.SlotViewProps;
 import expo.modules.ui.SpacerProps;
 import expo.modules.ui.SyncSwitchProps;
 import expo.modules.ui.TextProps;
@@ -212,6 +213,11 @@ final class AppViews {
         // its click sent as onClick.
         start.view(FloatingActionButtonProps.class, (scope, props, composer, changed) ->
             new ComponentLambda(scope, props, new SheetStateAction((ContentScope) scope, owner(4), 1), (Integer) changed, 21).invoke(composer, 0));
+        // Expo UI's slot view: its parent composes it in the slot of its name; composed in place, it shows its children.
+        start.view(SlotViewProps.class, (scope, props, composer, changed) -> {
+            ((ContentScope) scope).showContent((app.host.ComposableScope) ((ContentScope) scope).composableScope, (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
         textField(start);
     }
 

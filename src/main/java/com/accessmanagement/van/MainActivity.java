@@ -22,6 +22,8 @@ import descriptors.ClassDescriptor;
 
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.modules.Module;
+import expo.modules.ui.SlotView;
+import expo.modules.ui.SlotViewProps;
 
 import host.ScriptHost;
 
@@ -126,8 +128,11 @@ public class MainActivity extends Activity {
      */
     public ContentScope mount(ContentScope parent, String child, Map<String, ?> props) throws ReflectiveOperationException {
         Object[] view = contents.get(child);
-        ContentScope scope = new ContentScope(host, child, new FrameLayout(this), null);
-        parent.add(scope, (Function4) view[1], host.fill(((Class<?>) view[0]).getSimpleName(), props));
+        Object record = host.fill(((Class<?>) view[0]).getSimpleName(), props);
+        // A slot view is Expo UI's SlotView of the slot's name, which its parent finds among its child views.
+        ContentScope scope = record instanceof SlotViewProps ? new SlotView(this, host, ((SlotViewProps) record).getSlotName()).getScope()
+            : new ContentScope(host, child, new FrameLayout(this), null);
+        parent.add(scope, (Function4) view[1], record);
         return scope;
     }
 

@@ -121,7 +121,12 @@ public class UiComponentRendererTest {
         assertEquals(true, menu.values.get(0));
         menu.fire(0);
         assertArrayEquals(new Object[] {"DropdownMenu", "onDismissRequest", Unit.INSTANCE}, event());
-        render("DropdownMenuItem", "DropdownMenuItem", Map.of("enabled", true)).fire(0);
+        // A menu item's text is the Text in its slot view named text.
+        ContentScope text = start.mount(start.scopes.get("DropdownMenuItem"), "SlotView", Map.of("slotName", "text"));
+        start.mount(text, "Text", Map.of("text", "Copy"));
+        Node item = render("DropdownMenuItem", "DropdownMenuItem", Map.of("enabled", true));
+        assertEquals("Copy", item.find("Text").values.get(0));
+        item.fire(0);
         assertEvent("DropdownMenuItem", "onItemPressed");
         render("BasicAlertDialog", "BasicAlertDialog", Map.of()).fire(0);
         assertEvent("BasicAlertDialog", "onDismissRequest");
