@@ -799,7 +799,7 @@ public final class DispatchLambda implements Function1 {
                               icon = new w0.c_2(iconContent, true, -1261173016);
                            }
 
-                           A.h_2.b(menuScope, label, icon, new A0.D_2(24, action), 6);
+                           A.h_2.b(menuScope, label, icon, new app.dispatch.ThunkDispatcher(24, action), 6);
                         }
                      }
                   }

@@ -527,7 +527,7 @@ fun x8.q_2.FloatingToolbar(props: HorizontalFloatingToolbarProps, composer: l0.l
         var onFabClick = composerImpl.L()
         // The click lambda is rebuilt only when the view changes.
         if (viewChanged || onFabClick == l0.k_2.a) {
-            onFabClick = A0.D_2(5, view)
+            onFabClick = app.dispatch.ThunkDispatcher(5, view)
             composerImpl.i0(onFabClick)
         }
         composerImpl.p(false)

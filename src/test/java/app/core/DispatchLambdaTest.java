@@ -6,7 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.PendingIntent;
+import android.app.RemoteAction;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.view.textclassifier.TextClassification;
 import android.graphics.drawable.ColorDrawable;
 
 import com.facebook.react.bridge.NativeArray;
@@ -24,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -87,6 +93,17 @@ public class DispatchLambdaTest {
         new DispatchLambda(field("hello", range(1, 3), true, true), scope, context, 10).invoke(builder);
         assertEquals("Cut", ((S.d_2) builder.a.get(1)).b);
         assertTrue(builder.a.get(0) instanceof S.f_2 && builder.a.get(builder.a.size() - 1) instanceof S.f_2);
+    }
+
+    @Test
+    public void aTextClassificationsActionInTheMenuSendsItsIntent() {
+        PendingIntent intent = PendingIntent.getBroadcast(context, 0, new Intent("call"), PendingIntent.FLAG_IMMUTABLE);
+        RemoteAction action = new RemoteAction(Icon.createWithData(new byte[0], 0, 0), "Call", "Call", intent);
+        TextClassification classification = new TextClassification.Builder().setText("555").addAction(action).build();
+        A.h_2 menu = new A.h_2();
+        new DispatchLambda(new S.c_2(List.of(new S.h_2(classification, 0))), context, null, 6).invoke(menu);
+        ((kotlin.jvm.functions.Function0<?>) ((A.c_2) menu.a.get(0)).onClick).invoke();
+        assertEquals("call", Shadows.shadowOf((android.app.Application) context).getBroadcastIntents().get(0).getAction());
     }
 
     @Test

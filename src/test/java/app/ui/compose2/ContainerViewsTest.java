@@ -153,13 +153,21 @@ public class ContainerViewsTest {
     }
 
     @Test
-    public void theFloatingToolbarShowsItsChildrenInItsVariantsColoursAndTheSpacerIsOne() throws Exception {
+    public void theFloatingToolbarShowsItsChildrenAndItsButtonSlotWhoseClickIsTheSlotsEvent() throws Exception {
         start.mount(start.scopes.get("HorizontalFloatingToolbar"), "Text", Map.of("text", "tool"));
+        app.host.ContentScope fab = start.mount(start.scopes.get("HorizontalFloatingToolbar"), "SlotView", Map.of("slotName", "floatingActionButton"));
+        start.mount(fab, "Text", Map.of("text", "+"));
         ComposerImpl.Node toolbar = start.host.render("HorizontalFloatingToolbar", Map.of("variant", "VIBRANT", "colors", Map.of("toolbarContentColor", "#FF00FF00"))).find("HorizontalFloatingToolbar");
         app.render2.v2_2 colors = (app.render2.v2_2) toolbar.values.get(0);
         // The colours the props leave out are the variant's from the theme.
         assertEquals(List.of(0xFF00FF00L << 32, 0xFFFFD8E4L << 32), List.of(colors.toolbarContent, colors.fabContainer));
-        assertEquals(List.of("tool"), texts(toolbar));
+        // The slot is left out of the toolbar's children and shown in its button.
+        assertEquals(List.of("tool", "+"), texts(toolbar));
+        ComposerImpl.Node button = toolbar.find("VibrantFloatingActionButton");
+        assertEquals(List.of("+", 0xFFFFD8E4L << 32), List.of(texts(button).get(0), button.values.get(1)));
+        button.fire(0);
+        Object[] event = start.host.events.get(start.host.events.size() - 1);
+        assertEquals(List.of("SlotView", "onSlotEvent"), List.of(event[0], event[1]));
         assertEquals("Spacer", start.host.render("Spacer", Map.of()).nodes().get(0).name);
     }
 
