@@ -128,7 +128,7 @@ public class ContainerViewsTest {
 
     @Test
     public void theContainerViewsComposeTheirChildrenInside() throws Exception {
-        for (String container : List.of("Card", "Layout", "Badge", "NavigationBar", "MaskView", "HorizontalFloatingToolbar",
+        for (String container : List.of("Layout", "Badge", "NavigationBar", "MaskView",
                 "AlertDialog", "BasicAlertDialog", "AssistChip", "FilterChip", "InputChip", "SuggestionChip", "SearchBar", "DockedSearchBar",
                 "NavigationBarItem", "SegmentedButton", "FloatingActionButton", "TooltipBoxView")) {
             start.mount(start.scopes.get(container), "Text", Map.of("text", "in " + container));
@@ -139,6 +139,41 @@ public class ContainerViewsTest {
         start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "a"));
         start.mount(start.scopes.get("HorizontalMultiBrowseCarousel"), "Text", Map.of("text", "b"));
         assertEquals(List.of("a", "b"), texts(start.host.render("HorizontalMultiBrowseCarousel", Map.of()).find("HorizontalMultiBrowseCarousel")));
+    }
+
+    @Test
+    public void theCardsShowTheirChildrenInTheirColoursElevationAndBorder() throws Exception {
+        for (String name : List.of("Card", "ElevatedCard", "OutlinedCard")) {
+            start.mount(start.scopes.get(name), "Text", Map.of("text", "in " + name));
+            ComposerImpl.Node card = start.host.render(name, Map.of("colors", Map.of("contentColor", "#FF00FF00"), "elevation", 3)).find(name);
+            app.render2.C0_2.Colors colors = (app.render2.C0_2.Colors) card.values.get(0);
+            // The container colour the props leave out is the theme's.
+            assertEquals(List.of(0xFFF3EDF7L << 32, 0xFF00FF00L << 32, 3f), List.of(colors.a, colors.b, ((f0.N_2) card.values.get(1)).elevation));
+            assertEquals(List.of("in " + name), texts(card));
+        }
+        // A card has no border unless its props give one; an outlined card has the default one.
+        assertNull(start.host.render("Card", Map.of()).find("Card").values.get(2));
+        assertEquals(1f, ((w.u_2) start.host.render("OutlinedCard", Map.of()).find("OutlinedCard").values.get(2)).width, 0f);
+        assertEquals(2f, ((w.u_2) start.host.render("Card", Map.of("border", Map.of("width", 2, "color", "#FFFF0000"))).find("Card").values.get(2)).width, 0f);
+    }
+
+    @Test
+    public void theFloatingToolbarShowsItsChildrenAndItsButtonSlotWhoseClickIsTheSlotsEvent() throws Exception {
+        start.mount(start.scopes.get("HorizontalFloatingToolbar"), "Text", Map.of("text", "tool"));
+        app.host.ContentScope fab = start.mount(start.scopes.get("HorizontalFloatingToolbar"), "SlotView", Map.of("slotName", "floatingActionButton"));
+        start.mount(fab, "Text", Map.of("text", "+"));
+        ComposerImpl.Node toolbar = start.host.render("HorizontalFloatingToolbar", Map.of("variant", "VIBRANT", "colors", Map.of("toolbarContentColor", "#FF00FF00"))).find("HorizontalFloatingToolbar");
+        app.render2.v2_2 colors = (app.render2.v2_2) toolbar.values.get(0);
+        // The colours the props leave out are the variant's from the theme.
+        assertEquals(List.of(0xFF00FF00L << 32, 0xFFFFD8E4L << 32), List.of(colors.toolbarContent, colors.fabContainer));
+        // The slot is left out of the toolbar's children and shown in its button.
+        assertEquals(List.of("tool", "+"), texts(toolbar));
+        ComposerImpl.Node button = toolbar.find("VibrantFloatingActionButton");
+        assertEquals(List.of("+", 0xFFFFD8E4L << 32), List.of(texts(button).get(0), button.values.get(1)));
+        button.fire(0);
+        Object[] event = start.host.events.get(start.host.events.size() - 1);
+        assertEquals(List.of("SlotView", "onSlotEvent"), List.of(event[0], event[1]));
+        assertEquals("Spacer", start.host.render("Spacer", Map.of()).nodes().get(0).name);
     }
 
     @Test

@@ -117,15 +117,16 @@ public class UiComponentRendererTest {
 
     @Test
     public void menusDialogsAndRefreshSendTheirRequests() throws Exception {
-        // The menu's items are its children, each sending its own press.
-        start.mount(start.scopes.get("DropdownMenu"), "DropdownMenuItem", Map.of("enabled", true));
-        start.mount(start.scopes.get("DropdownMenu"), "DropdownMenuItem", Map.of("enabled", false));
+        // The menu's items are its children, each showing the Text in its text slot and sending its own press.
+        for (String label : List.of("Copy", "Paste")) {
+            ContentScope item = start.mount(start.scopes.get("DropdownMenu"), "DropdownMenuItem", Map.of("enabled", true));
+            start.mount(start.mount(item, "SlotView", Map.of("slotName", "text")), "Text", Map.of("text", label));
+        }
         Node menu = render("DropdownMenu", "DropdownMenu", Map.of("expanded", true));
         assertEquals(true, menu.values.get(0));
         List<Node> items = menu.find("Children").children();
-        assertEquals(List.of("DropdownMenuItem", true, "DropdownMenuItem", false),
-            List.of(items.get(0).name, items.get(0).values.get(1), items.get(1).name, items.get(1).values.get(1)));
-        items.get(0).fire(0);
+        assertEquals(List.of("Copy", "Paste"), List.of(items.get(0).find("Text").values.get(0), items.get(1).find("Text").values.get(0)));
+        items.get(1).fire(0);
         assertEvent("DropdownMenuItem", "onItemPressed");
         menu.fire(0);
         assertArrayEquals(new Object[] {"DropdownMenu", "onDismissRequest", Unit.INSTANCE}, event());
