@@ -132,7 +132,7 @@ public final class DispatchingLambda implements Function2 {
                         // batch never triggers it twice.
                         if (valueRef.compareAndSet(current, newList)) {
                             if (eventImpl.b()) {
-                                eventImpl.a.g(new D_2(0, eventImpl));
+                                eventImpl.a.g(new ThunkDispatcher(0, eventImpl));
                             }
                             return U8.s_2.a;
                         }

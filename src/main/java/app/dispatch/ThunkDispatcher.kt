@@ -65,7 +65,7 @@ class ThunkDispatcher(
       0 -> {
         // Passes every element of each queued set to its callback and clears the set, all
         // under the state's lock; repeats while more work is pending.
-        val state = receiver as ScopeState
+        val state = receiver as G_2
         // hasMore() is checked after the lock is released, so the body runs at least once and runs
         // again for work queued during the callbacks.
         do {
@@ -122,7 +122,7 @@ class ThunkDispatcher(
               }
             }
           }
-        } while (state.hasMore())
+        } while (state.b())
         Unit
       }
       1 -> AppearanceModule.b(receiver as AppearanceModule)

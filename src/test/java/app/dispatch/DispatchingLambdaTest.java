@@ -74,7 +74,6 @@ public class DispatchingLambdaTest {
         boolean[] observed = {false};
         G_2 observer = new G_2() {
             public boolean b() { return observed[0]; }
-            public void c() { }
         };
         observer.a = scheduled::add;
         DispatchingLambda applied = new DispatchingLambda(0, observer);

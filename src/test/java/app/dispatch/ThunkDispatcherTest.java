@@ -109,7 +109,7 @@ public class ThunkDispatcherTest {
 
     @Test
     public void notificationsReachEachCallbackUntilNoneAreQueued() {
-        ScopeState state = new ScopeState();
+        G_2 state = new G_2();
         List<Object> seen = new ArrayList<>();
         AnchorSet[] set = new AnchorSet[1];
         set[0] = new AnchorSet(scope -> {
