@@ -1,7 +1,7 @@
 package P;
 
-/** Stand-in for a shrunk menu lambda (obfuscated name) over a selection manager: kind 8 selects all; kinds 7 and 9 (toolbar and autofill requests) have no stand-in effect. */
-public final class m_2 implements kotlin.jvm.functions.Function0 {
+/** Stand-in for a shrunk menu lambda (obfuscated name) over a selection manager: kind 7 says whether select all closes the menu (not in touch mode), 8 selects all; kind 9 (the autofill request) has no stand-in effect. */
+public final class m_2 implements i9.a_2 {
     public final a0.x_2 manager;
     public final int kind;
 
@@ -12,6 +12,9 @@ public final class m_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            return !manager.inTouchMode;
+        }
         if (kind == 8) {
             manager.u(manager.a.d().o.length() & 0xffffffffL);
         }

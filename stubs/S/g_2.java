@@ -1,6 +1,5 @@
 package S;
 
-/** Stand-in for Compose's text context menu session (obfuscated name). */
-public interface g_2 {
-    void close();
+/** Stand-in for Compose's text context menu session (obfuscated name): popup.Closeable2 under its shrunk name. */
+public interface g_2 extends popup.Closeable2 {
 }

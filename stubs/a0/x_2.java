@@ -3,7 +3,8 @@ package a0;
 /**
  * Stand-in for Compose's text field selection manager (obfuscated name): a the field state, b its
  * offset mapping, d whether it is editable, i whether it is enabled, m what reads the clipboard,
- * n the drag position state, y the clipboard flag (n says it has text); the members below act on
+ * n the drag position state, y the clipboard flag (n says it has text), inTouchMode whether the
+ * input is by touch (true, as Compose starts it); the members below act on
  * the selection, the handles and the clipboard.
  */
 public abstract class x_2 {
@@ -14,6 +15,7 @@ public abstract class x_2 {
     public i9.a_2 m;
     public l0.a0_2 n;
     public Clipboard y;
+    public boolean inTouchMode = true;
 
     /** The clipboard flag: n says it has text. */
     public static class Clipboard {

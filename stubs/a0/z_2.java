@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for a shrunk lambda (obfuscated name) that launches a suspend action in a scope. */
-public final class z_2 implements kotlin.jvm.functions.Function0 {
+public final class z_2 implements i9.a_2 {
     public final Da.u_2 scope;
     public final kotlin.jvm.functions.Function2 action;
     public final int kind;

@@ -13,6 +13,8 @@ public class Y_2 {
     public android.content.ClipboardManager h;
     public l0.z_2 x;
     public boolean editable;
+    /** Whether the input is by touch (true, as Compose starts it). */
+    public boolean inTouchMode = true;
 
     public boolean j() {
         return editable;

@@ -754,12 +754,12 @@ public final class DispatchLambda implements Function1 {
                S.b_2 component = (S.b_2)((List)items).get(index);
                if (component instanceof S.d_2) {
                   S.d_2 item = (S.d_2)component;
-                  A0.B_2 label = new A0.B_2(12, item);
+                  app.dispatch.DispatchingLambda label = new app.dispatch.DispatchingLambda(12, item);
                   w0.c_2 icon;
                   if (item.c == 0) {
                      icon = null;
                   } else {
-                     K7.z_2 iconContent = new K7.z_2(1, item);
+                     app.filesystem.download.DownloadDispatcher iconContent = new app.filesystem.download.DownloadDispatcher(1, item);
                      icon = new w0.c_2(iconContent, true, -1930700965);
                   }
 
@@ -774,11 +774,11 @@ public final class DispatchLambda implements Function1 {
                         // A negative action index stands for the classification itself rather than
                         // one of its RemoteActions.
                         if (actionIndex < 0) {
-                           A0.B_2 label = new A0.B_2(13, classification);
+                           app.dispatch.DispatchingLambda label = new app.dispatch.DispatchingLambda(13, classification);
                            Drawable drawable = classification.getIcon();
                            w0.c_2 icon;
                            if (drawable != null) {
-                              K7.z_2 iconContent = new K7.z_2(2, drawable);
+                              app.filesystem.download.DownloadDispatcher iconContent = new app.filesystem.download.DownloadDispatcher(2, drawable);
                               icon = new w0.c_2(iconContent, true, -1123224187);
                            } else {
                               icon = null;
@@ -788,14 +788,14 @@ public final class DispatchLambda implements Function1 {
                         } else {
                            RemoteAction action = (RemoteAction)classification.getActions().get(actionIndex);
                            boolean primary = actionIndex == 0;
-                           A0.B_2 label = new A0.B_2(14, action);
+                           app.dispatch.DispatchingLambda label = new app.dispatch.DispatchingLambda(14, action);
                            w0.c_2 icon;
                            // The first action always shows its icon; later actions only when
                            // shouldShowIcon() allows it.
                            if (!primary && !action.shouldShowIcon()) {
                               icon = null;
                            } else {
-                              K7.z_2 iconContent = new K7.z_2(3, action);
+                              app.filesystem.download.DownloadDispatcher iconContent = new app.filesystem.download.DownloadDispatcher(3, action);
                               icon = new w0.c_2(iconContent, true, -1261173016);
                            }
 
@@ -871,7 +871,7 @@ public final class DispatchLambda implements Function1 {
             a0.z_2 cutLauncher = new a0.z_2(coroutineScope, cutAction, 0);
             a0.C_2 noHandle = a0.C_2.None;
             Resources cutResources = context.getResources();
-            Q0_2 cutItemAction = new Q0_2(cutLauncher, null, manager, noHandle, 3);
+            AnimationLambda cutItemAction = new AnimationLambda(cutLauncher, null, manager, noHandle, 3);
             if (canCut) {
                String label = cutResources.getString(android.R.string.cut);
                menuItems.a(new S.d_2(S.e_2.a, label, android.R.attr.actionModeCutDrawable, cutItemAction));
@@ -882,7 +882,7 @@ public final class DispatchLambda implements Function1 {
             a0.A_2 copyAction = new a0.A_2(manager, null, 1);
             a0.z_2 copyLauncher = new a0.z_2(coroutineScope, copyAction, 0);
             Resources copyResources = context.getResources();
-            Q0_2 copyItemAction = new Q0_2(copyLauncher, null, manager, noHandle, 3);
+            AnimationLambda copyItemAction = new AnimationLambda(copyLauncher, null, manager, noHandle, 3);
             if (!collapsed) {
                String label = copyResources.getString(android.R.string.copy);
                menuItems.a(new S.d_2(S.e_2.b, label, android.R.attr.actionModeCopyDrawable, copyItemAction));
@@ -910,7 +910,7 @@ public final class DispatchLambda implements Function1 {
             a0.A_2 pasteAction = new a0.A_2(manager, null, 2);
             a0.z_2 pasteLauncher = new a0.z_2(coroutineScope, pasteAction, 0);
             Resources pasteResources = context.getResources();
-            Q0_2 pasteItemAction = new Q0_2(pasteLauncher, null, manager, noHandle, 3);
+            AnimationLambda pasteItemAction = new AnimationLambda(pasteLauncher, null, manager, noHandle, 3);
             if (canPaste) {
                String label = pasteResources.getString(android.R.string.paste);
                menuItems.a(new S.d_2(S.e_2.c, label, android.R.attr.actionModePasteDrawable, pasteItemAction));
@@ -924,7 +924,7 @@ public final class DispatchLambda implements Function1 {
             P.m_2 selectAllAfter = new P.m_2(manager, 7);
             P.m_2 selectAllAction = new P.m_2(manager, 8);
             Resources selectAllResources = context.getResources();
-            Q0_2 selectAllItemAction = new Q0_2(selectAllAction, selectAllAfter, manager, selectionHandle, 3);
+            AnimationLambda selectAllItemAction = new AnimationLambda(selectAllAction, selectAllAfter, manager, selectionHandle, 3);
             if (canSelectAll) {
                String label = selectAllResources.getString(android.R.string.selectAll);
                menuItems.a(new S.d_2(S.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, selectAllItemAction));
@@ -937,7 +937,7 @@ public final class DispatchLambda implements Function1 {
                boolean canAutofill = manager.m() && o1.N_2.d(manager.a.d().p);
                P.m_2 autofillAction = new P.m_2(manager, 9);
                Resources autofillResources = context.getResources();
-               Q0_2 autofillItemAction = new Q0_2(autofillAction, null, manager, noHandle, 3);
+               AnimationLambda autofillItemAction = new AnimationLambda(autofillAction, null, manager, noHandle, 3);
                if (canAutofill) {
                   Object itemKey = autofillKind.m;
                   String label = autofillResources.getString(autofillKind.n);
@@ -1130,7 +1130,7 @@ public final class DispatchLambda implements Function1 {
       d0.S_2 cutAction = new d0.S_2(1, null, manager);
       a0.z_2 cutLauncher = new a0.z_2(coroutineScope, cutAction, 1);
       Resources cutResources = context.getResources();
-      P.D0_2 cutItemAction = new P.D0_2(cutLauncher, 4, null);
+      app.lambdas.DispatchingLambda cutItemAction = new app.lambdas.DispatchingLambda(cutLauncher, 4, null);
       if (canCut) {
          String label = cutResources.getString(android.R.string.cut);
          menuItems.a(new S.d_2(S.e_2.a, label, android.R.attr.actionModeCutDrawable, cutItemAction));
@@ -1141,7 +1141,7 @@ public final class DispatchLambda implements Function1 {
       d0.S_2 copyAction = new d0.S_2(2, null, manager);
       a0.z_2 copyLauncher = new a0.z_2(coroutineScope, copyAction, 1);
       Resources copyResources = context.getResources();
-      P.D0_2 copyItemAction = new P.D0_2(copyLauncher, 4, null);
+      app.lambdas.DispatchingLambda copyItemAction = new app.lambdas.DispatchingLambda(copyLauncher, 4, null);
       if (canCopy) {
          String label = copyResources.getString(android.R.string.copy);
          menuItems.a(new S.d_2(S.e_2.b, label, android.R.attr.actionModeCopyDrawable, copyItemAction));
@@ -1153,7 +1153,7 @@ public final class DispatchLambda implements Function1 {
       d0.S_2 pasteAction = new d0.S_2(3, null, manager);
       a0.z_2 pasteLauncher = new a0.z_2(coroutineScope, pasteAction, 1);
       Resources pasteResources = context.getResources();
-      P.D0_2 pasteItemAction = new P.D0_2(pasteLauncher, 4, null);
+      app.lambdas.DispatchingLambda pasteItemAction = new app.lambdas.DispatchingLambda(pasteLauncher, 4, null);
       if (canPaste) {
          String label = pasteResources.getString(android.R.string.paste);
          menuItems.a(new S.d_2(S.e_2.c, label, android.R.attr.actionModePasteDrawable, pasteItemAction));
@@ -1164,7 +1164,7 @@ public final class DispatchLambda implements Function1 {
       d0.b0_2 selectAllAfter = new d0.b0_2(manager, 0);
       d0.b0_2 selectAllAction = new d0.b0_2(manager, 1);
       Resources selectAllResources = context.getResources();
-      P.D0_2 selectAllItemAction = new P.D0_2(selectAllAction, 4, selectAllAfter);
+      app.lambdas.DispatchingLambda selectAllItemAction = new app.lambdas.DispatchingLambda(selectAllAction, 4, selectAllAfter);
       if (canSelectAll) {
          String label = selectAllResources.getString(android.R.string.selectAll);
          menuItems.a(new S.d_2(S.e_2.d, label, android.R.attr.actionModeSelectAllDrawable, selectAllItemAction));
@@ -1175,7 +1175,7 @@ public final class DispatchLambda implements Function1 {
          boolean canAutofill = manager.j() && o1.N_2.d(manager.n().b);
          d0.b0_2 autofillAction = new d0.b0_2(manager, 2);
          Resources autofillResources = context.getResources();
-         P.D0_2 autofillItemAction = new P.D0_2(autofillAction, 4, null);
+         app.lambdas.DispatchingLambda autofillItemAction = new app.lambdas.DispatchingLambda(autofillAction, 4, null);
          if (canAutofill) {
             Object itemKey = autofillKind.m;
             String label = autofillResources.getString(autofillKind.n);

@@ -112,6 +112,41 @@ public class DispatchLambdaTest {
         assertEquals(List.of("paste", "selectAll"), keys(builder));
     }
 
+    /** Clicks the menu's item of that key, as the floating menu does (B0.e_2 kind 13). */
+    private static void click(R.a_2 builder, Object key, S.g_2 session) {
+        for (Object component : builder.a) {
+            if (component instanceof S.d_2 && ((S.d_2) component).a.equals(key)) {
+                new B0.e_2(component, 13, session).invoke();
+            }
+        }
+    }
+
+    @Test
+    public void aMenuItemRunsItsActionAndClosesTheMenuUnlessSelectAllIsByTouch() {
+        List<Object> closed = new ArrayList<>();
+        S.g_2 session = () -> closed.add("closed");
+        d0.Y_2 manager = new d0.Y_2();
+        manager.value = new t1.y_2(0, range(1, 3), "hello");
+        manager.editable = true;
+        manager.h = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        manager.x = () -> true;
+        R.a_2 builder = new R.a_2();
+        new DispatchLambda(manager, scope, context, 13).invoke(builder);
+        click(builder, "copy", session);
+        assertEquals("el", manager.h.getPrimaryClip().getItemAt(0).getText().toString());
+        click(builder, "selectAll", session);
+        assertEquals(range(0, 5), manager.value.b);
+        assertEquals(List.of("closed"), closed);
+        manager.inTouchMode = false;
+        click(builder, "selectAll", session);
+        assertEquals(2, closed.size());
+        // The other field's menu: cut runs and closes.
+        builder = new R.a_2();
+        new DispatchLambda(field("hello", range(1, 3), true, true), scope, context, 10).invoke(builder);
+        click(builder, "cut", session);
+        assertEquals(3, closed.size());
+    }
+
     @Test
     public void aLinkStyleReplacesOnlyTheSpanRightAfterTheTargetRange() {
         j9.r_2 matched = new j9.r_2();
