@@ -1,5 +1,5 @@
 package D;
 
-/** Stand-in for a Compose foundation key object (obfuscated name) that a pointer handler is keyed on. */
-public interface l_2 {
+/** Stand-in for Compose foundation's MutableInteractionSource (obfuscated name; interaction.ThemeSpec under its shrunk name) that a pointer handler is keyed on. */
+public class l_2 extends interaction.ThemeSpec {
 }

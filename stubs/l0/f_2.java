@@ -52,8 +52,9 @@ public final class f_2 {
         impl.endProvider();
     }
 
-    /** DisposableEffect(key, effect): a stand-in composer runs no effects. */
+    /** DisposableEffect(key, effect). */
     public static void d(Object key, Object effect, l_2 composer) {
+        ((I_2) composer).disposableEffect(new Object[] {key}, (kotlin.jvm.functions.Function1) effect);
     }
 
     /** derivedStateOf(calculation): a state whose value is the calculation's, worked out on each read. */

@@ -155,7 +155,7 @@ class DispatchLambda private constructor(val kind: Int, val target: Any?, val re
                 // The callback depends on key1, so it is recreated when key1 changes and not only
                 // on first composition.
                 if (changedInstance || o3 === l0.k_2.a) {
-                    o3 = B.k_2(rememberedValue2, 29, key1)
+                    o3 = app.core.DispatchLambda2(rememberedValue2, 29, key1)
                     composer.i0(o3)
                 }
                 l0.f_2.d(
@@ -320,7 +320,7 @@ class DispatchLambda private constructor(val kind: Int, val target: Any?, val re
                     val changedInstance3 = composer.f(key1) or composer.f(rememberedValue)
                     var o3 = composer.L()
                     if (changedInstance3 || o3 === l0.k_2.a) {
-                        o3 = J7.n_2(
+                        o3 = app.fetch.internal.SuspendEffect(
                             key1,
                             rememberedValue,
                             null,
