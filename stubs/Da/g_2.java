@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for kotlinx-coroutines' CancellableContinuationImpl as shrunk to Da.g_2: l resumes the
  * waiting coroutine with a result (a value, or a kotlin Result failure), and only once; A tells
- * whether it was cancelled.
+ * whether it was cancelled (or the coroutine's own cancellable continuation it hands on to is).
  */
 public class g_2 {
     private final Continuation delegate;
@@ -26,6 +26,7 @@ public class g_2 {
     }
 
     public boolean A() {
-        return cancelled;
+        return cancelled || delegate instanceof kotlinx.coroutines.CancellableContinuation
+                && ((kotlinx.coroutines.CancellableContinuation) delegate).isCancelled();
     }
 }

@@ -237,7 +237,7 @@ abstract class ResultUtils {
 
             // This suspends until the callback passed to e resumes the continuation.
             val response = suspendCancellableCoroutine<I_2> { continuation ->
-                Qa.i(client, request, false).e(B7.g_2(continuation, 0))
+                Qa.i(client, request, false).e(app.core2.ResponseCallback(Da.g_2(continuation), 0))
             }
             val body = response.t
             // The body is returned only for a response where e() is true and the body is present.
