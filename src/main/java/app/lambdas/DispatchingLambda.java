@@ -5,7 +5,7 @@ import foundation.TextChange;
 import foundation.TextProvider;
 
 import app.ui.compose2.DelegatingAction;
-import widgets.GenericShape;
+import app.ui.compose2.ShapeLayoutFactory;
 
 import app.render2.DimenConstants;
 import material.DimensionHolder;
@@ -769,7 +769,7 @@ public final class DispatchingLambda implements Function1 {
                 final StyledText a16 = selectionState2.text;
                 final ValueState a15 = selectionState2.layoutState;
                 final TextLayoutData textLayoutResult = (TextLayoutData)a15.getValue();
-                GenericShape shape = null;
+                ShapeLayoutFactory shape = null;
                 Object o3;
                 if (textLayoutResult != null) {
                     o3 = textLayoutResult.input.text;
@@ -821,7 +821,7 @@ public final class DispatchingLambda implements Function1 {
                     rangePath = null;
                 }
                 if (rangePath != null) {
-                    shape = new GenericShape(1, rangePath);
+                    shape = new ShapeLayoutFactory(1, rangePath);
                 }
                 // Without a path the layer is left without a shape or clip.
                 if (shape != null) {
