@@ -22,7 +22,7 @@ public final class F1_2 {
             Object initializer = impl.L();
             l0.c_2 empty = l0.k_2.a;
             if (initializer == empty) {
-                initializer = new B.b0_2(26);
+                initializer = new app.core.ServiceFactory(26);
                 impl.i0(initializer);
             }
             l0.a0_2 state = (l0.a0_2) z0.l_2.c(inputs, (i9.a_2) initializer, impl, 48);

@@ -10,7 +10,7 @@ import java.util.regex.Pattern
  * Each instance is fixed to one index at construction, and invoke returns the value for that
  * index, so a single class serves as many distinct lazy factories.
  */
-class ServiceFactory(private val index: Int) : Function0<Any?> {
+class ServiceFactory(private val index: Int) : i9.a_2 {
 
     /**
      * The arguments are ignored; this constructor always selects index 11.
@@ -27,9 +27,9 @@ class ServiceFactory(private val index: Int) : Function0<Any?> {
             5 -> {
                 // The three view manager specs must stay paired with the names below; their order
                 // decides which manager each name resolves to.
-                val spec1 = ModuleSpec.viewManagerSpec(B8.f_2(18))
-                val spec2 = ModuleSpec.viewManagerSpec(B8.f_2(19))
-                val spec3 = ModuleSpec.viewManagerSpec(B8.f_2(20))
+                val spec1 = ModuleSpec.viewManagerSpec(app.location.ViewFactory(18))
+                val spec2 = ModuleSpec.viewManagerSpec(app.location.ViewFactory(19))
+                val spec3 = ModuleSpec.viewManagerSpec(app.location.ViewFactory(20))
                 V8.A_2.j0(
                     Pair("RNGestureHandlerRootView", spec1),
                     Pair("RNGestureHandlerButton", spec2),

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import B.b0_2;
+import app.core.ServiceFactory;
 
 import Ia.t_2;
 
@@ -46,9 +46,9 @@ public abstract class BasicTextFieldKt {
     public static final w_2 secondaryLocal;
 
     static {
-        b0_2 primaryDefault = new b0_2(12);
+        ServiceFactory primaryDefault = new ServiceFactory(12);
         primaryLocal = new w_2(primaryDefault);
-        b0_2 secondaryDefault = new b0_2(13);
+        ServiceFactory secondaryDefault = new ServiceFactory(13);
         secondaryLocal = new w_2(secondaryDefault);
     }
 
