@@ -545,7 +545,7 @@ open class DispatchLambda(
                         val typeDescriptor = L7.l_2.X(recordField.c)
 
                         val converter = q8.f_2(
-                            typeDescriptor, app.render2.F2_2(
+                            typeDescriptor, f0.F2_2(
                                 20
                             )
                         )
