@@ -7,6 +7,7 @@ import android.os.Build
 import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
+import app.ui.compose2.update
 import expo.modules.ui.DatePickerResult
 import expo.modules.ui.icon.IconView
 import java.lang.ref.WeakReference
@@ -420,12 +421,10 @@ open class DispatchLambda(
                 // A sheet launch happens only when the state accepts PartiallyExpanded; true is
                 // returned in either case.
                 if (sheetState.c.g(app.render2.j6_2.PartiallyExpanded) as Boolean) {
+                    val expand: suspend Any?.() -> Unit = { sheetState.update(12) }
                     Da.x_2.s(
                         scope, null, null,
-                        K8.X1_2(
-                            sheetState, null,
-                            12
-                        ), 3
+                        expand as Function2<*, *, *>, 3
                     )
                 }
                 return true
