@@ -943,7 +943,7 @@ abstract class ResultUtils {
                 val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.h(scope))
                 var rememberedValue = composerImpl.L()
                 if (invalid || rememberedValue === l0.k_2.a) {
-                    rememberedValue = K8.C_2(scope, 1)
+                    rememberedValue = app.ui.compose2.ChildCountProvider(scope as app.host.ContentScope, 1)
                     composerImpl.i0(rememberedValue)
                 }
                 val itemCount = rememberedValue as i9.a_2
@@ -1028,7 +1028,7 @@ abstract class ResultUtils {
                 val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.h(scope))
                 var rememberedValue = composerImpl.L()
                 if (invalid || rememberedValue === l0.k_2.a) {
-                    rememberedValue = K8.C_2(scope, 2)
+                    rememberedValue = app.ui.compose2.ChildCountProvider(scope as app.host.ContentScope, 2)
                     composerImpl.i0(rememberedValue)
                 }
                 val itemCount = rememberedValue as i9.a_2
@@ -1104,7 +1104,7 @@ abstract class ResultUtils {
                 val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.h(scope))
                 var rememberedValue = composerImpl.L()
                 if (invalid || rememberedValue === l0.k_2.a) {
-                    rememberedValue = K8.C_2(scope, 0)
+                    rememberedValue = app.ui.compose2.ChildCountProvider(scope as app.host.ContentScope, 0)
                     composerImpl.i0(rememberedValue)
                 }
                 val itemCount = rememberedValue as i9.a_2

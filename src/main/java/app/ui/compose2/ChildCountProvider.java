@@ -6,7 +6,7 @@ import app.host.ContentScope;
 /**
  * Every kind returns the same value: the current child count of holder.view.
  */
-public final class ChildCountProvider implements SeekCancelAction {
+public final class ChildCountProvider implements i9.a_2 {
   public final int kind;
   public final ContentScope holder;
 
