@@ -906,7 +906,7 @@ abstract class ResultUtils {
                     color,
                     0.0f,
                     0.0f,
-                    w0.h_2.e(-2018982419, K8.k_2(scope, 21), composerImpl),
+                    w0.h_2.e(-2018982419, app.ui.compose2.ComponentPreviewLambda(scope as app.host.ContentScope, 21), composerImpl),
                     composerImpl,
                     dirty shr 3 and 0x70
                 )

@@ -544,7 +544,7 @@ fun x8.q_2.FloatingToolbar(props: HorizontalFloatingToolbarProps, composer: l0.l
             composerImpl.X(-360483364)
             J2_2.b(
                 floatingActionButton, modifier, colors, null, scrollBehavior, null, 0, null, 0.0f, 0.0f,
-                w0.h_2.e(-754015553, K8.k_2(this, 7), composerImpl),
+                w0.h_2.e(-754015553, app.ui.compose2.ComponentPreviewLambda(this as app.host.ContentScope, 7), composerImpl),
                 composerImpl, 54
             )
             composerImpl.p(false)
@@ -552,7 +552,7 @@ fun x8.q_2.FloatingToolbar(props: HorizontalFloatingToolbarProps, composer: l0.l
             composerImpl.X(-360203217)
             J2_2.a(
                 modifier, colors, null, scrollBehavior, null, 0.0f, 0.0f,
-                w0.h_2.e(-1063106219, K8.k_2(this, 8), composerImpl),
+                w0.h_2.e(-1063106219, app.ui.compose2.ComponentPreviewLambda(this as app.host.ContentScope, 8), composerImpl),
                 composerImpl, 6
             )
             composerImpl.p(false)

@@ -654,7 +654,7 @@ abstract class CopyHelper : U_2, o_2 {
                     border = null
                 }
                 composerImpl.p(false)
-                C0_2.c(modifier, null, colors, elevation, border, w0.h_2.e(1403231718, K8.k_2(scope, 3), composerImpl), composerImpl, 196608, 2)
+                C0_2.c(modifier, null, colors, elevation, border, w0.h_2.e(1403231718, app.ui.compose2.ComponentPreviewLambda(scope as app.host.ContentScope, 3), composerImpl), composerImpl, 196608, 2)
             }
             // The restart scope re-invokes this function with the same arguments when it needs
             // recomposing.
@@ -701,7 +701,7 @@ abstract class CopyHelper : U_2, o_2 {
                     elevation = C0_2.R(63, 0.0f)
                     composerImpl.p(false)
                 }
-                C0_2.g(modifier, null, colors, elevation, w0.h_2.e(430590930, K8.k_2(scope, 4), composerImpl), composerImpl, 24576)
+                C0_2.g(modifier, null, colors, elevation, w0.h_2.e(430590930, app.ui.compose2.ComponentPreviewLambda(scope as app.host.ContentScope, 4), composerImpl), composerImpl, 24576)
             }
             val restartScope = composerImpl.r()
             if (restartScope != null) {
@@ -737,7 +737,7 @@ abstract class CopyHelper : U_2, o_2 {
                 C0_2.h(
                     expanded, onExpandedChange,
                     k2_2.b(props.modifiers, scope.c, scope.b, scope.d, composerImpl, 64),
-                    w0.h_2.e(1253516678, K8.k_2(scope, 20), composerImpl), composerImpl,
+                    w0.h_2.e(1253516678, app.ui.compose2.ComponentPreviewLambda(scope as app.host.ContentScope, 20), composerImpl), composerImpl,
                     ((dirty shr 3) and 0x70) or 0xc00
                 )
             }
@@ -837,7 +837,7 @@ abstract class CopyHelper : U_2, o_2 {
                     border = C0_2.b0(composerImpl)
                     composerImpl.p(false)
                 }
-                C0_2.A(modifier, null, colors, elevation, border, w0.h_2.e(692514914, K8.k_2(scope, 5), composerImpl), composerImpl, 196608)
+                C0_2.A(modifier, null, colors, elevation, border, w0.h_2.e(692514914, app.ui.compose2.ComponentPreviewLambda(scope as app.host.ContentScope, 5), composerImpl), composerImpl, 196608)
             }
             val restartScope = composerImpl.r()
             if (restartScope != null) {
@@ -889,7 +889,7 @@ abstract class CopyHelper : U_2, o_2 {
                 j0.k_2.a(
                     refreshing, refreshCallback, modifier, refreshState, alignment,
                     w0.h_2.e(558816218, A2_2(props, scope, refreshState, refreshing), composerImpl), false,
-                    0.0f, w0.h_2.e(1306651421, K8.k_2(scope, 11), composerImpl), composerImpl, 100859904
+                    0.0f, w0.h_2.e(1306651421, app.ui.compose2.ComponentPreviewLambda(scope as app.host.ContentScope, 11), composerImpl), composerImpl, 100859904
                 )
             }
             val restartScope = composerImpl.r()
