@@ -237,7 +237,7 @@ abstract class ResultUtils {
 
             // This suspends until the callback passed to e resumes the continuation.
             val response = suspendCancellableCoroutine<I_2> { continuation ->
-                Qa.i(client, request, false).e(B7.g_2(continuation, 0))
+                Qa.i(client, request, false).e(app.core2.ResponseCallback(Da.g_2(continuation), 0))
             }
             val body = response.t
             // The body is returned only for a response where e() is true and the body is present.
@@ -906,7 +906,7 @@ abstract class ResultUtils {
                     color,
                     0.0f,
                     0.0f,
-                    w0.h_2.e(-2018982419, K8.k_2(scope, 21), composerImpl),
+                    w0.h_2.e(-2018982419, app.ui.compose2.ComponentPreviewLambda(scope as app.host.ContentScope, 21), composerImpl),
                     composerImpl,
                     dirty shr 3 and 0x70
                 )
@@ -943,7 +943,7 @@ abstract class ResultUtils {
                 val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.h(scope))
                 var rememberedValue = composerImpl.L()
                 if (invalid || rememberedValue === l0.k_2.a) {
-                    rememberedValue = K8.C_2(scope, 1)
+                    rememberedValue = app.ui.compose2.ChildCountProvider(scope as app.host.ContentScope, 1)
                     composerImpl.i0(rememberedValue)
                 }
                 val itemCount = rememberedValue as i9.a_2
@@ -1028,7 +1028,7 @@ abstract class ResultUtils {
                 val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.h(scope))
                 var rememberedValue = composerImpl.L()
                 if (invalid || rememberedValue === l0.k_2.a) {
-                    rememberedValue = K8.C_2(scope, 2)
+                    rememberedValue = app.ui.compose2.ChildCountProvider(scope as app.host.ContentScope, 2)
                     composerImpl.i0(rememberedValue)
                 }
                 val itemCount = rememberedValue as i9.a_2
@@ -1104,7 +1104,7 @@ abstract class ResultUtils {
                 val invalid = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.h(scope))
                 var rememberedValue = composerImpl.L()
                 if (invalid || rememberedValue === l0.k_2.a) {
-                    rememberedValue = K8.C_2(scope, 0)
+                    rememberedValue = app.ui.compose2.ChildCountProvider(scope as app.host.ContentScope, 0)
                     composerImpl.i0(rememberedValue)
                 }
                 val itemCount = rememberedValue as i9.a_2
