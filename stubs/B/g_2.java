@@ -1,6 +1,6 @@
 package B;
 
-/** Stand-in for a shrunk suspend effect (obfuscated name) and what it captures; kind says which body. Its body is the library's: a stand-in composer runs no effects. */
+/** Stand-in for a shrunk suspend effect (obfuscated name) and what it captures; kind says which body. Its body is the library's, not rebuilt here. */
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -16,6 +16,6 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("A stand-in composer runs no effects");
+        throw new UnsupportedOperationException("The library's effect is not rebuilt here");
     }
 }

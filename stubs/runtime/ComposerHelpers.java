@@ -81,7 +81,7 @@ public final class ComposerHelpers {
         return updateChangedFlags(flags);
     }
 
-    /** DisposableEffect(key, effect): a stand-in composer runs no effects. */
+    /** DisposableEffect(key, effect) as its one caller uses it: that effect (DispatchClosure) is the library's, not rebuilt, so it is not run. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
     }
 

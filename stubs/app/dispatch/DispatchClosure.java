@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Stand-in for a shrunk effect lambda (obfuscated name) and what it captures; its body is the library's: a stand-in composer runs no effects. */
+/** Stand-in for a shrunk effect lambda (obfuscated name) and what it captures; its body is the library's, not rebuilt here. */
 public final class DispatchClosure implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
@@ -12,6 +12,6 @@ public final class DispatchClosure implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("A stand-in composer runs no effects");
+        throw new UnsupportedOperationException("The library's effect is not rebuilt here");
     }
 }
