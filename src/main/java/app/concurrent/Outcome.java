@@ -4,6 +4,7 @@ public final class Outcome {
     public static Outcome FALSE_RESULT;
     public static Outcome TRUE_RESULT;
     public final Throwable failure;
+    public final boolean flag;
 
     static {
         // With captureCauses on, the shared constants stay null and every result needs its own
@@ -19,5 +20,6 @@ public final class Outcome {
 
     public Outcome(Throwable failure, boolean flag) {
         this.failure = failure;
+        this.flag = flag;
     }
 }
