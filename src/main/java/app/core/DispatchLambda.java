@@ -1014,9 +1014,9 @@ public final class DispatchLambda implements Function1 {
             M2_2 state = (M2_2)scrollState;
             float before = state.d.h();
             state.a(before + delta);
-            // Unlike kind 1, consumed is measured from the state's change, so it is an absolute
-            // value.
-            float consumed = Math.abs(before - state.d.h());
+            // Unlike kind 1, consumed is measured from the state's change, signed in the same
+            // direction as delta.
+            float consumed = state.d.h() - before;
             previous.m = ((Number)animationScope.e.getValue()).floatValue();
             velocity.m = ((Number)animationScope.b()).floatValue();
             if (Math.abs(delta - consumed) > 0.5F) {
