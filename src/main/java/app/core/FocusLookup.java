@@ -39,7 +39,7 @@ public final class FocusLookup implements SeekCancelAction {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     // When the target itself is focused its own rectangle is used; otherwise the
                     // active descendant's rectangle is mapped into the target's coordinates.
-                    if (state.hasFocus()) {
+                    if (ordinal != 1) {
                         return target.focusRect(null);
                     }
 

@@ -6,9 +6,4 @@ public interface FocusState {
 
     /** Its place among the focus states (FocusStateImpl's order). */
     int ordinal();
-
-    /** Whether the target itself holds focus. */
-    default boolean hasFocus() {
-        return isFocused();
-    }
 }
