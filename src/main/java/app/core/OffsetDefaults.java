@@ -19,13 +19,15 @@ public abstract class OffsetDefaults {
 
     // Bits of mask mark arguments that fall back to their defaults
     public static ComposeUnit addModifier(ComposeUnit $this, FlowSource source, androidx.compose.foundation.gestures.Orientation drawer, boolean enabled, ThemeSpec theme, boolean immediate, StateCallback stopAction, boolean reversed, int mask) {
-        // Bit 4 defaults enabled to true, 8 the theme to null, 16 immediate to false and 128
-        // reversed to false; the start action is always the shared no-op.
+        // Bit 4 defaults enabled to true, 8 the theme to null, 16 immediate to false, 64 the stop
+        // action to the shared no-op and 128 reversed to false; the start action is always the
+        // shared no-op.
         boolean resolvedEnabled = (mask & 4) != 0 ? true : enabled;
         ThemeSpec resolvedTheme = (mask & 8) != 0 ? null : theme;
         boolean resolvedImmediate = (mask & 16) != 0 ? false : immediate;
+        StateCallback resolvedStopAction = (mask & 64) != 0 ? endAction : stopAction;
         boolean resolvedReversed = (mask & 128) != 0 ? false : reversed;
-        return $this.then(new ModifierNode(source, drawer, resolvedEnabled, resolvedTheme, resolvedImmediate, startAction, stopAction, resolvedReversed));
+        return $this.then(new ModifierNode(source, drawer, resolvedEnabled, resolvedTheme, resolvedImmediate, startAction, resolvedStopAction, resolvedReversed));
     }
 
     // Replaces NaN components with zero
