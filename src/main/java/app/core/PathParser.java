@@ -143,9 +143,9 @@ public final class PathParser {
                         long parsed;
                         int digitEnd;
 
-                        // Arc flags (slots 3 and 4) are read from a single character, so "a1 1 0
-                        // 01 5 5" can pack both flags as "01".
-                        if (isArcCommand && numValues >= 3 && numValues < 5) {
+                        // Arc flags (slots 3 and 4 of each arc) are read from a single character,
+                        // so "a1 1 0 01 5 5" can pack both flags as "01".
+                        if (isArcCommand && numValues % 7 >= 3 && numValues % 7 < 5) {
                             digitEnd = current + 1;
                             parsed = NumberParser.parseNumber(current, (digitEnd < end) ? digitEnd : end, pathData);
                         } else {

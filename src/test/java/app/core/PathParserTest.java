@@ -66,6 +66,13 @@ public class PathParserTest {
         ArcTo absolute = (ArcTo) segments.get(1);
         assertTrue(absolute.isMoreThanHalf && !absolute.isPositiveArc);
         assertEquals(8f, absolute.arcStartY, 0f);
+        // Each arc of a command may pack its flags.
+        segments.clear();
+        parser.parsePath("a1 1 0 01 5 5 1 1 0 10 6 7", segments);
+        assertEquals(2, segments.size());
+        RelativeArcTo second = (RelativeArcTo) segments.get(1);
+        assertTrue(second.isMoreThanHalf && !second.isPositiveArc);
+        assertEquals(7f, second.arcStartDy, 0f);
     }
 
     @Test
