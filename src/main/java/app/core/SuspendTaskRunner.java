@@ -5,6 +5,7 @@ public class SuspendTaskRunner extends a9.SuspendLambda implements kotlin.jvm.fu
     public final kotlinx.coroutines.Job previous;
     public final app.text.TextInputState state;
     public final int kind;
+    private int step;
 
     public SuspendTaskRunner(kotlinx.coroutines.Job previous, app.text.TextInputState state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
@@ -26,8 +27,13 @@ public class SuspendTaskRunner extends a9.SuspendLambda implements kotlin.jvm.fu
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (previous != null) {
+        if (step == 0 && previous != null) {
+            step = 1;
             previous.cancel(null);
+            Object joined = previous.join(this);
+            if (joined == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return joined;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
