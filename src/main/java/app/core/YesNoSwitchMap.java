@@ -8,8 +8,8 @@ public abstract class YesNoSwitchMap {
         int[] mapping = new int[Answer.values().length];
         try {
             Answer yes = Answer.Yes;
-            // Slot 2 maps to case 1; all other slots stay 0 and hit the default branch.
-            mapping[2] = 1;
+            // The slot for Yes's ordinal maps to case 1; all other slots stay 0 and hit the default branch.
+            mapping[yes.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$core$Answer = mapping;
     }
