@@ -246,12 +246,12 @@ public final class PersistentLongSet implements Iterable, KMappedMarker {
       long otherLowBits = other.lowBits;
       long otherHighBits = other.highBits;
       long base = this.base;
-      // Same base and the same overflow array, including both null. Only the window bits are
-      // combined.
+      // Same base and the same overflow array, including both null. Every overflow value is in
+      // other, so the result has no overflow and only the window bits are combined.
       if (otherBase == base) {
          long[] overflow = this.overflow;
          if (otherOverflow == overflow) {
-            return new PersistentLongSet(this.highBits & ~otherHighBits, this.lowBits & ~otherLowBits, base, overflow);
+            return new PersistentLongSet(this.highBits & ~otherHighBits, this.lowBits & ~otherLowBits, base, (long[])null);
          }
       }
 

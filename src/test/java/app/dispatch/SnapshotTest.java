@@ -97,5 +97,7 @@ public class SnapshotTest {
         assertTrue(set.toString().endsWith("[3, 5, 63, 127, 200]"));
         assertEquals(set, set.remove(64));
         assertEquals("[200]", set.minus(PersistentLongSet.EMPTY.add(3).add(5).add(63).add(127)).toString().replaceAll(".* ", ""));
+        // A set that shares this one's overflow holds all of it, so none of it is left over.
+        assertFalse(set.minus(set.add(201)).contains(3));
     }
 }
