@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import react.ReactRootViewHolder;
 
@@ -91,15 +92,27 @@ public final class Snapshots {
         return new TransparentObserverMutableSnapshot(snapshot, readObserver, false, ownsSnapshot);
     }
 
-    /** Publishes the global snapshot's writes: it takes a fresh id, so later snapshots see them. */
+    /**
+     * Publishes the global snapshot's writes: it takes a fresh id, so later snapshots see them, and
+     * the apply observers hear of them.
+     */
     public static void advanceGlobal() {
+        Object changed;
+        List observers;
+        CopyContinuation global = globalSnapshot;
         synchronized (lock) {
-            CopyContinuation global = globalSnapshot;
             long id = nextSnapshotId++;
             openSnapshots = openSnapshots.remove(global.getId()).add(id);
+            changed = global.modified;
+            observers = applyObservers;
             global.modified = null;
             global.setId(id);
             global.setParent(openSnapshots.remove(id));
+        }
+        if (changed != null) {
+            for (Object observer : observers) {
+                ((Function2) observer).invoke(changed, global);
+            }
         }
     }
 

@@ -100,4 +100,20 @@ public class SnapshotTest {
         // A set that shares this one's overflow holds all of it, so none of it is left over.
         assertFalse(set.minus(set.add(201)).contains(3));
     }
+
+    @Test
+    public void theApplyObserversHearOfGlobalWritesWhenTheGlobalSnapshotAdvances() {
+        j0_2 state = f_2.u(1);
+        Snapshots.advanceGlobal();
+        List<Object> heard = new ArrayList<>();
+        List previous = Snapshots.applyObservers;
+        new TaggedAdapter(0, (kotlin.jvm.functions.Function2) (changed, snapshot) -> heard.add(new ArrayList<>((java.util.Set) changed))).appendHandler();
+        try {
+            state.setValue(2);
+            Snapshots.globalSnapshot.notifyGlobalChanges();
+            assertEquals(List.of(List.of(state)), heard);
+        } finally {
+            Snapshots.applyObservers = previous;
+        }
+    }
 }

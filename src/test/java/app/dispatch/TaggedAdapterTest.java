@@ -78,6 +78,8 @@ public class TaggedAdapterTest {
     @Test
     public void anAppendedHandlerHearsEachAppliedSnapshotsChanges() {
         List<Object> heard = new ArrayList<>();
+        // Global writes left by earlier tests are published first: a handler hears of those too.
+        Snapshots.advanceGlobal();
         new TaggedAdapter(0, (kotlin.jvm.functions.Function2) (changed, snapshot) -> heard.add(new ArrayList<>((Set) changed))).appendHandler();
         j0_2 state = f_2.u(1);
         CopyContinuation snapshot = Snapshots.takeMutableSnapshot(null, null);
