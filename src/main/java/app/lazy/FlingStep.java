@@ -99,12 +99,12 @@ public final class FlingStep implements Function1 {
 
                     if (reverse) {
                         // From countRef 2 upward, a target more than spacingLimit items away is
-                        // jumped to first. For example, index 50 with first index 10 and limit 5
+                        // jumped to first. For example, index 50 with last index 10 and limit 5
                         // jumps to 45.
-                        if (countRef.element >= 2 && index - measureState.getFirstIndex() > spacingLimit) {
+                        if (countRef.element >= 2 && index - measureState.getLastIndex() > spacingLimit) {
                             measureState.scrollToIndex(index - spacingLimit);
                         }
-                    } else if (countRef.element >= 2 && measureState.getLastIndex() - index > spacingLimit) {
+                    } else if (countRef.element >= 2 && measureState.getFirstIndex() - index > spacingLimit) {
                         measureState.scrollToIndex(index + spacingLimit);
                     }
                 }

@@ -79,6 +79,14 @@ public class LazyScrollTest {
         assertEquals(800, (int) list.jumps.get(0));
     }
 
+    @Test(timeout = 10_000)
+    public void goingBackFarIsMeasuredFromTheFirstVisibleItemAndArrives() {
+        List100 list = new List100(1000);
+        scroll(list, 230, 0);
+        scroll(list, 102, 0);
+        assertEquals(10200f, list.position, 1f);
+    }
+
     @Test
     public void anItemNearTheEndStopsWhereTheListEnds() {
         List100 list = new List100(20);
