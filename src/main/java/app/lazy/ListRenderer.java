@@ -41,7 +41,7 @@ public final class ListRenderer implements SaveableStateRegistry, SaveableStateH
    @Override
    public final void provide(Object key, ContentHost content, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.startReplaceableGroup(-858296452);
+      composerImpl.startRestartGroup(-858296452);
       int dirty;
       // changed holds 3-bit slots for key (bits 0-2), content (3-5) and this (6-8). An empty slot
       // is filled by comparing: 4 means changed, 2 means same.
