@@ -32,9 +32,4 @@ public final class x_2 {
     public static void i(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
-
-    /** runInterruptible(block): runs the blocking block and gives what it gives. */
-    public static Object g(kotlin.jvm.functions.Function0 block) {
-        return block.invoke();
-    }
 }

@@ -1069,7 +1069,7 @@ abstract class CopyHelper : U_2, o_2 {
          */
         @JvmStatic
         suspend fun copy(source: FileItem, dest: FileItem, dispatcher: Da.o_2 = CopyDefaults.dispatcher) {
-            Da.x_2.g {
+            kotlinx.coroutines.runInterruptible(dispatcher.dispatcher) {
                 // A directory source needs dest to be a directory too, because copyDirectory
                 // rejects anything else.
                 if (source.isDirectory) {
