@@ -48,15 +48,15 @@ class Function2Dispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
             // Counting fold over a context: the first thread-context element seen replaces a zero
             // count, later ones add one, other elements leave the accumulator unchanged.
             9 -> if(second is ThreadContextElement<*>) (first as? Int ?: 1).let { if(it == 0) second else it + 1 } else first
-            10 -> if(second is ThreadContextElement<*>) (first as ThreadContextElement<*>?).let { second } else null
+            10 -> (first as ThreadContextElement<*>?) ?: (second as? ThreadContextElement<*>)
             // Restores each thread-context element into the state's arrays at the next free slot,
             // advancing d after each, so the arrays must be sized for the count of such elements.
             11 -> (first as w_2).also { state ->
                 val element = second as CoroutineContext.Element
                 if (element is ThreadContextElement<*>) {
-                    element.updateThreadContext(state.a)
+                    val oldState = element.updateThreadContext(state.a)
                     val index = state.d
-                    state.b[index] = Unit
+                    state.b[index] = oldState
                     state.d = index + 1
                     state.c[index] = element
                 }
