@@ -1068,8 +1068,8 @@ abstract class CopyHelper : U_2, o_2 {
          * 在协程作用域中复制
          */
         @JvmStatic
-        suspend fun copy(source: FileItem, dest: FileItem, dispatcher: Da.o_2 = CopyDefaults.dispatcher) {
-            kotlinx.coroutines.runInterruptible(dispatcher.dispatcher) {
+        suspend fun copy(source: FileItem, dest: FileItem, dispatcher: kotlinx.coroutines.CoroutineDispatcher = CopyDefaults.dispatcher) {
+            kotlinx.coroutines.runInterruptible(dispatcher) {
                 // A directory source needs dest to be a directory too, because copyDirectory
                 // rejects anything else.
                 if (source.isDirectory) {
