@@ -1,6 +1,6 @@
 package app.view;
 
-import helpers.ContinuationHelper;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ public final class ResumingContinuation extends ContinuationImpl {
     public int label;
     public final ViewSource owner;
     public Object result;
-    public ContinuationHelper continuationHelper;
+    public ChannelIterator<Object> iterator;
 
     public ResumingContinuation(ViewSource viewSourceOwner, ContinuationImpl continuation) {
         super(continuation);

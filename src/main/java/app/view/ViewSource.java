@@ -4,12 +4,12 @@ import android.util.LongSparseArray;
 
 import app.channels.ChannelFactory;
 import app.channels.SignalChannel;
-import helpers.ContinuationHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
 import semantics.SemanticsNode;
 
 import java.util.ArrayList;
@@ -44,28 +44,28 @@ public final class ViewSource {
         Object result = c.result;
         if (c.label == 0) {
             ResultKt.throwOnFailure(result);
-            c.continuationHelper = new ContinuationHelper(updates.iterator());
+            c.iterator = updates.iterator();
         } else {
             ResultKt.throwOnFailure(result);
             if (!(Boolean) result) {
                 return Unit.INSTANCE;
             }
-            tell(c.continuationHelper);
+            tell(c.iterator);
         }
         while (true) {
             c.label = 1;
-            Object hasNext = c.continuationHelper.hasNext(c);
+            Object hasNext = c.iterator.hasNext(c);
             if (hasNext == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return hasNext;
             }
             if (!(Boolean) hasNext) {
                 return Unit.INSTANCE;
             }
-            tell(c.continuationHelper);
+            tell(c.iterator);
         }
     }
 
-    private void tell(ContinuationHelper signals) {
+    private void tell(ChannelIterator<Object> signals) {
         signals.next();
         appeared.addAll(pending);
         pending.clear();
