@@ -6,7 +6,6 @@ import app.drag.DragTarget;
 import app.drag.DropTargetNode;
 import app.ui.support.ViewUtils;
 
-import internal.NavHolder;
 
 import items.ListItemComposables;
 
@@ -55,7 +54,7 @@ public final class NodeVisitor implements Function1 {
                 DropTargetNode child = (DropTargetNode) visited;
                 if (child.delegate != null
                         && ViewUtils.containsPoint(child, ListItemComposables.positionOf((DragEventWrapper) third))) {
-                    ((NavHolder) first).element = child;
+                    ((Ref.ObjectRef) first).element = child;
                     return TraversalAction.CancelTraversal;
                 }
                 return TraversalAction.ContinueTraversal;

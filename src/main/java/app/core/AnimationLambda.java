@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class AnimationLambda implements Function1 {
         this.fourth = fourth;
     }
 
-    public AnimationLambda(l0.a0_2 second, u.H_2 third, j9.s_2 first, Da.u_2 fourth) {
+    public AnimationLambda(l0.a0_2 second, u.H_2 third, Ref.FloatRef first, Da.u_2 fourth) {
         this.kind = 5;
         this.second = second;
         this.third = third;
@@ -37,7 +38,7 @@ public final class AnimationLambda implements Function1 {
      * The unused argument only tells this constructor apart from the others; kind 1 measures
      * items.
      */
-    public AnimationLambda(ArrayList mVisitedObjectIds, j9.t_2 animator, List elementSizes, int unused, I.n_2 mAdapter) {
+    public AnimationLambda(ArrayList mVisitedObjectIds, Ref.IntRef animator, List elementSizes, int unused, I.n_2 mAdapter) {
         this.kind = 1;
         this.first = mVisitedObjectIds;
         this.second = animator;
@@ -50,7 +51,7 @@ public final class AnimationLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    j9.s_2 consumed = (j9.s_2) this.first;
+                    Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                     ScrollingLogic edgeEffect = (ScrollingLogic) this.second;
                     ScrollTarget behaviorEx = (ScrollTarget) this.third;
                     StopCondition from = (StopCondition) this.fourth;
@@ -58,17 +59,17 @@ public final class AnimationLambda implements Function1 {
 
                     // Only the part of the animated value not yet consumed is applied. If the
                     // scroll takes noticeably less than that, the animation stops early.
-                    float f_abs = ((Number) scrollState.e.getValue()).floatValue() - consumed.m;
+                    float f_abs = ((Number) scrollState.e.getValue()).floatValue() - consumed.element;
                     if (!ScrollMath.isNegligible(f_abs)) {
                         if (!ScrollMath.isNegligible(f_abs - edgeEffect.performScroll(behaviorEx, f_abs))) {
                             scrollState.a();
                             return U8.s_2.a;
                         }
 
-                        consumed.m += f_abs;
+                        consumed.element += f_abs;
                     }
                     // The stop condition sees the running total, not just this frame's delta.
-                    if ((Boolean) from.invoke(consumed.m)) {
+                    if ((Boolean) from.invoke(consumed.element)) {
                         scrollState.a();
                     }
                     return U8.s_2.a;
@@ -77,9 +78,9 @@ public final class AnimationLambda implements Function1 {
                 {
                     b1.n0_2 placeables = ((J.h0_2) object).e;
                     List list = (List) this.first;
-                    j9.t_2 ref = (j9.t_2) this.second;
+                    Ref.IntRef ref = (Ref.IntRef) this.second;
                     I.n_2 policy = (I.n_2) this.fourth;
-                    int index = ref.m;
+                    int index = ref.element;
                     int total = 0;
                     // The sizes of all placeables on the chosen axis are summed; with no
                     // placeables the total is 0.
@@ -101,7 +102,7 @@ public final class AnimationLambda implements Function1 {
                     List list2 = (List) this.third;
                     // The counter stops advancing once it reaches the list size.
                     if (index != list2.size()) {
-                        ref.m++;
+                        ref.element++;
                     }
                     return U8.s_2.a;
                 }
@@ -117,7 +118,7 @@ public final class AnimationLambda implements Function1 {
                         P.H_2 facts = fieldState.v;
                         P.H_2 input = fieldState.w;
 
-                        j9.v_2 sessionRef = new j9.v_2(0);
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         DispatchLambda relay = new DispatchLambda(appDelegate, facts, sessionRef, 4);
 
                         t1.t_2 pool = registry.a;
@@ -129,7 +130,7 @@ public final class AnimationLambda implements Function1 {
 
                         // The same new session is stored in three places, so the relay, the
                         // registry and the field state all see one session.
-                        sessionRef.m = onLoadStart;
+                        sessionRef.element = onLoadStart;
                         fieldState.e = onLoadStart;
                     }
 
@@ -157,7 +158,7 @@ public final class AnimationLambda implements Function1 {
                     u.c_2 animatableValue = (u.c_2) this.first;
                     u.k_2 targetState = (u.k_2) this.second;
                     Function1 endListener = (Function1) this.third;
-                    j9.r_2 finished = (j9.r_2) this.fourth;
+                    Ref.BooleanRef finished = (Ref.BooleanRef) this.fourth;
                     u.i animationScope = (u.i) object;
                     u.d_2.x(animationScope, animatableValue.c);
 
@@ -173,7 +174,7 @@ public final class AnimationLambda implements Function1 {
                             endListener.invoke(animatableValue);
                         }
                         animationScope.a();
-                        finished.m = true;
+                        finished.element = true;
                     } else if (endListener != null) {
                         endListener.invoke(animatableValue);
                     }
@@ -185,7 +186,7 @@ public final class AnimationLambda implements Function1 {
         // optional override value replaces the frame time.
         l0.P0_2 time = (l0.a0_2) this.second;
         u.H_2 timeMs = (u.H_2) this.third;
-        j9.s_2 frameMs = (j9.s_2) this.first;
+        Ref.FloatRef frameMs = (Ref.FloatRef) this.first;
         Da.u_2 frameRate = (Da.u_2) this.fourth;
         long nanos = (Long) object;
         l0.P0_2 totalDuration = (l0.P0_2) time.getValue();
@@ -195,16 +196,16 @@ public final class AnimationLambda implements Function1 {
         m0.e_2 mRunningAnimations = timeMs.a;
         // The start time resets on the first frame or when the duration scale changes, and every
         // animation is flagged to rebase its start.
-        if (nanos1 == Long.MIN_VALUE || frameMs.m != u.d_2.q(frameRate.g())) {
+        if (nanos1 == Long.MIN_VALUE || frameMs.element != u.d_2.q(frameRate.g())) {
             timeMs.c = nanos;
             Object[] elementData = mRunningAnimations.m;
             int count = mRunningAnimations.o;
             for (int i = 0; i < count; i++) {
                 ((u.F_2) elementData[i]).r = true;
             }
-            frameMs.m = u.d_2.q(frameRate.g());
+            frameMs.element = u.d_2.q(frameRate.g());
         }
-        float frameMsFloat = frameMs.m;
+        float frameMsFloat = frameMs.element;
         // A scale of 0 skips animations by jumping each one straight to its end value.
         if (frameMsFloat == 0.0F) {
             Object[] elementData = mRunningAnimations.m;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -56,7 +57,7 @@ public final class DispatchLambda implements Function1 {
    /**
     * Kind 1 keeps previousValue, scrollable and velocity; the marker argument is not stored.
     */
-   public DispatchLambda(j9.s_2 previousValue, i1_2 scrollable, j9.s_2 velocity, M_2 marker) {
+   public DispatchLambda(Ref.FloatRef previousValue, i1_2 scrollable, Ref.FloatRef velocity, M_2 marker) {
       this.kind = 1;
       this.first = previousValue;
       this.second = scrollable;
@@ -112,18 +113,18 @@ public final class DispatchLambda implements Function1 {
             }
          }
          case 1 -> {
-            j9.s_2 previous = (j9.s_2)this.first;
+            Ref.FloatRef previous = (Ref.FloatRef)this.first;
             i1_2 scrollable = (i1_2)this.second;
-            j9.s_2 velocity = (j9.s_2)this.third;
+            Ref.FloatRef velocity = (Ref.FloatRef)this.third;
             u.i animationScope = (u.i)arg;
             // The animation reports an absolute value; subtracting the last seen value gives the
             // step for this frame. For example 40.0 after 32.5 gives a delta of 7.5.
-            float delta = ((Number)animationScope.e.getValue()).floatValue() - previous.m;
+            float delta = ((Number)animationScope.e.getValue()).floatValue() - previous.element;
             float consumed = scrollable.a(delta);
             // previous must be updated after the step is applied so the next frame measures from
             // this frame's value, even when part of it was not consumed.
-            previous.m = ((Number)animationScope.e.getValue()).floatValue();
-            velocity.m = ((Number)animationScope.b()).floatValue();
+            previous.element = ((Number)animationScope.e.getValue()).floatValue();
+            velocity.element = ((Number)animationScope.b()).floatValue();
             // More than half a pixel left unconsumed is taken as hitting a bound, and the
             // animation is stopped.
             if (Math.abs(delta - consumed) > 0.5F) {
@@ -193,14 +194,14 @@ public final class DispatchLambda implements Function1 {
             }
          }
          case 3 -> {
-            j9.r_2 previousMatched = (j9.r_2)this.first;
+            Ref.BooleanRef previousMatched = (Ref.BooleanRef)this.first;
             o1.e_2 target = (o1.e_2)this.second;
             o1.G_2 style = (o1.G_2)this.third;
             o1.e_2 range = (o1.e_2)arg;
             o1.e_2 result;
             // previousMatched carries state between calls: the style is replaced only on the call
             // right after one where the range equalled target.
-            if (previousMatched.m) {
+            if (previousMatched.element) {
                Object item = range.a;
                int end = range.c;
                int start = range.b;
@@ -218,17 +219,17 @@ public final class DispatchLambda implements Function1 {
             }
 
             // Updated after the decision, so it affects the next range, not this one.
-            previousMatched.m = target.equals(range);
+            previousMatched.element = target.equals(range);
             return result;
          }
          case 4 -> {
             h5.h_2 processor = (h5.h_2)this.first;
             Function1 onValueChange = (Function1)this.second;
-            j9.v_2 sessionRef = (j9.v_2)this.third;
+            Ref.ObjectRef sessionRef = (Ref.ObjectRef)this.third;
             List commands = (List)arg;
             // The session is read from sessionRef on every call, so a session replaced or cleared
             // between calls is honoured; when it is null only onValueChange runs.
-            t1.D_2 session = (t1.D_2)sessionRef.m;
+            t1.D_2 session = (t1.D_2)sessionRef.element;
             t1.y_2 newValue = processor.u(commands);
             if (session != null) {
                session.a(null, newValue);
@@ -239,7 +240,7 @@ public final class DispatchLambda implements Function1 {
          case 5 -> {
             P.Z_2 command = (P.Z_2)this.first;
             P.p0_2 keyInput = (P.p0_2)this.second;
-            j9.r_2 consumed = (j9.r_2)this.third;
+            Ref.BooleanRef consumed = (Ref.BooleanRef)this.third;
             d0.P_2 selection = (d0.P_2)arg;
             // Each branch handles one key command by its ordinal; the order of the cases must
             // match the enum declaration of P.Z_2, and an unknown ordinal throws.
@@ -667,7 +668,7 @@ public final class DispatchLambda implements Function1 {
                   }
                   P.H_2 fieldState = keyInput.a.x;
                   int imeAction = keyInput.l;
-                  consumed.m = fieldState.n.r.d(imeAction);
+                  consumed.element = fieldState.n.r.d(imeAction);
                   break;
                }
                case 45:
@@ -675,7 +676,7 @@ public final class DispatchLambda implements Function1 {
                      keyInput.a(V8.q_2.a0(new t1.a_2("\t", 1)));
                      break;
                   }
-                  consumed.m = false;
+                  consumed.element = false;
                   break;
                case 46: {
                   P.H0_2 history = keyInput.h;
@@ -820,19 +821,19 @@ public final class DispatchLambda implements Function1 {
             }
          }
          case 8 -> {
-            j9.u_2 dragStart = (j9.u_2)this.first;
+            Ref.LongRef dragStart = (Ref.LongRef)this.first;
             a0.x_2 manager = (a0.x_2)this.second;
-            j9.u_2 dragTotal = (j9.u_2)this.third;
+            Ref.LongRef dragTotal = (Ref.LongRef)this.third;
             // Resets the drag so each drag starts from the current handle position with zero
             // accumulated movement.
-            dragStart.m = d0.J_2.a(manager.k().b());
-            dragTotal.m = 0L;
+            dragStart.element = d0.J_2.a(manager.k().b());
+            dragTotal.element = 0L;
             manager.v(true);
             b1.x_2 coordinates = manager.q();
             // 9205357640488583168L is the packed NaN/NaN offset
             long position = coordinates != null ? coordinates.d(0L) : 9205357640488583168L;
             manager.n.setValue(new I0.b_2(position));
-            manager.A(P.T_2.Cursor, dragStart.m);
+            manager.A(P.T_2.Cursor, dragStart.element);
          }
          case 9 -> {
             B0.e_2 onStart = (B0.e_2)this.first;
@@ -962,13 +963,13 @@ public final class DispatchLambda implements Function1 {
          case 12 -> {
             d0.o_2 handler = (d0.o_2)this.first;
             c5.a_2 gestureState = (c5.a_2)this.second;
-            j9.r_2 handled = (j9.r_2)this.third;
+            Ref.BooleanRef handled = (Ref.BooleanRef)this.third;
             X0.u_2 change = (X0.u_2)arg;
             // A change the handler accepts is consumed so no other handler reacts to it, and
             // handled records that for the caller.
             if (handler.b(change.c, gestureState)) {
                change.a();
-               handled.m = true;
+               handled.element = true;
             }
          }
          case 13 -> {
@@ -1006,19 +1007,19 @@ public final class DispatchLambda implements Function1 {
             }
          }
          case 15 -> {
-            j9.s_2 previous = (j9.s_2)this.first;
+            Ref.FloatRef previous = (Ref.FloatRef)this.first;
             L2_2 scrollState = (L2_2)this.second;
-            j9.s_2 velocity = (j9.s_2)this.third;
+            Ref.FloatRef velocity = (Ref.FloatRef)this.third;
             u.i animationScope = (u.i)arg;
-            float delta = ((Number)animationScope.e.getValue()).floatValue() - previous.m;
+            float delta = ((Number)animationScope.e.getValue()).floatValue() - previous.element;
             M2_2 state = (M2_2)scrollState;
             float before = state.d.h();
             state.a(before + delta);
             // Unlike kind 1, consumed is measured from the state's change, signed in the same
             // direction as delta.
             float consumed = state.d.h() - before;
-            previous.m = ((Number)animationScope.e.getValue()).floatValue();
-            velocity.m = ((Number)animationScope.b()).floatValue();
+            previous.element = ((Number)animationScope.e.getValue()).floatValue();
+            velocity.element = ((Number)animationScope.b()).floatValue();
             if (Math.abs(delta - consumed) > 0.5F) {
                animationScope.a();
             }

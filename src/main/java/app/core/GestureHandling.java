@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 
 /**
@@ -57,10 +58,10 @@ public final class GestureHandling {
             frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new ScrollContinuation(completion);
-            frame.anchor = new j9.v_2();
-            frame.anchor.m = new Object[] {scope, pass};
+            frame.anchor = new Ref.ObjectRef();
+            frame.anchor.element = new Object[] {scope, pass};
         }
-        Object[] waits = (Object[]) frame.anchor.m;
+        Object[] waits = (Object[]) frame.anchor.element;
         X0.I_2 pointers = (X0.I_2) waits[0];
         while (true) {
             if (frame.label != 1 && frame.label != 2) {

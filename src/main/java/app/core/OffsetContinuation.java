@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Suspension state for settle; the owner is kept so a resumed call reaches the same instance.
  */
@@ -7,7 +9,7 @@ public final class OffsetContinuation extends a9.c_2 {
     public ScrollPass state;
     public final ScrollingLogic owner;
 
-    public j9.s_2 floatRef;
+    public Ref.FloatRef floatRef;
 
     public float velocity;
 

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Suspension state for awaitTouch; label and result are restored when it resumes.
  */
 public final class ScrollContinuation extends a9.c_2 {
 
-    public j9.v_2 anchor;
+    public Ref.ObjectRef anchor;
 
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public class ScrollingLogic {
             frame.velocity = velocity;
         }
         V5.a_2.P(frame.result);
-        frame.floatRef = new j9.s_2();
+        frame.floatRef = new Ref.FloatRef();
         FlingFrame scope = new FlingFrame();
         AnimationLambda step = new AnimationLambda(frame.floatRef, owner, target, (StopCondition) total -> false, 0);
         float seconds = 0f;

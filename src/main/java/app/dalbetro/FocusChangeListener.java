@@ -1,21 +1,21 @@
 package app.dalbetro;
 
+import kotlin.jvm.internal.Ref;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback;
 import com.swmansion.reanimated.pseudoSelectors.PseudoSelectorManager;
 
-import j9.r_2;
 
 public final class FocusChangeListener
 implements ViewTreeObserver.OnGlobalFocusChangeListener {
     public final int kind;
     public final View view;
-    public final r_2 selectors;
+    public final Ref.BooleanRef selectors;
     public final PseudoSelectorCallback selectorCallback;
 
-    public FocusChangeListener(View view, r_2 selectors, PseudoSelectorCallback selectorCallback, int kind) {
+    public FocusChangeListener(View view, Ref.BooleanRef selectors, PseudoSelectorCallback selectorCallback, int kind) {
         this.kind = kind;
         this.view = view;
         this.selectors = selectors;
@@ -28,13 +28,13 @@ implements ViewTreeObserver.OnGlobalFocusChangeListener {
         // unchanged.
         switch (kind) {
             case 0: {
-                r_2 selectors = this.selectors;
+                Ref.BooleanRef selectors = this.selectors;
                 PseudoSelectorCallback selectorCallback = this.selectorCallback;
                 PseudoSelectorManager.g(view, selectors, selectorCallback, oldFocus, newFocus);
                 return;
             }
             default: {
-                r_2 selectors = this.selectors;
+                Ref.BooleanRef selectors = this.selectors;
                 PseudoSelectorCallback selectorCallback = this.selectorCallback;
                 PseudoSelectorManager.j(view, selectors, selectorCallback, oldFocus, newFocus);
                 return;

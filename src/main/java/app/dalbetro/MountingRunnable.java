@@ -1,5 +1,6 @@
 package app.dalbetro;
 
+import kotlin.jvm.internal.Ref;
 import android.view.ViewGroup;
 
 import com.facebook.react.fabric.mounting.SurfaceMountingManager;
@@ -7,7 +8,6 @@ import com.facebook.react.modules.toast.ToastModule;
 import com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback;
 import com.swmansion.reanimated.pseudoSelectors.PseudoSelectorManager;
 
-import j9.t_2;
 
 public final class MountingRunnable
 implements Runnable {
@@ -20,7 +20,7 @@ implements Runnable {
     /**
      * Kind 2 constructor; its fields are read back in the default branch of run.
      */
-    public MountingRunnable(int firstInt, int secondInt, t_2 ref, ViewGroup viewGroup) {
+    public MountingRunnable(int firstInt, int secondInt, Ref.IntRef ref, ViewGroup viewGroup) {
         this.kind = 2;
         this.firstInt = firstInt;
         this.secondInt = secondInt;
@@ -60,7 +60,7 @@ implements Runnable {
                 return;
             }
             default: {
-                t_2 ref = (t_2) this.firstRef;
+                Ref.IntRef ref = (Ref.IntRef) this.firstRef;
                 ViewGroup viewGroup = (ViewGroup) this.secondRef;
                 SurfaceMountingManager.d(firstInt, secondInt, ref, viewGroup);
                 return;

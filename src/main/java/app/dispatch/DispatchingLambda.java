@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Ref;
 import A0.j;
 import B.s0_2;
 import B.x1;
@@ -458,11 +459,11 @@ public final class DispatchingLambda implements Function2 {
             case 17:
                 return NativeProxy.d((NativeProxy) captured, (Integer) o1, (JavaOnlyMap) o2);
             case 18: {
-                j9.u_2 globalBounds = (j9.u_2) captured;
+                Ref.LongRef globalBounds = (Ref.LongRef) captured;
                 X0.u_2 coordinates = (X0.u_2) o1;
                 I0.b_2 bounds = (I0.b_2) o2;
                 coordinates.a();
-                globalBounds.m = bounds.a;
+                globalBounds.element = bounds.a;
                 return U8.s_2.a;
             }
             case 19: {

@@ -1,7 +1,7 @@
 package app.drag;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import internal.NavHolder;
 import items.ListItemComposables;
 import node.BaseNode;
 import node.DragCallback;
@@ -111,7 +111,7 @@ public final class DropTargetNode extends BaseNode implements TraversableNode, D
             if (!node.attached) {
                 found = null;
             } else {
-                NavHolder finder = new NavHolder(0);
+                Ref.ObjectRef finder = new Ref.ObjectRef();
                 CopyHelper.traverseDescendants(this, new NodeVisitor(finder, this, dragEvent, 2));
                 found = (TraversableNode) finder.element;
             }

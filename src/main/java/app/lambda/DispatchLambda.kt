@@ -1,5 +1,6 @@
 package app.lambda
 
+import kotlin.jvm.internal.Ref
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.content.Context
@@ -196,7 +197,7 @@ open class DispatchLambda(
                 )
             }
             11 -> {
-                (firstValue as j9.v_2).m = (secondValue as i9.a_2).invoke()
+                (firstValue as Ref.ObjectRef<Any?>).element = (secondValue as i9.a_2).invoke()
                 return U8.s_2.a
             }
             12 -> {
@@ -234,14 +235,14 @@ open class DispatchLambda(
             }
             15 -> {
                 val node = firstValue as Z.X_2
-                val step = secondValue as j9.t_2
+                val step = secondValue as Ref.IntRef
                 node.F.d()
                 // The factor is 1 only when the node is attached and the looked-up value reports
                 // true, otherwise 2.
                 val factor = if (node.z_3 && (d1.l_2.h(node, e1.m0_2.v) as e1.z0_2).a()) 1 else 2
-                val current = step.m
+                val current = step.element
                 // The step alternates its sign on every call.
-                step.m = current * -1
+                step.element = current * -1
                 // The value returned is the sign from before the flip, so two calls in a row give
                 // opposite results, for example 2 then -2.
                 return factor * current

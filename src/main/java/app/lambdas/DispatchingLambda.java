@@ -755,7 +755,7 @@ public final class DispatchingLambda implements Function1 {
                 else {
                     decoration7 = decoration6;
                 }
-                final j9.r_2 ref = new j9.r_2();
+                final Ref.BooleanRef ref = new Ref.BooleanRef();
                 final DispatchLambda dispatchLambda2 = new DispatchLambda(ref, annotationRange, decoration7, 3);
                 // The merged style is attached through a new registration that replaces the
                 // previous one on the scope.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -54,7 +55,7 @@ public class AnimationLambdaTest {
 
     @Test
     public void anAnimatedScrollAppliesEachStepAndStopsWhenToldOrWhenNotTaken() {
-        j9.s_2 consumed = new j9.s_2();
+        Ref.FloatRef consumed = new Ref.FloatRef();
         List<Float> steps = new ArrayList<>();
         ScrollTarget scope = delta -> { steps.add(delta); return delta; };
         ScrollingLogic logic = new ScrollingLogic(Orientation.Vertical, false, () -> true);
@@ -66,20 +67,20 @@ public class AnimationLambdaTest {
         animation.e.setValue(35f);
         frame.invoke(animation);
         assertEquals(Arrays.asList(10f, 25f), steps);
-        assertEquals(35f, consumed.m, 0f);
+        assertEquals(35f, consumed.element, 0f);
         assertTrue(animation.cancelled);
         // A scope that takes only part of a step ends the animation at once.
-        j9.s_2 blocked = new j9.s_2();
+        Ref.FloatRef blocked = new Ref.FloatRef();
         Scope edge = new Scope(8f);
         new AnimationLambda(blocked, logic, (ScrollTarget) delta -> delta / 2, (StopCondition) total -> false, 0).invoke(edge);
         assertTrue(edge.cancelled);
-        assertEquals(0f, blocked.m, 0f);
+        assertEquals(0f, blocked.element, 0f);
     }
 
     @Test
     public void measuredItemsAddTheirSizesOnTheAxisUntilTheListIsCounted() {
         ArrayList<Object> sizes = new ArrayList<>();
-        j9.t_2 counter = new j9.t_2();
+        Ref.IntRef counter = new Ref.IntRef();
         List<Object> items = Arrays.asList("a", "b");
         AnimationLambda vertical = new AnimationLambda(sizes, counter, items, 0, new I.n_2(Orientation.Vertical));
         AnimationLambda horizontal = new AnimationLambda(sizes, counter, items, 0, new I.n_2(Orientation.Horizontal));
@@ -89,7 +90,7 @@ public class AnimationLambdaTest {
         horizontal.invoke(new J.h0_2(new b1.n0_2(tenByTwenty, threeByFour)));
         vertical.invoke(new J.h0_2(null));
         assertEquals(Arrays.asList(24, 13, 0), sizes);
-        assertEquals(2, counter.m);
+        assertEquals(2, counter.element);
     }
 
     @Test
@@ -160,16 +161,16 @@ public class AnimationLambdaTest {
         animatable.upperBound = 100f;
         u.k_2 target = new u.k_2(u.d_2.j_2, 0f, null, 60);
         List<Object> frames = new ArrayList<>();
-        j9.r_2 finished = new j9.r_2();
+        Ref.BooleanRef finished = new Ref.BooleanRef();
         AnimationLambda frame = new AnimationLambda(animatable, target, (kotlin.jvm.functions.Function1) a -> frames.add(((u.c_2) a).c.n.getValue()), finished, 4);
         Scope animation = new Scope(60f);
         frame.invoke(animation);
-        assertFalse(finished.m);
+        assertFalse(finished.element);
         animation.e.setValue(130f);
         frame.invoke(animation);
         assertEquals(Arrays.asList(60f, 100f), frames);
         assertEquals(100f, target.n.getValue());
-        assertTrue(animation.cancelled && finished.m);
+        assertTrue(animation.cancelled && finished.element);
     }
 
     @Test
@@ -180,7 +181,7 @@ public class AnimationLambdaTest {
         u.F_2 grow = new u.F_2(transition, new u.F_2.Animation(0f, 10f, 4000));
         animations.m[0] = fade;
         animations.m[1] = grow;
-        j9.s_2 scale = new j9.s_2();
+        Ref.FloatRef scale = new Ref.FloatRef();
         l0.j0_2 override = new l0.j0_2(null);
         Da.u_2 scope = () -> EmptyCoroutineContext.INSTANCE.plus(new Scale(2f));
         AnimationLambda clock = new AnimationLambda(override, transition, scale, scope);

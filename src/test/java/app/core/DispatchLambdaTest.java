@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -166,7 +167,7 @@ public class DispatchLambdaTest {
 
     @Test
     public void aLinkStyleReplacesOnlyTheSpanRightAfterTheTargetRange() {
-        j9.r_2 matched = new j9.r_2();
+        Ref.BooleanRef matched = new Ref.BooleanRef();
         o1.e_2 target = new o1.e_2("link", 2, 6);
         o1.G_2 style = new o1.G_2(0xFF00FFL << 32, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
         DispatchLambda lambda = new DispatchLambda(matched, target, style, 3);

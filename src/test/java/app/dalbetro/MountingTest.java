@@ -1,5 +1,6 @@
 package app.dalbetro;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,8 +76,8 @@ public class MountingTest {
     @Test
     public void aMountReportListsTheParentsChildren() {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        j9.t_2 index = new j9.t_2();
-        index.m = 1;
+        Ref.IntRef index = new Ref.IntRef();
+        index.element = 1;
         UiThreadUtil.a().post(new MountingRunnable(5, content.getId(), index, content));
         runMainLooper();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("SurfaceMountingManager");

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -35,8 +36,8 @@ public class DispatchLambdaTest {
         };
         node.F = () -> { };
         node.z_3 = true;
-        j9.t_2 step = new j9.t_2();
-        step.m = 1;
+        Ref.IntRef step = new Ref.IntRef();
+        step.element = 1;
         DispatchLambda lambda = new DispatchLambda(node, 15, step);
         assertEquals(2, lambda.invoke());
         assertEquals(-2, lambda.invoke());

@@ -1,5 +1,6 @@
 package com.swmansion.reanimated.pseudoSelectors;
 
+import kotlin.jvm.internal.Ref;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -7,7 +8,6 @@ import app.dalbetro.FocusChangeListener;
 
 import com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback;
 
-import j9.r_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public final class PseudoSelectorManager {
     /** Sets a selector on the view of tag: kind 0 :focus, any other :focus-within; callback hears it. */
     public static void f(PseudoSelectorManager manager, int tag, int kind, PseudoSelectorCallback callback) {
         View view = manager.root.findViewById(tag);
-        FocusChangeListener listener = new FocusChangeListener(view, new r_2(), callback, kind);
+        FocusChangeListener listener = new FocusChangeListener(view, new Ref.BooleanRef(), callback, kind);
         manager.selectors.computeIfAbsent(view, v -> new ArrayList<>()).add(listener);
         i(view, listener);
     }
@@ -60,12 +60,12 @@ public final class PseudoSelectorManager {
     }
 
     /** :focus applies while view itself has focus; callback hears each change, kept in active. */
-    public static void g(View view, r_2 active, PseudoSelectorCallback callback, View oldFocus, View newFocus) {
+    public static void g(View view, Ref.BooleanRef active, PseudoSelectorCallback callback, View oldFocus, View newFocus) {
         update(active, callback, newFocus == view);
     }
 
     /** :focus-within applies while focus is on view or inside it. */
-    public static void j(View view, r_2 active, PseudoSelectorCallback callback, View oldFocus, View newFocus) {
+    public static void j(View view, Ref.BooleanRef active, PseudoSelectorCallback callback, View oldFocus, View newFocus) {
         boolean within = false;
         for (View node = newFocus; node != null && !within; node = node.getParent() instanceof View ? (View) node.getParent() : null) {
             within = node == view;
@@ -73,9 +73,9 @@ public final class PseudoSelectorManager {
         update(active, callback, within);
     }
 
-    private static void update(r_2 active, PseudoSelectorCallback callback, boolean now) {
-        if (active.m != now) {
-            active.m = now;
+    private static void update(Ref.BooleanRef active, PseudoSelectorCallback callback, boolean now) {
+        if (active.element != now) {
+            active.element = now;
             callback.onStateChanged(now);
         }
     }

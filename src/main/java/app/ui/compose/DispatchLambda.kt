@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import kotlin.jvm.internal.Ref
 import B.Z1_2
 import B.b1_2
 import C0.p_2
@@ -31,7 +32,6 @@ import app.render2.y2_2
 import app.render2.y5_2
 import app.render2.z5_2
 import h0.D0_2
-import j9.r_2
 import kotlin.math.abs
 import kotlin.math.min
 import l0.I_2
@@ -245,21 +245,21 @@ class DispatchLambda private constructor(val kind: Int, val target: Any?, val re
                 return Unit
             }
             5 -> {
-                val rtlFlag = target as r_2
+                val rtlFlag = target as Ref.BooleanRef
                 val marginValues = receiver as U1_2
                 val layout = p1 as U_2
                 val measurable = p2 as Q_2
                 val constraints = p3 as A1.a_2
                 // The RTL flag is written on every measure pass, so the placement lambda below
                 // sees the current layout direction.
-                rtlFlag.m = layout.layoutDirection == A1.m_2.Rtl
+                rtlFlag.element = layout.layoutDirection == A1.m_2.Rtl
                 val placeable: i0_2 = measurable.z(constraints.a)
                 val mirrored = listOf(y2_2(2), y2_2(3))
                 val position = marginValues.m
                 val state: L2_2 = marginValues.n
                 // Positions 2 and 3 mirror their offset under RTL. All other positions keep the
                 // state's offset sign.
-                val offset = if (mirrored.contains(y2_2(position)) && rtlFlag.m) {
+                val offset = if (mirrored.contains(y2_2(position)) && rtlFlag.element) {
                     -(state as M2_2).d.h()
                 } else {
                     (state as M2_2).d.h()

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,7 @@ public class DispatchLambdaTest {
         };
         offset.d = () -> 10f;
         behaviour.n = offset;
-        j9.r_2 rtl = new j9.r_2();
+        Ref.BooleanRef rtl = new Ref.BooleanRef();
         List<Object> laidOut = new ArrayList<>();
         b1.U_2 scope = new b1.U_2() {
             @Override
@@ -111,7 +112,7 @@ public class DispatchLambdaTest {
             }
         };
         Object result = new DispatchLambda(rtl, 5, behaviour).invoke(scope, measurable, new A1.a_2(0L));
-        assertEquals(direction == A1.m_2.Rtl, rtl.m);
+        assertEquals(direction == A1.m_2.Rtl, rtl.element);
         assertEquals(List.of(30, 20), laidOut);
         return (B.Z1_2) result;
     }
