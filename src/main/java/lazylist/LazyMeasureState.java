@@ -15,5 +15,5 @@ public interface LazyMeasureState {
     void scrollToIndex(int index);
 
     /** How far, in pixels, the item at index starts from the viewport's start. */
-    int errorIndex(int index);
+    int itemOffset(int index);
 }

@@ -22,7 +22,7 @@ public final class FlingStep implements Function1 {
     public final float flingLimit;
     public final FloatRef offsetRef;
     public final BooleanRef finishedRef;
-    public final boolean reverse;
+    public final boolean forward;
     public final float velocityThreshold;
     public final IntRef countRef;
     public final int spacingLimit;
@@ -34,7 +34,7 @@ public final class FlingStep implements Function1 {
             float flingLimit,
             FloatRef offsetRef,
             BooleanRef finishedRef,
-            boolean reverse,
+            boolean forward,
             float velocityThreshold,
             IntRef countRef,
             int spacingLimit,
@@ -45,7 +45,7 @@ public final class FlingStep implements Function1 {
         this.flingLimit = flingLimit;
         this.offsetRef = offsetRef;
         this.finishedRef = finishedRef;
-        this.reverse = reverse;
+        this.forward = forward;
         this.velocityThreshold = velocityThreshold;
         this.countRef = countRef;
         this.spacingLimit = spacingLimit;
@@ -57,9 +57,9 @@ public final class FlingStep implements Function1 {
         FlingState frame = (FlingState) o;
         var measureState = this.measureState;
         var index = this.index;
-        // Scrolling happens only while index is in range. The finish and error checks below still
-        // run either way.
-        if (!LazyScrollKt.isOutOfRange(measureState, index)) {
+        // Scrolling happens only while the item is not in view. The finish and found checks below
+        // still run either way.
+        if (!LazyScrollKt.isItemVisible(measureState, index)) {
             var flingLimit = this.flingLimit;
             float targetVelocity;
             // Clamp the animated value so it never passes the limit in the scroll direction.
@@ -76,8 +76,8 @@ public final class FlingStep implements Function1 {
             // For example, a value of 120 with 100 applied gives a delta of 20.
             var delta = targetVelocity - offsetRef.element;
             var consumed = measureState.consume(delta);
-            if (!LazyScrollKt.isOutOfRange(measureState, index)
-                && !LazyScrollKt.isFinished(this.reverse, measureState, index)) {
+            if (!LazyScrollKt.isItemVisible(measureState, index)
+                && !LazyScrollKt.isFinished(this.forward, measureState, index)) {
                 // If the list took less than it was asked to, it hit an edge. The frame stops and
                 // finishedRef is set to false.
                 if (delta != consumed) {
@@ -87,9 +87,9 @@ public final class FlingStep implements Function1 {
                 } else {
                     offsetRef.element += delta;
                     var threshold = this.velocityThreshold;
-                    // The animation stops once the value crosses velocityThreshold. In reverse it
+                    // The animation stops once the value crosses velocityThreshold. Going forward it
                     // stops above the threshold; otherwise it stops below -threshold.
-                    if (reverse) {
+                    if (forward) {
                         if (((Number) frame.valueState.getValue()).floatValue() > threshold) {
                             frame.stop();
                         }
@@ -97,7 +97,7 @@ public final class FlingStep implements Function1 {
                         frame.stop();
                     }
 
-                    if (reverse) {
+                    if (forward) {
                         // From countRef 2 upward, a target more than spacingLimit items away is
                         // jumped to first. For example, index 50 with last index 10 and limit 5
                         // jumps to 45.
@@ -111,15 +111,15 @@ public final class FlingStep implements Function1 {
             }
         }
 
-        // On finish it snaps exactly to index before stopping. If it is still out of range
-        // instead, it throws with errorIndex(index).
-        if (LazyScrollKt.isFinished(this.reverse, measureState, index)) {
+        // On finish it snaps exactly to index before stopping. If the item is in view instead, it
+        // throws with itemOffset(index), which ends the run.
+        if (LazyScrollKt.isFinished(this.forward, measureState, index)) {
             measureState.scrollToIndex(index);
             this.finishedRef.element = false;
             frame.stop();
-        } else if (LazyScrollKt.isOutOfRange(measureState, index)) {
-            var wrappedIndex = measureState.errorIndex(index);
-            throw new LazyScrollException(wrappedIndex, (FlingAnimationState) this.items.element);
+        } else if (LazyScrollKt.isItemVisible(measureState, index)) {
+            var itemOffset = measureState.itemOffset(index);
+            throw new LazyScrollException(itemOffset, (FlingAnimationState) this.items.element);
         }
 
         return UnitValue.INSTANCE;

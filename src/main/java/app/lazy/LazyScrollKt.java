@@ -23,7 +23,7 @@ public final class LazyScrollKt {
     }
 
     /** Whether the item at index is in view: between the first and the last visible item. */
-    public static boolean isOutOfRange(LazyMeasureState state, int index) {
+    public static boolean isItemVisible(LazyMeasureState state, int index) {
         return index >= state.getFirstIndex() && index <= state.getLastIndex();
     }
 
@@ -64,9 +64,9 @@ public final class LazyScrollKt {
         int target = frame.indexValue;
         FlingAnimationState animation = (FlingAnimationState) frame.itemsRef.element;
         try {
-            while (frame.finishedRef.element && !isOutOfRange(list, target)) {
+            while (frame.finishedRef.element && !isItemVisible(list, target)) {
                 boolean forward = target > list.getFirstIndex();
-                float expected = list.errorIndex(target) + frame.countValue;
+                float expected = list.itemOffset(target) + frame.countValue;
                 float run = Math.abs(expected) < frame.thresholdValue
                     ? Math.copySign(Math.max(Math.abs(expected), frame.velocityValue), expected)
                     : forward ? frame.thresholdValue : -frame.thresholdValue;
@@ -77,8 +77,8 @@ public final class LazyScrollKt {
                     frame.thresholdValue, frame.countRef, frame.spacingValue, frame.itemsRef));
                 frame.countRef.element++;
             }
-            if (isOutOfRange(list, target)) {
-                settle(list, animation, list.errorIndex(target) + frame.countValue);
+            if (isItemVisible(list, target)) {
+                settle(list, animation, list.itemOffset(target) + frame.countValue);
             }
         } catch (LazyScrollException found) {
             settle(list, found.previousAnimation, found.itemOffset + frame.countValue);

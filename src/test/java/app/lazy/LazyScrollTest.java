@@ -52,7 +52,7 @@ public class LazyScrollTest {
             position = Math.min(max(), index * itemSize);
         }
 
-        public int errorIndex(int index) {
+        public int itemOffset(int index) {
             return (int) (index * itemSize - position);
         }
     }
