@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class F6_2 {
     public final String a;
     public final String b;
@@ -22,7 +24,7 @@ public final class F6_2 {
             F6_2 other = (F6_2) obj;
             // Strings are compared with null-safe equality, the flag by value and the mode by
             // identity.
-            if (!j9.j.c(a, other.a) || !j9.j.c(b, other.b) || c != other.c || d != other.d) {
+            if (!Intrinsics.areEqual(a, other.a) || !Intrinsics.areEqual(b, other.b) || c != other.c || d != other.d) {
                 return false;
             }
             return true;

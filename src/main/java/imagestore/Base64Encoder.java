@@ -2,7 +2,7 @@ package imagestore;
 
 import android.util.Base64OutputStream;
 
-import j9.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class Base64Encoder{
                 catch (IOException ignored) {}
             }
             String base64 = output.toString();
-            j.f(base64, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(base64, "toString(...)");
             return base64;
         }
     }

@@ -10,7 +10,7 @@ import events.AlphaView;
 import events.EventSink;
 import events.ThresholdEvent;
 
-import j9.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -157,8 +157,8 @@ public final class OffsetApplier implements EventSink, r_2, l0.a_2, s0_2{
          * first two arguments.
          */
         public void dispatchEvent(AlphaView event, Rect targetRect, Rect thresholdRect, boolean offScreen) {
-            j.g(targetRect, "targetRect");
-            j.g(thresholdRect, "thresholdRect");
+            Intrinsics.checkNotNullParameter(targetRect, "targetRect");
+            Intrinsics.checkNotNullParameter(thresholdRect, "thresholdRect");
             ((EventDispatcher)delegate).b(new ThresholdEvent(depth, baseOffset, event, targetRect, thresholdRect, offScreen));
         }
 

@@ -1,5 +1,6 @@
 package lazylist;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.G_2;
 import H.d_2;
 import H.k_2;
@@ -86,7 +87,7 @@ public final class LazyItemProvider implements J.D_2 {
         k_2 otherContent = ((LazyItemProvider) obj).intervalContent;
         // equals and hashCode both rely only on intervalContent, so state and the other fields
         // never affect equality.
-        return j9.j.c(this.intervalContent, otherContent);
+        return Intrinsics.areEqual(this.intervalContent, otherContent);
     }
 
     @Override

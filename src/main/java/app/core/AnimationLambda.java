@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +168,7 @@ public final class AnimationLambda implements Function1 {
                     // ended, and finished is set so callers know it stopped at a limit.
                     Object clampedValue = animatableValue.c(state.getValue());
 
-                    if (!j9.j.c(clampedValue, state.getValue())) {
+                    if (!Intrinsics.areEqual(clampedValue, state.getValue())) {
                         animatableValue.c.n.setValue(clampedValue);
                         targetState.n.setValue(clampedValue);
                         if (endListener != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -816,7 +817,7 @@ public final class DispatchLambda implements Function1 {
             Drawable drawable = (Drawable)arg;
             // The drawable is delivered only if the request still targets this key and has no
             // result yet, so a late load for a replaced key is dropped.
-            if (j9.j.c(key, request.b) && request.a == null) {
+            if (Intrinsics.areEqual(key, request.b) && request.a == null) {
                callback.invoke(new Z6.a_2(drawable));
             }
          }
@@ -957,7 +958,7 @@ public final class DispatchLambda implements Function1 {
             // The counter is read but not used; the call only forwards moduleName, methodName and
             // arguments to the instance.
             AtomicInteger hostCounter = ReactHostImpl.x;
-            j9.j.g(instance, "reactInstance");
+            Intrinsics.checkNotNullParameter(instance, "reactInstance");
             instance.callFunctionOnModule(moduleName, methodName, arguments);
          }
          case 12 -> {
@@ -980,7 +981,7 @@ public final class DispatchLambda implements Function1 {
             String key = (String)this.second;
             g7.e_2 current = (g7.e_2)this.third;
             Z6.c_2 result = (Z6.c_2)arg;
-            j9.j.g(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             g7.o_2 loaded;
             // Z6.b_2.a means no drawable; any result other than that or Z6.a_2 throws.
             if (result.equals(Z6.b_2.a)) {
@@ -1193,7 +1194,7 @@ public final class DispatchLambda implements Function1 {
       x8.x_2 module = (x8.x_2)this.first;
       Double firstValue = (Double)this.second;
       Double secondValue = (Double)this.third;
-      j9.j.g(arg, "stateWrapper");
+      Intrinsics.checkNotNullParameter(arg, "stateWrapper");
       // A missing value is passed as NaN.
       module.b.a(arg, firstValue != null ? firstValue.doubleValue() : Double.NaN,
               secondValue != null ? secondValue.doubleValue() : Double.NaN);
@@ -1206,7 +1207,7 @@ public final class DispatchLambda implements Function1 {
       J0.q_2 brush = (J0.q_2)this.third;
       L0.d_2 drawScope = (L0.d_2)arg;
       O.o_2 border = (O.o_2)borderHolder.n;
-      j9.j.d(border);
+      Intrinsics.checkNotNull(border);
       float strokeWidth = Float.valueOf(border.m).floatValue();
       // Negative border widths are clamped to zero.
       if (strokeWidth < 0.0F) {
@@ -1273,7 +1274,7 @@ public final class DispatchLambda implements Function1 {
       J0.q_2 brush = (J0.q_2)this.third;
       L0.d_2 drawScope = (L0.d_2)arg;
       O.o_2 border = (O.o_2)borderHolder.n;
-      j9.j.d(border);
+      Intrinsics.checkNotNull(border);
       float strokeWidth = Float.valueOf(border.m).floatValue();
       if (strokeWidth < 0.0F) {
          strokeWidth = 0.0F;
@@ -1310,9 +1311,9 @@ public final class DispatchLambda implements Function1 {
       m7.l_2 eventDetail = (m7.l_2)this.second;
       m7.k_2 eventExtra = (m7.k_2)this.third;
       m7.i observer = (m7.i)arg;
-      j9.j.g(observer, "observer");
+      Intrinsics.checkNotNullParameter(observer, "observer");
       n7.a_2 screen = (n7.a_2)observer;
-      j9.j.g(navState, "currentNavState");
+      Intrinsics.checkNotNullParameter(navState, "currentNavState");
       Y6.a_2 emitter = screen.getEventEmitter$react_native_screens_release();
       emitter.getClass();
       ((EventDispatcher)emitter.c)

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 import android.util.SparseIntArray;
@@ -154,7 +155,7 @@ public final class MultiRolePayload
     public MultiRolePayload(Charset charset) {
         this.kind = 21;
         CharsetDecoder decoder = charset.newDecoder();
-        j9.j.f(decoder, "newDecoder(...)");
+        Intrinsics.checkNotNullExpressionValue(decoder, "newDecoder(...)");
         // Kind 21 keeps one decoder in second; decode stores partial trailing bytes in first
         // between calls, so one instance serves a single stream.
         this.second = decoder;
@@ -168,7 +169,7 @@ public final class MultiRolePayload
 
     public MultiRolePayload(J2.i owner, String className) {
         this.kind = 24;
-        j9.j.g(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.first = owner;
         this.second = className;
     }
@@ -294,7 +295,7 @@ public final class MultiRolePayload
     }
 
     public MultiRolePayload addField(Object value, String key) {
-        j9.j.g(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String valueStr = value.toString();
         ((ArrayList) this.first).add(key + ": " + valueStr);
         return this;
@@ -348,7 +349,7 @@ public final class MultiRolePayload
             // Only chars.length() characters are copied, because the backing array can be larger
             // than the decoded text.
             char[] array = chars.array();
-            j9.j.f(array, "array(...)");
+            Intrinsics.checkNotNullExpressionValue(array, "array(...)");
             int charCount = chars.length();
             result = new String(array, 0, charCount);
         }
@@ -396,7 +397,7 @@ public final class MultiRolePayload
 
     @Override
     public la.d_2 o(Y9.b_2 classId) {
-        j9.j.g(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         J2.i mContext = (J2.i) this.second;
         R9.e_2 resolver = (R9.e_2) this.first;
         resolver.c().c.getClass();
@@ -428,12 +429,12 @@ public final class MultiRolePayload
             parameterNames.add((String) pair.getFirst());
         }
         String ret = (String) ownerMethodScope.c.getFirst();
-        j9.j.g(ret, "ret");
+        Intrinsics.checkNotNullParameter(ret, "ret");
         String computeMethodSignature = new StringBuilder().append(name).append('(')
                 .append(V8.p_2.S0(parameterNames, "", null, null, R9.r_2.m, 30))
                 .append(')').append(ret.length() > 1 ? "L" + ret + ";" : ret).toString();
-        j9.j.g(ownerInternalName, "internalName");
-        j9.j.g(computeMethodSignature, "jvmDescriptor");
+        Intrinsics.checkNotNullParameter(ownerInternalName, "internalName");
+        Intrinsics.checkNotNullParameter(computeMethodSignature, "jvmDescriptor");
         String opName = ownerInternalName + "." + computeMethodSignature;
         Q9.s_2 desc = (Q9.s_2) ownerMethodScope.c.getSecond();
         ArrayList paramTypes = new ArrayList<>(V8.q_2.k(valueParameterDescriptors, 10));
@@ -554,9 +555,9 @@ public final class MultiRolePayload
     }
 
     public D0.a_2 createName(Y9.e_2 name, String x) {
-        j9.j.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String identifierName = name.b();
-        j9.j.f(identifierName, "asString(...)");
+        Intrinsics.checkNotNullExpressionValue(identifierName, "asString(...)");
         String compositeName = identifierName.concat(x);
         R9.q_2 name1 = new R9.q_2(compositeName);
         return new D0.a_2(this, name1);

@@ -1,5 +1,6 @@
 package app.delegate;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -53,7 +54,7 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
     public MultiTypeDelegate(J3.a_2 a) {
         kind = 26;
         delegate = a;
-        j9.j.g(a, "animatedDrawableBackend");
+        Intrinsics.checkNotNullParameter(a, "animatedDrawableBackend");
     }
 
     public MultiTypeDelegate(float dampingRatio, float stiffness, u.p_2 p) {
@@ -102,7 +103,7 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
                 // field, so only that one entry is carried over.
                 if (subscriptions == null) {
                     final Object single = singleManager.n;
-                    j9.j.d(single);
+                    Intrinsics.checkNotNull(single);
                     listeners.add(new V_2(single, listener));
                 } else {
                     final Object[] elements = subscriptions.b;
@@ -155,7 +156,7 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
             }
         }
         final A9.b_2 activeManager = (A9.b_2) delegate;
-        j9.j.d(activeManager);
+        Intrinsics.checkNotNull(activeManager);
         // The snapshot observes reads for the channel while the action runs; the previous snapshot
         // is restored in the inner finally and the snapshot is disposed in the outer one, even
         // when the action throws.
@@ -349,7 +350,7 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
 
     public RectF resolve(Context context, int layoutDirection) {
         Float[] edges = (Float[]) delegate;
-        j9.j.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (layoutDirection == 0) {
             // Each edge takes the first set entry in the index list. Left and right fall back to
             // start or end first, then horizontal, then all; top and bottom fall back to vertical,
@@ -485,7 +486,7 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
     public Iterable i(Object descriptor) {
         y9.m_2 mapper = (y9.m_2) delegate;
         Collection collection = ((z9.e_2) descriptor).x().p();
-        j9.j.f(collection, "getSupertypes(...)");
+        Intrinsics.checkNotNullExpressionValue(collection, "getSupertypes(...)");
         ArrayList list = new ArrayList<>();
         for (pa.v_2 supertype : (Iterable<pa.v_2>) collection) {
             z9.h_2 classifier = supertype.E0().o();
@@ -548,13 +549,13 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
 
     @Override
     public z9.s_2 j(I9.o_2 visibility) {
-        j9.j.g(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
     @Override
     public z9.s_2 k(pa.v_2 type) {
-        j9.j.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
@@ -572,7 +573,7 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
 
     @Override
     public la.d_2 o(Y9.b_2 classId) {
-        j9.j.g(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         // Returns the first match found among the members that can look up classifiers, or null
         // when none of them has one.
         for (z9.D_2 member : (ArrayList<z9.D_2>) z9.v_2.i((z9.F_2) delegate, classId.a)) {
@@ -607,19 +608,19 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
 
     @Override
     public z9.s_2 f(z9.k_2 owner) {
-        j9.j.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
     @Override
     public z9.s_2 x(A9.j additionalAnnotations) {
-        j9.j.g(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
     @Override
     public z9.s_2 y(Y9.e_2 name) {
-        j9.j.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
@@ -733,7 +734,7 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
 
     public MultiTypeDelegate(T8.f_2 jClassDescriptor) {
         kind = 14;
-        j9.j.g(jClassDescriptor, "introspectableData");
+        Intrinsics.checkNotNullParameter(jClassDescriptor, "introspectableData");
         delegate = jClassDescriptor;
     }
 }

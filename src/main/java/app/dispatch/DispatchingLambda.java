@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import A0.j;
 import B.s0_2;
@@ -153,7 +154,7 @@ public final class DispatchingLambda implements Function2 {
                 char[] delims = (char[]) captured;
                 CharSequence str = (CharSequence) o1;
                 int startIndex = (Integer) o2;
-                j9.j.g(str, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(str, "$this$DelimitedRangesSequence");
                 // Finds the first of the delimiter characters at or after startIndex; a hit is
                 // always one character long.
                 int idx = Ba.n_2.t0(str, delims, startIndex, false);
@@ -169,7 +170,7 @@ public final class DispatchingLambda implements Function2 {
                 List delimitersList = (List) captured;
                 CharSequence str = (CharSequence) o1;
                 int startIndex = (Integer) o2;
-                j9.j.g(str, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(str, "$this$DelimitedRangesSequence");
                 Collection delimiters = delimitersList;
                 Pair pair;
                 search:
@@ -469,7 +470,7 @@ public final class DispatchingLambda implements Function2 {
             case 19: {
                 d7.g_2 controller = (d7.g_2) captured;
                 Integer insetTop = (Integer) o1;
-                j9.j.g((View) o2, "<unused var>");
+                Intrinsics.checkNotNullParameter((View) o2, "<unused var>");
                 j7.f_2 toolbar = controller.J;
                 V6.b_2.e(toolbar.t, toolbar.getResources().getDisplayMetrics().density, null, null, null, insetTop, 14);
                 return U8.s_2.a;
@@ -633,12 +634,12 @@ public final class DispatchingLambda implements Function2 {
                 ArrayList keys = anchors.a;
                 float[] positions = anchors.b;
                 int size = keys.size();
-                j9.j.g(positions, "<this>");
+                Intrinsics.checkNotNullParameter(positions, "<this>");
                 com.facebook.imagepipeline.nativecode.c_2.r(size, positions.length);
                 // The position array may be larger than the number of anchors added, so it is cut
                 // to match the key count.
                 float[] trimmedPositions = Arrays.copyOfRange(positions, 0, size);
-                j9.j.f(trimmedPositions, "copyOfRange(...)");
+                Intrinsics.checkNotNullExpressionValue(trimmedPositions, "copyOfRange(...)");
                 B.J_2 draggableAnchors = new B.J_2(keys, trimmedPositions);
                 // Pick the target for the current value, falling back when its anchor is missing.
                 int ordinal = ((j6_2) state.d.getValue()).ordinal();

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.SensorManager;
 import android.os.WorkSource;
 
@@ -32,8 +33,8 @@ public final class LocationMethodInvoker implements Function2 {
                 case 0: {
                     Object[] args = (Object[]) first;
                     S7.Promise promise = (S7.Promise) second;
-                    j9.Intrinsics.g(args, "<unused var>");
-                    j9.Intrinsics.g(promise, "promise");
+                    Intrinsics.checkNotNullParameter(args, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     // This cast fails for any real promise, so these kinds never reach rejectCall.
                     String ignored = (String) (Object) promise;
                     LocationModule.rejectCall(module);
@@ -43,8 +44,8 @@ public final class LocationMethodInvoker implements Function2 {
                 case 1: {
                     Object[] args = (Object[]) first;
                     S7.Promise promise = (S7.Promise) second;
-                    j9.Intrinsics.g(args, "<unused var>");
-                    j9.Intrinsics.g(promise, "promise");
+                    Intrinsics.checkNotNullParameter(args, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     String ignored = (String) (Object) promise;
                     LocationModule.rejectCall(module);
                     throw null;
@@ -52,8 +53,8 @@ public final class LocationMethodInvoker implements Function2 {
                 case 2: {
                     Object[] args = (Object[]) first;
                     S7.Promise promise = (S7.Promise) second;
-                    j9.Intrinsics.g(args, "<unused var>");
-                    j9.Intrinsics.g(promise, "promise");
+                    Intrinsics.checkNotNullParameter(args, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     String ignored = (String) (Object) promise;
                     // Code 8 is rejected before the unconditional failure below.
                     if (LocationModule.shouldRejectCall(module)) {
@@ -66,8 +67,8 @@ public final class LocationMethodInvoker implements Function2 {
                 case 3: {
                     Object[] args = (Object[]) first;
                     S7.Promise promise = (S7.Promise) second;
-                    j9.Intrinsics.g(args, "<unused var>");
-                    j9.Intrinsics.g(promise, "promise");
+                    Intrinsics.checkNotNullParameter(args, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     String ignored = (String) (Object) promise;
                     if (LocationModule.shouldRejectCall(module)) {
                         throw new LocationException(8);
@@ -79,8 +80,8 @@ public final class LocationMethodInvoker implements Function2 {
                 case 4: {
                     Object[] args = (Object[]) first;
                     Object promise = second;
-                    j9.Intrinsics.g(args, "<unused var>");
-                    j9.Intrinsics.g(promise, "promise");
+                    Intrinsics.checkNotNullParameter(args, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     // The second argument is read as the Integer heading id, not as a promise.
                     module.headingId = ((Integer) (Object) promise).intValue();
                     module.startHeadingUpdates();
@@ -90,8 +91,8 @@ public final class LocationMethodInvoker implements Function2 {
                 case 5: {
                     Object[] args = (Object[]) first;
                     Object promise = second;
-                    j9.Intrinsics.g(args, "<unused var>");
-                    j9.Intrinsics.g(promise, "promise");
+                    Intrinsics.checkNotNullParameter(args, "<unused var>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     int watchId = ((Integer) (Object) promise).intValue();
                     Set pendingIds = module.pendingIds;
                     // Ids still pending are only removed, and the shared updates stop once the
@@ -111,7 +112,7 @@ public final class LocationMethodInvoker implements Function2 {
                         if (watchId == module.headingId) {
                             SensorManager sensorManager = module.mSensorManager;
                             if (sensorManager == null) {
-                                j9.Intrinsics.l("mSensorManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("mSensorManager");
                                 throw null;
                             }
 
@@ -137,8 +138,8 @@ public final class LocationMethodInvoker implements Function2 {
                 case 6: {
                     Object[] args = (Object[]) first;
                     S7.Promise promise = (S7.Promise) second;
-                    j9.Intrinsics.g(args, "<destruct>");
-                    j9.Intrinsics.g(promise, "promise");
+                    Intrinsics.checkNotNullParameter(args, "<destruct>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     LocationOptions options = (LocationOptions) args[0];
                     LocationRequest request = helpers.ChipRenderer.toLocationRequest(options);
                     LocationParams params = helpers.ChipRenderer.toLocationParams(options);
@@ -166,7 +167,7 @@ public final class LocationMethodInvoker implements Function2 {
                     } else {
                         ReactApplicationContext context = module.mContext;
                         if (context == null) {
-                            j9.Intrinsics.l("mContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;
                         }
 
@@ -177,7 +178,7 @@ public final class LocationMethodInvoker implements Function2 {
                         } else {
                             Z5.e_2 locationProvider = module.mLocationProvider;
                             if (locationProvider == null) {
-                                j9.Intrinsics.l("mLocationProvider");
+                                Intrinsics.throwUninitializedPropertyAccessException("mLocationProvider");
                                 throw null;
                             }
                             helpers.ChipRenderer.requestCurrentLocation(locationProvider, currentRequest, promise);
@@ -190,8 +191,8 @@ public final class LocationMethodInvoker implements Function2 {
                 default: {
                     Object[] args = (Object[]) first;
                     S7.Promise promise = (S7.Promise) second;
-                    j9.Intrinsics.g(args, "<destruct>");
-                    j9.Intrinsics.g(promise, "promise");
+                    Intrinsics.checkNotNullParameter(args, "<destruct>");
+                    Intrinsics.checkNotNullParameter(promise, "promise");
                     Object idArg = args[0];
                     LocationOptions options = (LocationOptions) args[1];
                     // The watch id may be any Number and is truncated to int.
@@ -203,7 +204,7 @@ public final class LocationMethodInvoker implements Function2 {
                         boolean mayShowUserSettingsDialog = options.getMayShowUserSettingsDialog();
                         ReactApplicationContext context = module.mContext;
                         if (context == null) {
-                            j9.Intrinsics.l("mContext");
+                            Intrinsics.throwUninitializedPropertyAccessException("mContext");
                             throw null;
                         }
 

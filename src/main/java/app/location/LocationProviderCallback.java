@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.core2.LocationException;
 
 /** Requests the current location once the location settings request has returned. */
@@ -23,7 +24,7 @@ public final class LocationProviderCallback implements IntResultListener {
                 // An uninitialised provider fails with a named error instead of a bare null
                 // dereference.
                 if (locationProvider == null) {
-                    j9.Intrinsics.l("mLocationProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("mLocationProvider");
                     throw null;
                 }
 

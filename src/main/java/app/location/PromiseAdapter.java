@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import com.facebook.react.bridge.Promise;
@@ -29,7 +30,7 @@ public final class PromiseAdapter implements S7.Promise {
     public PromiseAdapter(Promise promise) {
         this.kind = 2;
         // Fails at once on a null bridge promise rather than on the first resolve.
-        j9.Intrinsics.g(promise, "bridgePromise");
+        Intrinsics.checkNotNullParameter(promise, "bridgePromise");
         this.target = promise;
     }
 
@@ -167,15 +168,15 @@ public final class PromiseAdapter implements S7.Promise {
     public final void resolve(String result) {
         switch (kind) {
             case 0:
-                j9.Intrinsics.g(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 resolve((Object) result);
                 return;
             case 1:
-                j9.Intrinsics.g(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 resolve((Object) result);
                 return;
             default:
-                j9.Intrinsics.g(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 resolve((Object) result);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
 import F2.y_2;
 
 import V8.A_2;
@@ -57,7 +58,7 @@ public final class ViewFactory
     @Override
     public boolean apply(Object value) {
         Q2.a_2 item = (Q2.a_2) value;
-        j9.Intrinsics.g(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Accepts every item but still fails on null.
         return true;
     }

@@ -7,7 +7,7 @@ import com.facebook.imagepipeline.producers.U_2;
 import com.facebook.imagepipeline.producers.c_2;
 import com.facebook.imagepipeline.producers.d_2;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 
@@ -73,10 +73,10 @@ public final class ForwardingConsumer extends c_2 {
             }
             return;
         }
-        Intrinsics.g(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         PipelineConsumer pipelineConsumer = (PipelineConsumer) this.target;
         d_2 producerContext = pipelineConsumer.producerContext;
-        Intrinsics.g(producerContext, "producerContext");
+        Intrinsics.checkNotNullParameter(producerContext, "producerContext");
         // The listener hears about the failure only when the data source accepted it, so a failure
         // after completion is not reported twice.
         if (pipelineConsumer.i(throwable, producerContext.f)) {

@@ -7,7 +7,7 @@ import com.facebook.imagepipeline.producers.c_2;
 import com.facebook.imagepipeline.producers.d_2;
 import com.facebook.imagepipeline.producers.y_2;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 wraps results as Z2.b_2 references, cloning on read and closing on release.
 public final class PipelineConsumer extends f3.b_2 {
@@ -22,7 +22,7 @@ public final class PipelineConsumer extends f3.b_2 {
     public PipelineConsumer(O_2 producer, U_2 producerContext, y_2 listener, int kind) {
         super();
         this.kind = kind;
-        Intrinsics.g(producer, "producer");
+        Intrinsics.checkNotNullParameter(producer, "producer");
         this.producerContext = producerContext;
         this.listener = listener;
         a4.a_2.b0();
@@ -79,7 +79,7 @@ public final class PipelineConsumer extends f3.b_2 {
     }
 
     public final void forwardResult(Object result, int status, P_2 producerContext) {
-        Intrinsics.g(producerContext, "producerContext");
+        Intrinsics.checkNotNullParameter(producerContext, "producerContext");
         boolean isLast = c_2.a(status);
         // Completion goes to the listener only for the last result, and only if the data source
         // accepted it.

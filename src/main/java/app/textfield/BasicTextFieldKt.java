@@ -27,7 +27,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import l0.t0_2;
@@ -53,17 +53,17 @@ public abstract class BasicTextFieldKt {
     }
 
     public static final void BasicTextField(q_2 scope, BasicTextFieldProps props, p_2 setText, t_2 setSelection, p_2 clear, p_2 focus, p_2 blur, Function1 onValueChanged, Function1 onFocusChange, Function1 onKeyboardActionTriggered, Function1 onSelectionChanged, Composer composer, int changed) {
-        Intrinsics.g(scope, "<this>");
-        Intrinsics.g(props, "props");
-        Intrinsics.g(setText, "setText");
-        Intrinsics.g(setSelection, "setSelection");
-        Intrinsics.g(clear, "clear");
-        Intrinsics.g(focus, "focus");
-        Intrinsics.g(blur, "blur");
-        Intrinsics.g(onValueChanged, "onValueChanged");
-        Intrinsics.g(onFocusChange, "onFocusChange");
-        Intrinsics.g(onKeyboardActionTriggered, "onKeyboardActionTriggered");
-        Intrinsics.g(onSelectionChanged, "onSelectionChanged");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
+        Intrinsics.checkNotNullParameter(setText, "setText");
+        Intrinsics.checkNotNullParameter(setSelection, "setSelection");
+        Intrinsics.checkNotNullParameter(clear, "clear");
+        Intrinsics.checkNotNullParameter(focus, "focus");
+        Intrinsics.checkNotNullParameter(blur, "blur");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(onFocusChange, "onFocusChange");
+        Intrinsics.checkNotNullParameter(onKeyboardActionTriggered, "onKeyboardActionTriggered");
+        Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         l0.I_2 composerImpl = (l0.I_2) composer;
         composerImpl.Z(-1630468082);
         // Per-parameter change bits: the higher value of each pair marks a changed argument.
@@ -146,7 +146,7 @@ public abstract class BasicTextFieldKt {
             composerImpl.p(false);
             // Only the exact string "password" masks the input; any other value shows the text as
             // typed.
-            G_2 visualTransformation = Intrinsics.c(props.getVisualTransformation(), "password") ? new s_2() : F_2.m;
+            G_2 visualTransformation = Intrinsics.areEqual(props.getVisualTransformation(), "password") ? new s_2() : F_2.m;
             u_2 cursorColor = E5.a_2.r(props.getCursorColor());
             composerImpl.X(783285490);
             // Without a cursor color the theme's color is used.

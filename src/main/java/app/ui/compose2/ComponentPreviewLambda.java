@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.host.ContentScope;
 import lambdas.MultiLambda;
 import layouts.ContentLambda;
@@ -31,9 +32,9 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 t.A_2 animatedVisibleScope = (t.A_2) p1;
                 l0.l_2 composer = (l0.l_2) p2;
                 ((Number) p3).intValue();
-                // j9.j.g checks that the scope is not null, and the string names the receiver used
+                // Intrinsics.checkNotNullParameter checks that the scope is not null, and the string names the receiver used
                 // in its failure message. Every kind makes this check before using the scope.
-                j9.j.g(animatedVisibleScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibleScope, "$this$AnimatedVisibility");
                 // The final argument of ComponentArgs pairs with the arguments that are null. It
                 // is 15 when all three are null, 14 when only the first is set, and 13 when only
                 // the second is set.
@@ -46,7 +47,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$Badge");
                 // Kinds that ignore their scope test only i & 0x11. When that equals 0x10 and A()
                 // returns true, R() is called and no content is emitted. Any other value
                 // recomposes.
@@ -94,7 +95,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$BadgedBox");
                 if ((i & 0x11) == 0x10 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -125,7 +126,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "<this>");
+                Intrinsics.checkNotNullParameter(composableScope, "<this>");
                 // p3 carries change bits for the scope. When its low two bits (mask 6) are clear,
                 // the scope's stability is not yet known, so f(composableScope) is asked and 4 or
                 // 2 is merged in. The body is skipped only if the result masked with 0x13 equals
@@ -147,7 +148,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "<this>");
+                Intrinsics.checkNotNullParameter(composableScope, "<this>");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -161,7 +162,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "<this>");
+                Intrinsics.checkNotNullParameter(composableScope, "<this>");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -175,7 +176,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$FlowRow");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -190,7 +191,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$HorizontalFloatingToolbar");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$HorizontalFloatingToolbar");
                 // Only the 0x11 bits are read here, because the toolbar scope does not feed into
                 // the content. A value of exactly 0x10 together with A() means nothing has
                 // changed.
@@ -218,7 +219,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$HorizontalFloatingToolbar");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$HorizontalFloatingToolbar");
                 if ((i & 0x11) == 0x10 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -241,7 +242,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$ModalBottomSheet");
                 if ((i & 0x11) == 0x10 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -264,7 +265,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$NavigationBar");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -287,7 +288,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$PullToRefreshBox");
                 if ((i & 0x11) == 0x10 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -301,7 +302,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$MultiChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$MultiChoiceSegmentedButtonRow");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -315,7 +316,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$SingleChoiceSegmentedButtonRow");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -329,7 +330,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$ToggleButton");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$ToggleButton");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -343,7 +344,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$Button");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -357,7 +358,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$ElevatedButton");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -371,7 +372,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$FilledTonalButton");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -385,7 +386,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$OutlinedButton");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -399,7 +400,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$TextButton");
                 if (((i & 0x13 | ((i & 6) == 0 ? i | (((l0.I_2) composer).f(composableScope) ? 4 : 2) : i)) & 0x13) == 18 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
@@ -413,7 +414,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$ExposedDropdownMenuBox");
                 boolean mask;
                 // Unlike the other kinds, bit 8 here decides between f and h for judging the
                 // scope. Only when bits 6 are clear is 4 or 2 merged into i. Once set, those bits
@@ -442,7 +443,7 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 l0.l_2 composer = (l0.l_2) p2;
                 int i = ((Number) p3).intValue();
 
-                j9.j.g(composableScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$ExposedDropdownMenu");
                 if ((i & 0x11) == 0x10 && ((l0.I_2) composer).A()) {
                     ((l0.I_2) composer).R();
                 } else {
