@@ -1,6 +1,7 @@
 package V5
 
 import C9.O_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import C9.Q_2
 import C9.X_2
 import C9.Y_2
@@ -687,14 +688,14 @@ abstract class ResultUtils {
             } catch (e: Throwable) {
                 Da.n_2(e, false)
             }
-            if (result === Z8.a_2.COROUTINE_SUSPENDED) {
-                return Z8.a_2.COROUTINE_SUSPENDED
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             // Y returning Da.x_2.e means the coroutine cannot finish yet, so the caller sees a
             // suspension.
             val state = coroutine.Y(result)
             if (state === Da.x_2.e) {
-                return Z8.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             coroutine.n0()
             if (state is Da.n_2) {

@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -431,7 +432,7 @@ public final class MultiRolePayload
         String ret = (String) ownerMethodScope.c.getFirst();
         Intrinsics.checkNotNullParameter(ret, "ret");
         String computeMethodSignature = new StringBuilder().append(name).append('(')
-                .append(V8.p_2.S0(parameterNames, "", null, null, R9.r_2.m, 30))
+                .append(CollectionsKt.joinToString(parameterNames, "", "", "", -1, "...", R9.r_2.m))
                 .append(')').append(ret.length() > 1 ? "L" + ret + ";" : ret).toString();
         Intrinsics.checkNotNullParameter(ownerInternalName, "internalName");
         Intrinsics.checkNotNullParameter(computeMethodSignature, "jvmDescriptor");

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import A0.j;
@@ -123,7 +124,7 @@ public final class DispatchingLambda implements Function2 {
                     } else if (current instanceof List) {
                         // Once a list is stored, each new batch is appended to it, keeping arrival
                         // order.
-                        newList = V8.p_2.Z0((Collection) current, (Iterable) V8.q_2.a0(s));
+                        newList = CollectionsKt.plus((Collection) current, (Iterable) V8.q_2.a0(s));
                     } else {
                         l0.n_2.b("Unexpected notification");
                         throw new B2.c_2(0);
@@ -178,7 +179,7 @@ public final class DispatchingLambda implements Function2 {
                     // A single delimiter uses a plain substring search instead of testing every
                     // position.
                     if (delimiters.size() == 1) {
-                        String s = (String) V8.p_2.b1((Iterable) delimiters);
+                        String s = (String) CollectionsKt.single((Iterable) delimiters);
                         int i = Ba.n_2.s0(str, s, startIndex, false, 4);
                         if (i >= 0) {
                             pair = new Pair(i, s);
@@ -338,7 +339,7 @@ public final class DispatchingLambda implements Function2 {
                 for (int i = 0; i < 3; i++) {
                     cellSizes.add(Integer.valueOf((i < remainder ? 1 : 0) + cellSize));
                 }
-                int[] sizes = V8.p_2.m1(cellSizes);
+                int[] sizes = CollectionsKt.toIntArray(cellSizes);
                 int[] positions = new int[sizes.length];
                 // The arrangement fills positions in place with left-to-right offsets for the
                 // given sizes.

@@ -82,7 +82,7 @@ open class DispatchLambda(
                     } finally {
                         pathReader.c()
                     }
-                    V8.p_2.Z0(groupPath, composition.E() as Iterable<Any?>)
+                    groupPath.plus(composition.E() as Iterable<Any?>)
                 } else {
                     V8.w_2.m
                 }
@@ -138,7 +138,7 @@ open class DispatchLambda(
                 // lock and can change the registry without altering this iteration.
                 val listeners = synchronized(registry) {
                     val map = registry.d.get(event.d) as Map<Any?, Any?>?
-                    map?.values?.let { V8.p_2.n1(it) } ?: V8.w_2.m
+                    map?.values?.toList() ?: V8.w_2.m
                 }
                 for (listener in listeners) {
                     (listener as Function1<M6.f_2, Any?>).invoke(event)

@@ -7,7 +7,7 @@ import app.lang.UnitValue;
 import app.mutation.MutationLock;
 import app.mutation.MutationPriority;
 
-import Z8.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import a9.i;
 
@@ -41,7 +41,7 @@ public final class ContentHost implements ContentRunner {
     Object result = this.mutator.mutate(MutationPriority.Default, new SessionCoroutine(this, scopeHandle, null, 2), continuation);
     // A suspended result must be returned unchanged so the caller's coroutine can resume; any
     // other result is reported as Unit.
-    if (result == a_2.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return UnitValue.INSTANCE;
