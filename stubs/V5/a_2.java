@@ -2,7 +2,7 @@ package V5;
 
 import kotlin.ResultKt;
 
-/** Stand-in for kotlin-stdlib's helpers as shrunk to V5.a_2: P is Result's throwOnFailure, j createFailure, A KTypeProjection.invariant. */
+/** Stand-in for kotlin-stdlib's helpers as shrunk to V5.a_2: P is Result's throwOnFailure, j createFailure. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,10 +13,6 @@ public final class a_2 {
 
     public static Object j(Throwable exception) {
         return ResultKt.createFailure(exception);
-    }
-
-    public static kotlin.reflect.KTypeProjection A(kotlin.reflect.KType type) {
-        return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
 
     /** The bitmap, canvas and draw scope that circles are drawn into, kept for reuse. */

@@ -1,6 +1,6 @@
 package app.core2;
 
-import j9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.net.URI;
 
@@ -22,13 +22,13 @@ public final class TypeLookup implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return Reflection.d(URI.class);
+                return Reflection.typeOf(URI.class);
             case 1:
                 // Kind 1 uses Reflection.b while the others use Reflection.d, so the two String
                 // lookups differ.
-                return Reflection.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             default:
-                return Reflection.d(String.class);
+                return Reflection.typeOf(String.class);
         }
     }
 }

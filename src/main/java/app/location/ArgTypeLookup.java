@@ -6,7 +6,7 @@ import expo.modules.location.records.LocationOptions;
 import expo.modules.location.records.LocationTaskOptions;
 import expo.modules.location.records.ReverseGeocodeLocation;
 
-import j9.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /** Argument type providers; kind selects the type. */
 public final class ArgTypeLookup implements kotlin.jvm.functions.Function0 {
@@ -38,51 +38,51 @@ public final class ArgTypeLookup implements kotlin.jvm.functions.Function0 {
         Object type;
         switch (kind) {
             case 0:
-                type = Reflection.d(LocationTaskOptions.class);
+                type = Reflection.typeOf(LocationTaskOptions.class);
                 break;
             case 1:
             case 2:
-                type = Reflection.d(String.class);
+                type = Reflection.typeOf(String.class);
                 break;
             case 3:
-               type = Reflection.d(String.class);
+               type = Reflection.typeOf(String.class);
                 break;
             case 4:
-               type = Reflection.d(GeofencingOptions.class);
+               type = Reflection.typeOf(GeofencingOptions.class);
                 break;
             case 5:
             case 6:
-                type = Reflection.d(String.class);
+                type = Reflection.typeOf(String.class);
                 break;
             case 7:
-               type = Reflection.d(int.class);
+               type = Reflection.typeOf(int.class);
                 break;
             case 8:
-               type = Reflection.d(int.class);
+               type = Reflection.typeOf(int.class);
                 break;
             case 9:
-               type = Reflection.d(String.class);
+               type = Reflection.typeOf(String.class);
                 break;
             case 10:
-                type = Reflection.d(LocationOptions.class);
+                type = Reflection.typeOf(LocationOptions.class);
                 break;
             case 11:
-                type = Reflection.d(int.class);
+                type = Reflection.typeOf(int.class);
                 break;
             case 12:
-                type = Reflection.d(LocationOptions.class);
+                type = Reflection.typeOf(LocationOptions.class);
                 break;
             case 13:
-                type = Reflection.d(int.class);
+                type = Reflection.typeOf(int.class);
                 break;
             case 14:
-                type = Reflection.d(String.class);
+                type = Reflection.typeOf(String.class);
                 break;
             case 15:
-                type = Reflection.d(ReverseGeocodeLocation.class);
+                type = Reflection.typeOf(ReverseGeocodeLocation.class);
                 break;
             case 16:
-               type = Reflection.d(LocationLastKnownOptions.class);
+               type = Reflection.typeOf(LocationLastKnownOptions.class);
                 break;
             case 17:
                 // Kind 17 clears CheckboxRenderer.enabled, and any kind above 17 sets it, a side

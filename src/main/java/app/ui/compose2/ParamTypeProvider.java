@@ -1,5 +1,8 @@
 package app.ui.compose2;
 
+import expo.modules.kotlin.views.ComposeFunctionHolder;
+import kotlin.reflect.KTypeProjection;
+import kotlin.jvm.internal.Reflection;
 import expo.modules.kotlin.jni.worklets.Worklet;
 import expo.modules.ui.AlignParams;
 import expo.modules.ui.AlphaParams;
@@ -75,69 +78,69 @@ public final class ParamTypeProvider implements Function0<Object> {
         switch (this.kind) {
             // Kinds 0, 1, 4 and 6 all give the primitive int type.
             case 0:
-                return j9.w_2.d(Integer.TYPE);
+                return Reflection.typeOf(Integer.TYPE);
             case 1:
-                return j9.w_2.d(Integer.TYPE);
+                return Reflection.typeOf(Integer.TYPE);
             case 2:
-                return j9.w_2.d(Worklet.class);
+                return Reflection.typeOf(Worklet.class);
             case 3:
                 // Kinds 3 and 5 build the same composite host type, and 14 and 15 both give
                 // ShadowGeometryParams. Which instance a caller uses therefore does not change the
                 // type it gets.
-                return j9.w_2.f(V5.a_2.A(j9.w_2.d(ComposeHost.class)));
+                return Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHost.class)));
             case 4:
-                return j9.w_2.d(Integer.TYPE);
+                return Reflection.typeOf(Integer.TYPE);
             case 5:
-                return j9.w_2.f(V5.a_2.A(j9.w_2.d(ComposeHost.class)));
+                return Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHost.class)));
             case 6:
-                return j9.w_2.d(Integer.TYPE);
+                return Reflection.typeOf(Integer.TYPE);
             case 7:
-                return j9.w_2.d(PaddingAllParams.class);
+                return Reflection.typeOf(PaddingAllParams.class);
             case 8:
-                return j9.w_2.d(WrapContentWidthParams.class);
+                return Reflection.typeOf(WrapContentWidthParams.class);
             case 9:
-                return j9.w_2.d(WrapContentHeightParams.class);
+                return Reflection.typeOf(WrapContentHeightParams.class);
             case 10:
-                return j9.w_2.d(OffsetParams.class);
+                return Reflection.typeOf(OffsetParams.class);
             case 11:
-                return j9.w_2.d(BackgroundParams.class);
+                return Reflection.typeOf(BackgroundParams.class);
             case 12:
-                return j9.w_2.d(BorderParams.class);
+                return Reflection.typeOf(BorderParams.class);
             case 13:
-                return j9.w_2.d(ShadowParams.class);
+                return Reflection.typeOf(ShadowParams.class);
             case 14:
-                return j9.w_2.d(ShadowGeometryParams.class);
+                return Reflection.typeOf(ShadowGeometryParams.class);
             case 15:
-                return j9.w_2.d(ShadowGeometryParams.class);
+                return Reflection.typeOf(ShadowGeometryParams.class);
             case 16:
-                return j9.w_2.d(AlphaParams.class);
+                return Reflection.typeOf(AlphaParams.class);
             case 17:
-                return j9.w_2.d(PaddingParams.class);
+                return Reflection.typeOf(PaddingParams.class);
             case 18:
-                return j9.w_2.d(BlurParams.class);
+                return Reflection.typeOf(BlurParams.class);
             case 19:
-                return j9.w_2.d(RotateParams.class);
+                return Reflection.typeOf(RotateParams.class);
             case 20:
-                return j9.w_2.d(GraphicsLayerParams.class);
+                return Reflection.typeOf(GraphicsLayerParams.class);
             case 21:
-                return j9.w_2.d(ZIndexParams.class);
+                return Reflection.typeOf(ZIndexParams.class);
             case 22:
-                return j9.w_2.d(AnimateContentSizeParams.class);
+                return Reflection.typeOf(AnimateContentSizeParams.class);
             case 23:
-                return j9.w_2.d(WeightParams.class);
+                return Reflection.typeOf(WeightParams.class);
             case 24:
-                return j9.w_2.d(AlignParams.class);
+                return Reflection.typeOf(AlignParams.class);
             case 25:
-                return j9.w_2.d(TestIDParams.class);
+                return Reflection.typeOf(TestIDParams.class);
             case 26:
-                return j9.w_2.d(SemanticsParams.class);
+                return Reflection.typeOf(SemanticsParams.class);
             case 27:
-                return j9.w_2.d(SizeParams.class);
+                return Reflection.typeOf(SizeParams.class);
             case 28:
-                return j9.w_2.d(ClipParams.class);
+                return Reflection.typeOf(ClipParams.class);
             // Reached by kind 29 and by any value not listed above.
             default:
-                return j9.w_2.d(OnVisibilityChangedParams.class);
+                return Reflection.typeOf(OnVisibilityChangedParams.class);
         }
     }
 }

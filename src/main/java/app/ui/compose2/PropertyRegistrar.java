@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.reflect.KTypeProjection;
+import kotlin.jvm.internal.Reflection;
 import definition.PropertyRegistry;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import host.ComposeHost;
@@ -48,7 +50,7 @@ public final class PropertyRegistrar {
                 String propertyName = property.getName();
                 // The cache key pairs a class with a false flag, so only an entry stored under
                 // exactly that pair is reused. Any other pair builds a fresh entry.
-                Pair pair = new Pair<>(j9.w_2.a.b(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 CacheEntry cacheEntry18 = (CacheEntry) ((Map) ProviderCache.entries).get(pair);
                 if (cacheEntry18 == null) {
                     Object result;
@@ -65,12 +67,12 @@ public final class PropertyRegistrar {
                     // built from the host type alone.
                     ValueProvider valueProvider = (ValueProvider) (result instanceof Result.Failure ? null : result);
                     if (valueProvider == null) {
-                        valueProvider = DialogRenderer.providerFor(j9.w_2.f(V5.a_2.A(j9.w_2.d(ComposeHost.class))));
+                        valueProvider = DialogRenderer.providerFor(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHost.class))));
                     }
                     // The new entry is not put back into the cache, so every miss rebuilds it.
                     cacheEntry18 = new CacheEntry(valueProvider, null);
                 }
-                Pair pair2 = new Pair<>(j9.w_2.a.b(String.class), Boolean.FALSE);
+                Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
                 CacheEntry cacheEntry2 = (CacheEntry) ((Map) ProviderCache.entries).get(pair2);
                 if (cacheEntry2 == null) {
                     Object result2;
@@ -81,7 +83,7 @@ public final class PropertyRegistrar {
                         result2 = V5.a_2.j(e);
                     }
                     ValueProvider valueProvider2 = (ValueProvider) (result2 instanceof Result.Failure ? null : result2);
-                    ValueProvider resolved2 = valueProvider2 == null ? DialogRenderer.providerFor(j9.w_2.d(String.class)) : valueProvider2;
+                    ValueProvider resolved2 = valueProvider2 == null ? DialogRenderer.providerFor(Reflection.typeOf(String.class)) : valueProvider2;
                     cacheEntry2 = new CacheEntry(resolved2, null);
                 }
                 // The array order is what the registry receives, with the holder entry at index 0
@@ -93,7 +95,7 @@ public final class PropertyRegistrar {
             case 1: {
                 Intrinsics.checkNotNullParameter(property, "property");
                 String propertyName2 = property.getName();
-                Pair pair = new Pair<>(j9.w_2.a.b(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 CacheEntry cacheEntry3 = (CacheEntry) ((Map) ProviderCache.entries).get(pair);
                 if (cacheEntry3 == null) {
                     Object result;
@@ -106,11 +108,11 @@ public final class PropertyRegistrar {
                     }
                     ValueProvider valueProvider = (ValueProvider) (result instanceof Result.Failure ? null : result);
                     if (valueProvider == null) {
-                        valueProvider = DialogRenderer.providerFor(j9.w_2.f(V5.a_2.A(j9.w_2.d(ComposeHost.class))));
+                        valueProvider = DialogRenderer.providerFor(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHost.class))));
                     }
                     cacheEntry3 = new CacheEntry(valueProvider, null);
                 }
-                Pair pair2 = new Pair<>(j9.w_2.a.b(String.class), Boolean.FALSE);
+                Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
                 CacheEntry cacheEntry4 = (CacheEntry) ((Map) ProviderCache.entries).get(pair2);
                 if (cacheEntry4 == null) {
                     Object result2;
@@ -121,7 +123,7 @@ public final class PropertyRegistrar {
                         result2 = V5.a_2.j(e);
                     }
                     ValueProvider valueProvider2 = (ValueProvider) (result2 instanceof Result.Failure ? null : result2);
-                    ValueProvider resolved2 = valueProvider2 == null ? DialogRenderer.providerFor(j9.w_2.d(String.class)) : valueProvider2;
+                    ValueProvider resolved2 = valueProvider2 == null ? DialogRenderer.providerFor(Reflection.typeOf(String.class)) : valueProvider2;
                     cacheEntry4 = new CacheEntry(resolved2, null);
                 }
                 propertyRegistry.register(propertyName2, new CacheEntry[]{cacheEntry3, cacheEntry4});
@@ -132,7 +134,7 @@ public final class PropertyRegistrar {
             default: {
                 Intrinsics.checkNotNullParameter(property, "property");
                 String propertyName3 = property.getName();
-                Pair pair = new Pair<>(j9.w_2.a.b(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 CacheEntry cacheEntry5 = (CacheEntry) ((Map) ProviderCache.entries).get(pair);
                 if (cacheEntry5 == null) {
                     Object result;
@@ -145,13 +147,13 @@ public final class PropertyRegistrar {
                     }
                     ValueProvider valueProvider = (ValueProvider) (result instanceof Result.Failure ? null : result);
                     if (valueProvider == null) {
-                        valueProvider = DialogRenderer.providerFor(j9.w_2.f(V5.a_2.A(j9.w_2.d(ComposeHost.class))));
+                        valueProvider = DialogRenderer.providerFor(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHost.class))));
                     }
                     cacheEntry5 = new CacheEntry(valueProvider, null);
                 }
                 // The cache is looked up under the boxed Integer class, but the fallback uses the
                 // primitive int class.
-                Pair pair2 = new Pair<>(j9.w_2.a.b(Integer.class), Boolean.FALSE);
+                Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                 CacheEntry cacheEntry6 = (CacheEntry) ((Map) ProviderCache.entries).get(pair2);
                 if (cacheEntry6 == null) {
                     Object result2;
@@ -162,7 +164,7 @@ public final class PropertyRegistrar {
                         result2 = V5.a_2.j(e);
                     }
                     ValueProvider valueProvider2 = (ValueProvider) (result2 instanceof Result.Failure ? null : result2);
-                    ValueProvider resolved2 = valueProvider2 == null ? DialogRenderer.providerFor(j9.w_2.d(int.class)) : valueProvider2;
+                    ValueProvider resolved2 = valueProvider2 == null ? DialogRenderer.providerFor(Reflection.typeOf(int.class)) : valueProvider2;
                     cacheEntry6 = new CacheEntry(resolved2, null);
                 }
                 propertyRegistry.register(propertyName3, new CacheEntry[]{cacheEntry5, cacheEntry6});

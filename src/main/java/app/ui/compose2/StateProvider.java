@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.reflect.KTypeProjection;
+import kotlin.jvm.internal.Reflection;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 
 import host.ComposeHost;
@@ -24,8 +26,8 @@ public final class StateProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 1 || kind == 3) {
-            return j9.w_2.f(V5.a_2.A(j9.w_2.d(ComposeHost.class)));
+            return Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHost.class)));
         }
-        return j9.w_2.d(String.class);
+        return Reflection.typeOf(String.class);
     }
 }
