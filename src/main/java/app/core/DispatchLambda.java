@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import android.app.RemoteAction;
@@ -995,7 +996,7 @@ public final class DispatchLambda implements Function1 {
                Drawable drawable = ((Z6.a_2)result).a;
                // The drawable is cached under key in a new map rather than changing the existing
                // one.
-               view.j0 = V8.A_2.m0(cache, new Pair<>(key, drawable));
+               view.j0 = MapsKt.plus(cache, new Pair<>(key, drawable));
                loaded = drawable != null ? new g7.n_2(drawable) : g7.m_2.a;
             }
 

@@ -30,7 +30,7 @@ class ServiceFactory(private val index: Int) : i9.a_2 {
                 val spec1 = ModuleSpec.viewManagerSpec(app.location.ViewFactory(18))
                 val spec2 = ModuleSpec.viewManagerSpec(app.location.ViewFactory(19))
                 val spec3 = ModuleSpec.viewManagerSpec(app.location.ViewFactory(20))
-                V8.A_2.j0(
+                mapOf(
                     Pair("RNGestureHandlerRootView", spec1),
                     Pair("RNGestureHandlerButton", spec2),
                     Pair("RNGestureHandlerDetector", spec3)
@@ -41,7 +41,7 @@ class ServiceFactory(private val index: Int) : i9.a_2 {
             8 -> null
             9 -> A1.j(0L)
             10 -> A1.j(0L)
-            11 -> V8.x_2.m
+            11 -> emptyMap<Any?, Any?>()
             12 -> null
             13 -> true
             14 -> {

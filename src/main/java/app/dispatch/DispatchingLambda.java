@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -158,7 +159,7 @@ public final class DispatchingLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "$this$DelimitedRangesSequence");
                 // Finds the first of the delimiter characters at or after startIndex; a hit is
                 // always one character long.
-                int idx = Ba.n_2.t0(str, delims, startIndex, false);
+                int idx = StringsKt.indexOfAny(str, delims, startIndex, false);
                 if (idx >= 0) {
                     // The pair is start index and match length, e.g. a hit at 5 gives (5, 1).
                     result = new Pair(idx, 1);
@@ -180,7 +181,7 @@ public final class DispatchingLambda implements Function2 {
                     // position.
                     if (delimiters.size() == 1) {
                         String s = (String) CollectionsKt.single((Iterable) delimiters);
-                        int i = Ba.n_2.s0(str, s, startIndex, false, 4);
+                        int i = StringsKt.indexOf(str, s, startIndex, false);
                         if (i >= 0) {
                             pair = new Pair(i, s);
                         } else {
@@ -209,7 +210,7 @@ public final class DispatchingLambda implements Function2 {
                                         // At each position the delimiters are tried in list order,
                                         // so the earliest listed one wins when several match
                                         // there.
-                                        if (Ba.u_2.b0(0, index, delimiter.length(), delimiter, (String) str, false)) {
+                                        if (StringsKt.regionMatches(delimiter, 0, (String) str, index, delimiter.length(), false)) {
                                             match = delimiter;
                                             break;
                                         }
@@ -230,7 +231,7 @@ public final class DispatchingLambda implements Function2 {
                                 Iterator it = delimiters.iterator();
                                 while (it.hasNext()) {
                                     String delimiter = (String) it.next();
-                                    if (Ba.n_2.z0(delimiter, 0, str, index, delimiter.length(), false)) {
+                                    if (StringsKt.regionMatches(delimiter, 0, str, index, delimiter.length(), false)) {
                                         match = delimiter;
                                         break;
                                     }

@@ -84,7 +84,7 @@ open class DispatchLambda(
                     }
                     groupPath.plus(composition.E() as Iterable<Any?>)
                 } else {
-                    V8.w_2.m
+                    emptyList<Any?>()
                 }
                 return B0.a_2(composition.C, path)
             }
@@ -102,7 +102,7 @@ open class DispatchLambda(
             2 -> {
                 return J.d0_2(
                     firstValue as z0.f_2,
-                    V8.x_2.m,
+                    emptyMap<Any?, Any?>(),
                     secondValue as z0.d_2
                 )
             }
@@ -138,7 +138,7 @@ open class DispatchLambda(
                 // lock and can change the registry without altering this iteration.
                 val listeners = synchronized(registry) {
                     val map = registry.d.get(event.d) as Map<Any?, Any?>?
-                    map?.values?.toList() ?: V8.w_2.m
+                    map?.values?.toList() ?: emptyList<Any?>()
                 }
                 for (listener in listeners) {
                     (listener as Function1<M6.f_2, Any?>).invoke(event)
@@ -435,7 +435,7 @@ open class DispatchLambda(
                 val state = secondValue as f0.g2_2
                 // Equal values skip both the state update and the callback.
                 if (value != state.a) {
-                    V8.u_2.A0(state.b, V8.a_2(19, value))
+                    state.b.removeAll(V8.a_2(19, value) as (Any?) -> Boolean)
                     val callback = state.c
                     if (callback != null) {
                         callback.c()
@@ -471,8 +471,7 @@ open class DispatchLambda(
             24 -> {
                 val first = firstValue as g8.h_2
                 val second = secondValue as g8.h_2
-                return V8.A_2.l0(
-                    first.a.invoke() as Map<Any?, Any?>,
+                return (first.a.invoke() as Map<Any?, Any?>).plus(
                     second.a.invoke() as Map<Any?, Any?>
                 )
             }
@@ -532,7 +531,7 @@ open class DispatchLambda(
                         if ((cx.m as Class<*>) == i8.a_2::class.java) cx else null
                     }
                     val descriptor = if (classConverter != null) {
-                        val key = V8.x_2.m.getOrDefault("key", recordField.a) as String
+                        val key = emptyMap<String, Any?>().getOrDefault("key", recordField.a) as String
                         // An empty key falls back to the field's own name.
                         val target = if (key.length != 0) key else recordField.a
 

@@ -3,7 +3,7 @@ package app.location;
 import kotlin.jvm.internal.Intrinsics;
 import F2.y_2;
 
-import V8.A_2;
+import kotlin.collections.MapsKt;
 
 import android.util.Log;
 
@@ -192,7 +192,7 @@ public final class ViewFactory
     public NativeMap getDefaultEventTypes() {
         // Reading this field loads ReactInstance before building the map.
         int ignored = ReactInstance.h;
-        return Arguments.makeNativeMap(A_2.j0(new Pair[]{new Pair<>("bubblingEventTypes", S_2.a), new Pair<>("directEventTypes", S_2.b)}));
+        return Arguments.makeNativeMap(MapsKt.mapOf(new Pair[]{new Pair<>("bubblingEventTypes", S_2.a), new Pair<>("directEventTypes", S_2.b)}));
     }
 
     @Override

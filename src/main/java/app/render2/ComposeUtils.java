@@ -1,5 +1,6 @@
 package app.render2;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -199,7 +200,7 @@ public abstract class ComposeUtils {
                     impl.i0(value);
                 }
                 function1 = (Function1) value;
-                map1 = V8.x_2.m;
+                map1 = MapsKt.emptyMap();
                 background = decoration;
                 shadow = background;
             }

@@ -1,5 +1,6 @@
 package app.filesystem.download;
 
+import kotlin.collections.MapsKt;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
@@ -46,8 +47,8 @@ public final class DownloadDispatcher implements i9.m_2 {
         Pair progress = new Pair("uuid", uuid);
         Pair size = new Pair("bytesWritten", bytesWritten);
         Pair totalSize = new Pair("totalBytes", totalBytes);
-        Pair data = new Pair("data", V8.A_2.j0(new Pair[] { size, totalSize }));
-        Map body = V8.A_2.j0(new Pair[] { progress, data });
+        Pair data = new Pair("data", MapsKt.mapOf(new Pair[] { size, totalSize }));
+        Map body = MapsKt.mapOf(new Pair[] { progress, data });
         // When the value is null the event is dropped without an error.
         Z7.b_2 bridge = (Z7.b_2) me.b.getValue();
         if (bridge != null) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.util.CommonUtils;
-import app.util.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureKey;
 import app.layout.ValueHolder;
@@ -103,6 +103,6 @@ public final class ViewportMeasurePolicy implements MeasurePolicy {
     }
     PlacementBlock placement = new PlacementBlock(1, placeables);
     // The reported size is the raw content size and is not clamped to the constraints here.
-    return scope.layout(contentWidth, contentHeight, EmptyMap.INSTANCE, placement);
+    return scope.layout(contentWidth, contentHeight, MapsKt.emptyMap(), placement);
   }
 }
