@@ -24,18 +24,9 @@ public final class q_2 {
             horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults);
     }
 
-    /** listOf(element). */
-    public static java.util.List a0(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
 
     /** The floating toolbar view's content: app.util's FloatingToolbar. */
     public static void a(x8.q_2 scope, expo.modules.ui.HorizontalFloatingToolbarProps props, l0.l_2 composer, int changed) {
         app.util.CommonUtils.FloatingToolbar(scope, props, composer, changed);
-    }
-
-    /** setOf(vararg elements). */
-    public static java.util.Set b0(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -665,7 +666,7 @@ public final class DispatchLambda implements Function1 {
                   // In a multi-line field Enter and Tab insert their character as a commit;
                   // otherwise Enter triggers the IME action and Tab is reported as not consumed.
                   if (!keyInput.e) {
-                     keyInput.a(V8.q_2.a0(new t1.a_2("\n", 1)));
+                     keyInput.a(CollectionsKt.listOf(new t1.a_2("\n", 1)));
                      break;
                   }
                   P.H_2 fieldState = keyInput.a.x;
@@ -675,7 +676,7 @@ public final class DispatchLambda implements Function1 {
                }
                case 45:
                   if (!keyInput.e) {
-                     keyInput.a(V8.q_2.a0(new t1.a_2("\t", 1)));
+                     keyInput.a(CollectionsKt.listOf(new t1.a_2("\t", 1)));
                      break;
                   }
                   consumed.element = false;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,11 +122,11 @@ public final class DispatchingLambda implements Function2 {
                     if (current == null) {
                         newList = (Collection) s;
                     } else if (current instanceof Set) {
-                        newList = (Collection) V8.q_2.b0(new Set[]{(Set) current, s});
+                        newList = (Collection) SetsKt.setOf(new Set[]{(Set) current, s});
                     } else if (current instanceof List) {
                         // Once a list is stored, each new batch is appended to it, keeping arrival
                         // order.
-                        newList = CollectionsKt.plus((Collection) current, (Iterable) V8.q_2.a0(s));
+                        newList = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(s));
                     } else {
                         l0.n_2.b("Unexpected notification");
                         throw new B2.c_2(0);
