@@ -1,5 +1,7 @@
 package l0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Stand-in for Compose runtime's shrunk top-level functions (l0.f_2). */
 public final class f_2 {
     private f_2() {
@@ -29,7 +31,7 @@ public final class f_2 {
     }
 
     /** rememberCoroutineScope. */
-    public static Da.u_2 l(l_2 composer) {
+    public static CoroutineScope l(l_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         return scope::getCoroutineContext;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class AnimationLambda implements Function1 {
         this.fourth = fourth;
     }
 
-    public AnimationLambda(l0.a0_2 second, u.H_2 third, Ref.FloatRef first, Da.u_2 fourth) {
+    public AnimationLambda(l0.a0_2 second, u.H_2 third, Ref.FloatRef first, CoroutineScope fourth) {
         this.kind = 5;
         this.second = second;
         this.third = third;
@@ -188,7 +189,7 @@ public final class AnimationLambda implements Function1 {
         l0.P0_2 time = (l0.a0_2) this.second;
         u.H_2 timeMs = (u.H_2) this.third;
         Ref.FloatRef frameMs = (Ref.FloatRef) this.first;
-        Da.u_2 frameRate = (Da.u_2) this.fourth;
+        CoroutineScope frameRate = (CoroutineScope) this.fourth;
         long nanos = (Long) object;
         l0.P0_2 totalDuration = (l0.P0_2) time.getValue();
         long frameRateLabel = totalDuration != null ? ((Number) totalDuration.getValue()).longValue() : nanos;
@@ -197,14 +198,14 @@ public final class AnimationLambda implements Function1 {
         m0.e_2 mRunningAnimations = timeMs.a;
         // The start time resets on the first frame or when the duration scale changes, and every
         // animation is flagged to rebase its start.
-        if (nanos1 == Long.MIN_VALUE || frameMs.element != u.d_2.q(frameRate.g())) {
+        if (nanos1 == Long.MIN_VALUE || frameMs.element != u.d_2.q(frameRate.getCoroutineContext())) {
             timeMs.c = nanos;
             Object[] elementData = mRunningAnimations.m;
             int count = mRunningAnimations.o;
             for (int i = 0; i < count; i++) {
                 ((u.F_2) elementData[i]).r = true;
             }
-            frameMs.element = u.d_2.q(frameRate.g());
+            frameMs.element = u.d_2.q(frameRate.getCoroutineContext());
         }
         float frameMsFloat = frameMs.element;
         // A scale of 0 skips animations by jumping each one straight to its end value.

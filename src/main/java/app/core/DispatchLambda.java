@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -860,7 +861,7 @@ public final class DispatchLambda implements Function1 {
          }
          case 10 -> {
             a0.x_2 manager = (a0.x_2)this.first;
-            Da.u_2 coroutineScope = (Da.u_2)this.second;
+            CoroutineScope coroutineScope = (CoroutineScope)this.second;
             Context context = (Context)this.third;
             R.a_2 builder = (R.a_2)arg;
             // The menu is rebuilt from scratch: builder.a() is called before and after adding
@@ -1067,7 +1068,7 @@ public final class DispatchLambda implements Function1 {
             return new h0.a_2(onDispose, owner, observer, 0);
          }
          case 20 -> {
-            Da.u_2 coroutineScope = (Da.u_2)this.first;
+            CoroutineScope coroutineScope = (CoroutineScope)this.first;
             l0.a0_2 state = (l0.a0_2)this.second;
             FieldSpec tooltipState = (FieldSpec)this.third;
             H0.E_2 pointerScope = (H0.E_2)arg;
@@ -1075,7 +1076,7 @@ public final class DispatchLambda implements Function1 {
          }
          case 21 -> {
             String label = (String)this.first;
-            Da.u_2 coroutineScope = (Da.u_2)this.second;
+            CoroutineScope coroutineScope = (CoroutineScope)this.second;
             FieldSpec tooltipState = (FieldSpec)this.third;
             l1.C_2 semantics = (l1.C_2)arg;
             B0.e_2 action = new B0.e_2(coroutineScope, 28, tooltipState);
@@ -1121,7 +1122,7 @@ public final class DispatchLambda implements Function1 {
 
    private final Object addTextMenuItems(Object arg) {
       d0.Y_2 manager = (d0.Y_2)this.first;
-      Da.u_2 coroutineScope = (Da.u_2)this.second;
+      CoroutineScope coroutineScope = (CoroutineScope)this.second;
       Context context = (Context)this.third;
       R.a_2 builder = (R.a_2)arg;
       builder.a();

@@ -1,5 +1,6 @@
 package app.lambda
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -418,7 +419,7 @@ open class DispatchLambda(
             }
             21 -> {
                 val sheetState = firstValue as app.render2.i6_2
-                val scope = secondValue as Da.u_2
+                val scope = secondValue as CoroutineScope
                 // A sheet launch happens only when the state accepts PartiallyExpanded; true is
                 // returned in either case.
                 if (sheetState.c.g(app.render2.j6_2.PartiallyExpanded) as Boolean) {
@@ -503,7 +504,7 @@ open class DispatchLambda(
                 return U8.s_2.a
             }
             28 -> {
-                val scope = firstValue as Da.u_2
+                val scope = firstValue as CoroutineScope
                 val sheet = secondValue as f0.f8_2
                 Da.x_2.s(
                     scope,

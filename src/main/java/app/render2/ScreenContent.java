@@ -1,5 +1,6 @@
 package app.render2;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.accessmanagement.van.R;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenContent implements i9.m_2 {
     public final long backgroundColor;
     public final l0.a0_2 textStyle;
-    public final Da.u_2 pageState;
+    public final CoroutineScope pageState;
     public final H.G_2 navigator;
     public final p9.e_2 scrollConfig;
     public final h0.K_2 focusManager;
@@ -22,7 +23,7 @@ public final class ScreenContent implements i9.m_2 {
     public final H0.A_2 actionIcon;
     public final H0.m_2 closeAction;
 
-    public ScreenContent(long backgroundColor, l0.a0_2 textStyle, Da.u_2 pageState, H.G_2 navigator, p9.e_2 scrollConfig, h0.K_2 focusManager, DialogConfig dialogConfig, h0.G_2 layoutDirection, PanelColors snackbarHost, H0.A_2 titleIcon, H0.A_2 navIcon, H0.A_2 actionIcon, H0.m_2 closeAction) {
+    public ScreenContent(long backgroundColor, l0.a0_2 textStyle, CoroutineScope pageState, H.G_2 navigator, p9.e_2 scrollConfig, h0.K_2 focusManager, DialogConfig dialogConfig, h0.G_2 layoutDirection, PanelColors snackbarHost, H0.A_2 titleIcon, H0.A_2 navIcon, H0.A_2 actionIcon, H0.m_2 closeAction) {
         this.backgroundColor = backgroundColor;
         this.textStyle = textStyle;
         this.pageState = pageState;
@@ -78,7 +79,7 @@ public final class ScreenContent implements i9.m_2 {
         C0.s_2 sized = F.b_2.z(F.H0_2.i(fillMax, PanelContent.a * 7 - PanelDefaults.a), PanelContent.c, 0.0F, 2);
         l0.a0_2 state = this.textStyle;
         boolean stateChanged = impl.f(state);
-        Da.u_2 pages = this.pageState;
+        CoroutineScope pages = this.pageState;
         // The non-short-circuit | ensures all five comparisons run on every pass. A difference in
         // any of them builds a new TextProvider.
         boolean navChanged = stateChanged | impl.h(pages);

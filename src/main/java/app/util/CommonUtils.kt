@@ -2,6 +2,7 @@
 
 package app.util
 
+import kotlinx.coroutines.CoroutineScope
 import B.E_2
 import B.b1_2
 import F.v0_2
@@ -699,7 +700,7 @@ fun SheetLayout(
             coroutineScopeRef = l0.f_2.l(composerImpl)
             composerImpl.i0(coroutineScopeRef)
         }
-        val coroutineScope = coroutineScopeRef as Da.u_2
+        val coroutineScope = coroutineScopeRef as CoroutineScope
         val graphicsContext = composerImpl.j(m0_2.g) as J0.B_2
         // A handwriting trigger is only provided when the local flag is off.
         val handwritingTrigger: J.h_2? = if (!(composerImpl.j(m0_2.x) as Boolean)) n0_2.a else null

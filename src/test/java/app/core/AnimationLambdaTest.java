@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -183,7 +184,7 @@ public class AnimationLambdaTest {
         animations.m[1] = grow;
         Ref.FloatRef scale = new Ref.FloatRef();
         l0.j0_2 override = new l0.j0_2(null);
-        Da.u_2 scope = () -> EmptyCoroutineContext.INSTANCE.plus(new Scale(2f));
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE.plus(new Scale(2f));
         AnimationLambda clock = new AnimationLambda(override, transition, scale, scope);
         clock.invoke(5000L);
         clock.invoke(7000L);
@@ -197,7 +198,7 @@ public class AnimationLambdaTest {
         clock.invoke(8000L);
         assertEquals(5f, grow.o.getValue());
         // A scale of 0 jumps every animation to its end.
-        Da.u_2 off = () -> EmptyCoroutineContext.INSTANCE.plus(new Scale(0f));
+        CoroutineScope off = () -> EmptyCoroutineContext.INSTANCE.plus(new Scale(0f));
         new AnimationLambda(new l0.j0_2(null), transition, scale, off).invoke(9000L);
         assertEquals(10f, grow.o.getValue());
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,7 +36,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final Da.u_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+    private final CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
 
     /** A text field's selection manager over a text and a selection, editable or not. */
     private static a0.x_2 field(String text, long selection, boolean editable, boolean clipboardHasText) {

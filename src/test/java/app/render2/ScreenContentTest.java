@@ -1,5 +1,6 @@
 package app.render2;
 
+import kotlinx.coroutines.CoroutineScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -26,7 +27,7 @@ public class ScreenContentTest {
     private final H.G_2 months = new H.G_2();
     private final H0.A_2 nav = new H0.A_2();
     private final H0.A_2 action = new H0.A_2();
-    private final Da.u_2 scope = new Da.u_2() {
+    private final CoroutineScope scope = new CoroutineScope() {
         @Override
         public CoroutineContext getCoroutineContext() {
             return EmptyCoroutineContext.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import B.Z1_2
 import B.b1_2
 import C0.p_2
-import Da.u_2
+import kotlinx.coroutines.CoroutineScope
 import F.B_2
 import F.W_2
 import H0.A_2
@@ -139,7 +139,7 @@ class DispatchLambda private constructor(val kind: Int, val target: Any?, val re
                     o = l0.f_2.l(composer)
                     composer.i0(o)
                 }
-                val rememberedValue = o as u_2
+                val rememberedValue = o as CoroutineScope
                 var o2 = composer.L()
                 if (o2 === l0.k_2.a) {
                     o2 = l0.f_2.u(null)
