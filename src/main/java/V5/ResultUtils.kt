@@ -15,8 +15,6 @@ import app.ui.compose2.CarouselContentAdapter
 import app.ui.compose2.ExposedDropdownMenuBoxComposableScope
 import K8.k2_2
 import L7.CardComposables
-import Ma.C_2
-import Ma.I_2
 import N7.FileSource
 import V8.CommonUtils
 import Va.CheckboxRenderer
@@ -232,19 +230,19 @@ abstract class ResultUtils {
             // The client is built only once and kept in G_2.d for later calls.
             if (client == null) {
                 val clientBuilder = G_2.s()
-                client = C_2(clientBuilder)
+                client = clientBuilder.build()
                 G_2.d = client
             }
 
-            // This suspends until the callback passed to e resumes the continuation.
-            val response = suspendCancellableCoroutine<I_2> { continuation ->
-                Qa.i(client, request, false).e(app.core2.ResponseCallback(Da.g_2(continuation), 0))
+            // This suspends until the callback passed to enqueue resumes the continuation.
+            val response = suspendCancellableCoroutine<okhttp3.Response> { continuation ->
+                client.newCall(request).enqueue(app.core2.ResponseCallback(Da.g_2(continuation), 0))
             }
-            val body = response.t
-            // The body is returned only for a response where e() is true and the body is present.
+            val body = response.body
+            // The body is returned only for a successful response whose body is present.
             // Otherwise the response is closed and null is returned.
-            if (response.e() && body != null) {
-                return body.d()
+            if (response.isSuccessful && body != null) {
+                return body.byteStream()
             }
             response.close()
             return null

@@ -23,7 +23,7 @@ public class NativeRequest {
     public final NativeResponse response;
     public final RequestHolder requestHolder = new RequestHolder();
     final OkHttpClient client;
-    Qa.i call;
+    okhttp3.Call call;
 
     public NativeRequest(OkHttpClient client, NativeResponse response) {
         this.client = client;
@@ -37,7 +37,7 @@ public class NativeRequest {
                 .method(method, hasBody ? RequestBody.create(body == null ? new byte[0] : body) : null);
         headers.forEach(builder::header);
         requestHolder.request = builder.build();
-        call = new Qa.i(client, requestHolder.request, false);
+        call = client.newCall(requestHolder.request);
         Continuation answered = new Continuation() {
             @Override
             public CoroutineContext getContext() {
@@ -48,7 +48,7 @@ public class NativeRequest {
             public void resumeWith(Object result) {
                 try {
                     ResultKt.throwOnFailure(result);
-                    response.receive((Ma.Response) result);
+                    response.receive((okhttp3.Response) result);
                     promise.resolve(response);
                 } catch (Throwable e) {
                     promise.reject(e.getClass().getName(), e.getMessage(), e);

@@ -35,8 +35,7 @@ public class NativeResponse {
     private MapView state;
 
     /** Takes in the HTTP response: its init, then its whole body; the response is closed after. */
-    public void receive(Ma.Response response) throws IOException {
-        okhttp3.Response raw = response.response;
+    public void receive(okhttp3.Response raw) throws IOException {
         ArrayList headers = new ArrayList();
         for (Pair header : raw.headers()) {
             headers.add(Arrays.asList(header.getFirst(), header.getSecond()));

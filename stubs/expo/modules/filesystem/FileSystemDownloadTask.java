@@ -23,7 +23,7 @@ public class FileSystemDownloadTask {
     public volatile boolean q;
     public volatile long s;
     public volatile long t;
-    Qa.i call;
+    okhttp3.Call call;
 
     public FileSystemDownloadTask(OkHttpClient client, String uuid, String url, N7.f_2 file,
                                   i9.m_2 progress, kotlin.jvm.functions.Function0 clock) {
@@ -43,8 +43,8 @@ public class FileSystemDownloadTask {
         if (offset > 0) {
             request.header("Range", "bytes=" + offset + "-");
         }
-        call = new Qa.i(client, request.build(), false);
-        call.e(new FileDownloadTask(this, new AtomicBoolean(), promise, file, offset > 0, offset));
+        call = client.newCall(request.build());
+        call.enqueue(new FileDownloadTask(this, new AtomicBoolean(), promise, file, offset > 0, offset));
     }
 
     public void pause() {

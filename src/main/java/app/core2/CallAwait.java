@@ -10,7 +10,7 @@ public final class CallAwait {
     }
 
     /** Call.await(): enqueues call and suspends until its response (or its failure) comes. */
-    public static Object awaitValue(Qa.i call, Continuation completion) {
+    public static Object awaitValue(okhttp3.Call call, Continuation completion) {
         if (completion instanceof ValueContinuation
                 && (((ValueContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             ValueContinuation frame = (ValueContinuation) completion;
@@ -20,7 +20,7 @@ public final class CallAwait {
         }
         ValueContinuation frame = new ValueContinuation(completion);
         frame.label = 1;
-        call.e(new ResponseCallback(new Da.g_2(frame), 0));
+        call.enqueue(new ResponseCallback(new Da.g_2(frame), 0));
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,7 +1,8 @@
 package app.core2;
 
-import Ma.Callback;
-import Ma.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -18,7 +19,7 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Qa.i call, Response response) {
+    public final void onResponse(Call call, Response response) {
         switch (kind) {
             case 0:
                 future.l(response);
@@ -30,7 +31,7 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(Qa.i call, IOException exception) {
+    public final void onFailure(Call call, IOException exception) {
         switch (kind) {
             case 0:
                 // The failure is only delivered if the future has not already completed, so a late

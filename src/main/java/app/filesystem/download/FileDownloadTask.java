@@ -19,7 +19,7 @@ import H8.f_2;
  * no-argument constructor instead uses the same fields to drive a list of T_2 items through
  * pause() and resume().
  */
-public final class FileDownloadTask implements Ma.Callback {
+public final class FileDownloadTask implements okhttp3.Callback {
     public boolean resumable;
     public long startOffset;
     public final Object progressListener;
@@ -48,7 +48,7 @@ public final class FileDownloadTask implements Ma.Callback {
     }
 
     @Override
-    public void onFailure(Qa.i call, IOException exception) {
+    public void onFailure(okhttp3.Call call, IOException exception) {
         // If p is set the promise resolves with null; if q is set it rejects with code 10;
         // otherwise it rejects with code 20 and the exception message, or "Download failed".
         boolean isCancelled = ((FileSystemDownloadTask) this.task).p;
@@ -76,7 +76,7 @@ public final class FileDownloadTask implements Ma.Callback {
     }
 
     @Override
-    public void onResponse(Qa.i call, Ma.Response response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         try {
             String message = "Download failed";
             FileSystemDownloadTask fileSystemDownloadTask = (FileSystemDownloadTask) this.task;
@@ -87,27 +87,27 @@ public final class FileDownloadTask implements Ma.Callback {
             Da.g_2 promise = (Da.g_2) this.finished;
             try {
                 try {
-                    // Rejects with "HTTP " followed by q, e.g. "HTTP 404", when e() is false.
-                    if (!response.e()) {
-                        throw new f_2("HTTP " + response.q, 20);
+                    // Rejects with "HTTP " followed by the code, e.g. "HTTP 404", when it is not successful.
+                    if (!response.isSuccessful()) {
+                        throw new f_2("HTTP " + response.code(), 20);
                     }
-                    Ma.K_2 responseBody = response.t;
+                    okhttp3.ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         throw new f_2("Empty response body", 20);
                     }
                     // 206 Partial Content: the body continues from the requested offset.
-                    boolean isResuming = response.q == 206;
+                    boolean isResuming = response.code() == 206;
                     // Without a 206 reply, or when resuming is not allowed, the file is rewritten
                     // from byte 0 and append stays false.
                     if (!allowResume || !isResuming) {
                         startOffset = 0L;
                     }
-                    long total = responseBody.j();
+                    long total = responseBody.contentLength();
                     // A 206 body length covers only the remaining part, e.g. offset 1000 plus 500
                     // left gives 1500; a negative length becomes -1.
-                    if (response.q == 206 && total >= 0L) {
+                    if (response.code() == 206 && total >= 0L) {
                         total += startOffset;
-                    } else if (response.q == 206) {
+                    } else if (response.code() == 206) {
                         total = -1L;
                     }
                     FileSystemDownloadTask.q(fileSystemDownloadTask, fileSource,
@@ -115,7 +115,7 @@ public final class FileDownloadTask implements Ma.Callback {
                     boolean append = allowResume && isResuming;
                     long current = startOffset;
                     boolean completed = false;
-                    BufferedInputStream input = new BufferedInputStream(responseBody.d());
+                    BufferedInputStream input = new BufferedInputStream(responseBody.byteStream());
                     try {
                         OutputStream output = fileSource.k(append);
                         try {
