@@ -1,12 +1,8 @@
 package q9;
 
-/** Stand-in for a shrunk class of statics (obfuscated name): the shared HTTP client (d) and a new builder of one (s); kotlin-reflect's type mapping (p, M), which is not in this build. */
+/** Stand-in for a shrunk class of statics (obfuscated name): the shared HTTP client (d); kotlin-reflect's type mapping (p, M), which is not in this build. */
 public class G_2 {
     public static okhttp3.OkHttpClient d;
-
-    public static okhttp3.OkHttpClient.Builder s() {
-        return new okhttp3.OkHttpClient.Builder();
-    }
 
     /** A type mapped to its JVM type; not in this build. */
     public static Object M(pa.v_2 type, R9.s_2 factory, ya.c_2 mode) {

@@ -221,15 +221,15 @@ abstract class ResultUtils {
 
         @JvmStatic
         suspend fun fetchResponseBody(url: String): Any? {
-            val builder = w3.c_2()
-            builder.l(url)
-            val request = builder.f()
+            val builder = okhttp3.Request.Builder()
+            builder.url(url)
+            val request = builder.build()
 
             // The HTTP client is created lazily and shared.
             var client = G_2.d
             // The client is built only once and kept in G_2.d for later calls.
             if (client == null) {
-                val clientBuilder = G_2.s()
+                val clientBuilder = okhttp3.OkHttpClient.Builder()
                 client = clientBuilder.build()
                 G_2.d = client
             }
