@@ -1102,7 +1102,7 @@ class MultiTypeHolder : SnapProvider, FlowSource, ContentInfo, HttpCallback, Per
               c_2.n(
                 targetPage,
                 (if (lower < 0L) 0L else lower).toInt(),
-                (if (upper > 2147483647L) 2147483647L else upper).toInt()
+                (if (upper > Int.MAX_VALUE) Int.MAX_VALUE.toLong() else upper).toInt()
               ), 0, state.pageCount()
             ) - startPage) * pageSizeWithSpacing
           ) - pageSizeWithSpacing

@@ -220,7 +220,7 @@ public final class ScheduledTaskRunnable implements Runnable {
                 // turns a 16 ms frame into 32 ms of spring time. A scale of zero means animations
                 // are off, so the step becomes Integer.MAX_VALUE ms and the spring settles in one
                 // frame.
-                long deltaTimeMillis = timescale == 0.0F ? 2147483647L : (long) ((now - lastFrameTime) / timescale);
+                long deltaTimeMillis = timescale == 0.0F ? Integer.MAX_VALUE : (long) ((now - lastFrameTime) / timescale);
                 boolean finished;
                 if (springAnimation.skipToEnd) {
                   float pendingPosition = springAnimation.pendingPosition;
