@@ -3,10 +3,8 @@ package Da;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.JobKt;
 
 /** Stand-in for kotlinx-coroutines' builders (obfuscated name), on kotlinx-coroutines. */
 public final class x_2 {
@@ -26,10 +24,5 @@ public final class x_2 {
     /** launch; bits 1 and 2 of mask leave the context and the start at their defaults. */
     public static q0 s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new q0(lambdas.CoroutineLaunch.launch(scope, context, start, block, mask));
-    }
-
-    /** ensureActive(context): throws the cancellation once the context's job is no longer active. */
-    public static void i(CoroutineContext context) {
-        JobKt.ensureActive(context);
     }
 }

@@ -87,7 +87,7 @@ public final class F2_2 implements i9.a_2 {
             case 19:
                 {
                     ModuleSpec spec = ModuleSpec.Companion.viewManagerSpec(new c5.a_2(21));
-                    return V8.B_2.g0(new Pair<>("DebuggingOverlay", spec));
+                    return MapsKt.mapOf(new Pair<>("DebuggingOverlay", spec));
                 }
             case 20:
                 // These cases throw on purpose, so callers must not invoke them.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.reflect.KCallable;
+import kotlin.collections.MapsKt;
 import actions.ActionHandler;
 
 import android.app.Activity;
@@ -24,7 +26,6 @@ import builders.ClassRef;
 import cachekeys.CacheEntryKey;
 import callbacks.NoArgAction;
 import app.checks.Checks;
-import collections.EmptyArgs;
 import app.util.ListUtils;
 import construction.ObjectFactory;
 import decodeoptions.DecodeOptions;
@@ -47,7 +48,6 @@ import providers.ValueProvider;
 import react.PermissionActivity;
 import references.SharedRef;
 import reflection.NamedProperty;
-import reflection.ReflectiveCallable;
 import responses.PermissionsListener;
 import screens.BackPressOwner;
 import screens.SearchBar;
@@ -286,7 +286,7 @@ public final class TaggedAdapter implements AnimatedImageDecoder, SuccessListene
             case 10:
                 return ((Constructor) this.target).newInstance(new Object[0]);
             default:
-                return ((ReflectiveCallable) this.target).callBy(EmptyArgs.INSTANCE);
+                return ((KCallable) this.target).callBy(MapsKt.emptyMap());
         }
     }
 

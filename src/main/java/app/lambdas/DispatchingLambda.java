@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.ExceptionsKt;
 import foundation.LambdaResult;
 import foundation.TextChange;
 import foundation.TextProvider;
@@ -116,7 +117,6 @@ import collection.SimpleMap;
 
 import flows.StateCell;
 
-import exceptions.DialogRenderer;
 
 import navigation.NavStateHolder;
 import navigation.NavStateObserver;
@@ -273,7 +273,7 @@ public final class DispatchingLambda implements Function1 {
                                 failure2 = null;
                             }
                             if (failure2 != null) {
-                                DialogRenderer.addSuppressed(failure, failure2);
+                                ExceptionsKt.addSuppressed(failure, failure2);
                             }
                         }
                     }

@@ -88,11 +88,11 @@ public final class ArgTypeLookup implements kotlin.jvm.functions.Function0 {
                 // Kind 17 clears CheckboxRenderer.enabled, and any kind above 17 sets it, a side
                 // effect on every call.
                 helpers.CheckboxRenderer.enabled = false;
-                type = U8.Unit.a;
+                type = kotlin.Unit.INSTANCE;
                 break;
             default:
                helpers.CheckboxRenderer.enabled = true;
-                type = U8.Unit.a;
+                type = kotlin.Unit.INSTANCE;
                 break;
         }
         return type;

@@ -85,7 +85,7 @@ public final class LocationMethodInvoker implements Function2 {
                     // The second argument is read as the Integer heading id, not as a promise.
                     module.headingId = ((Integer) (Object) promise).intValue();
                     module.startHeadingUpdates();
-                    result = U8.Unit.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 5: {
@@ -132,7 +132,7 @@ public final class LocationMethodInvoker implements Function2 {
                             module.locationRequests.remove(Integer.valueOf(watchId));
                         }
                     }
-                    result = U8.Unit.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 case 6: {
@@ -185,7 +185,7 @@ public final class LocationMethodInvoker implements Function2 {
                         }
                     }
 
-                    result = U8.Unit.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
                 default: {
@@ -217,7 +217,7 @@ public final class LocationMethodInvoker implements Function2 {
                         }
                     }
 
-                    result = U8.Unit.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
             }
 

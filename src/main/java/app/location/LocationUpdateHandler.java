@@ -22,12 +22,12 @@ public final class LocationUpdateHandler implements Function1 {
             case 0:
                 Location location = (Location) value;
                 listener.l(location);
-                result = U8.Unit.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default: {
                 Void ignored = (Void) value;
                 Y8.SafeContinuation continuation = this.listener;
-                kotlin.Unit unit = U8.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuation.l(unit);
                 result = unit;
             }}

@@ -1,5 +1,6 @@
 package app.filesystem.download;
 
+import kotlinx.coroutines.JobKt;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
@@ -50,7 +51,7 @@ public final class DownloadCopyCoroutine extends a9.i implements Function2 {
                 boolean isEof = (read == -1);
                 if (isEof) break;
                 // Stops the copy once the coroutine is no longer active.
-                Da.x_2.i(this.n);
+                JobKt.ensureActive(this.n);
                 output.write(bytes, 0, read);
                 wroteBytes += (long) read;
                 long now = ((Number) this.elapsedTimeSource.invoke()).longValue();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
@@ -109,7 +110,6 @@ import node.NodeFactory;
 import node.NodeOps;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import refs.NullChecks;
 
 import runtime.ComposerEmpties;
 import runtime.ComposerHelpers;
@@ -676,7 +676,7 @@ public final class ContentLambda implements Function2 {
                     SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null model fails here before the content is invoked.
-                        NullChecks.requireNonNull(model);
+                        Intrinsics.checkNotNull(model);
                         c1.invoke(model, composer, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

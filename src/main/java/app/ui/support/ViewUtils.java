@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import access.AccessibilityHelper;
 
 import activity.BaseActivity;
@@ -13,7 +15,6 @@ import cache.CacheControlParser;
 
 import callbacks.ModeCallback;
 
-import checks.NullChecks;
 
 import collections.ListOps;
 import collections.MathCollections;
@@ -171,7 +172,6 @@ import tasks.TaskScope;
 import text.TextLayoutHolder;
 import text.TextMath;
 
-import textmatch.TextMatch;
 
 import vector.PathNode;
 
@@ -273,7 +273,7 @@ public abstract class ViewUtils {
     }
 
     public static boolean isCacheableResponse(Response response, Request request) {
-        NullChecks.requireParam(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         int code = response.code;
         cacheable: {
             // These statuses are cacheable by status alone and skip the header check.
@@ -483,16 +483,16 @@ public abstract class ViewUtils {
             ModalSheetState animateScrollToPage, ModalSheetState scrollToPage, Function1 onCurrentPageChange,
             Function1 onSettledPageChange, Function1 onPageScroll, Function1 onScrollInProgressChange,
             Function1 onDragInteraction, ComposeContext context, int changed) {
-        NullChecks.requireParam(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ViewGroup container = scope.container;
-        NullChecks.requireParam(props, "props");
-        NullChecks.requireParam(animateScrollToPage, "animateScrollToPage");
-        NullChecks.requireParam(scrollToPage, "scrollToPage");
-        NullChecks.requireParam(onCurrentPageChange, "onCurrentPageChange");
-        NullChecks.requireParam(onSettledPageChange, "onSettledPageChange");
-        NullChecks.requireParam(onPageScroll, "onPageScroll");
-        NullChecks.requireParam(onScrollInProgressChange, "onScrollInProgressChange");
-        NullChecks.requireParam(onDragInteraction, "onDragInteraction");
+        Intrinsics.checkNotNullParameter(props, "props");
+        Intrinsics.checkNotNullParameter(animateScrollToPage, "animateScrollToPage");
+        Intrinsics.checkNotNullParameter(scrollToPage, "scrollToPage");
+        Intrinsics.checkNotNullParameter(onCurrentPageChange, "onCurrentPageChange");
+        Intrinsics.checkNotNullParameter(onSettledPageChange, "onSettledPageChange");
+        Intrinsics.checkNotNullParameter(onPageScroll, "onPageScroll");
+        Intrinsics.checkNotNullParameter(onScrollInProgressChange, "onScrollInProgressChange");
+        Intrinsics.checkNotNullParameter(onDragInteraction, "onDragInteraction");
         GroupComposer composer = (GroupComposer) context;
         // Every parameter has a 3-bit field in changed and dirty, starting at bit 1: scope at bits
         // 1-3, props at 4-6, and so on. When the caller left a field at zero, the composer is
@@ -715,7 +715,7 @@ public abstract class ViewUtils {
             float centerX, float centerY) {
         Float one = 1.0F;
         Rounding defaultRounding = rounding;
-        NullChecks.requireParam(rounding, "rounding");
+        Intrinsics.checkNotNullParameter(rounding, "rounding");
         if (vertices.length < 6) {
             throw new IllegalArgumentException("Polygons must have at least 3 vertices");
         }
@@ -808,7 +808,7 @@ public abstract class ViewUtils {
                 int newCount = cutCount + 1;
                 if (allowedCuts.length < newCount) {
                     allowedCuts = Arrays.copyOf(allowedCuts, Math.max(newCount, allowedCuts.length * 3 / 2));
-                    NullChecks.requireValue(allowedCuts, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(allowedCuts, "copyOf(...)");
                 }
                 allowedCuts[cutCount] = allowedCut;
                 side++;
@@ -1021,7 +1021,7 @@ public abstract class ViewUtils {
         if ((mask & 0x20) != 0) {
             perVertexRounding = null;
         }
-        NullChecks.requireParam(rounding, "rounding");
+        Intrinsics.checkNotNullParameter(rounding, "rounding");
         // A negative vertexCount throws here; fewer than 3 vertices is rejected by
         // createPolygonShape.
         float[] vertices = new float[vertexCount * 2];
@@ -1050,16 +1050,16 @@ public abstract class ViewUtils {
     }
 
     public static final QualifiedName removePackagePrefix(QualifiedName name, QualifiedName prefix) {
-        NullChecks.requireParam(name, "<this>");
+        Intrinsics.checkNotNullParameter(name, "<this>");
         UnsafeName unsafeName = name.unsafe;
-        NullChecks.requireParam(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         UnsafeName unsafePrefix = prefix.unsafe;
         // A prefix matches only at a dot boundary: "a.bc" under prefix "a.b" is returned
         // unchanged, while "a.b.c" becomes "c".
         if (!name.equals(prefix) && !unsafePrefix.isRoot()) {
             String nameText = unsafeName.text;
             String prefixText = unsafePrefix.text;
-            if (!TextMatch.startsWith(nameText, prefixText, false) || nameText.charAt(prefixText.length()) != '.') {
+            if (!StringsKt.startsWith(nameText, prefixText, false) || nameText.charAt(prefixText.length()) != '.') {
                 return name;
             }
         }
@@ -1070,7 +1070,7 @@ public abstract class ViewUtils {
             }
             Object root = QualifiedName.ROOT;
             String relative = unsafeName.text.substring(unsafePrefix.text.length() + 1);
-            NullChecks.requireValue(relative, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(relative, "substring(...)");
             name = new QualifiedName(relative);
         }
         return name;
@@ -1079,10 +1079,10 @@ public abstract class ViewUtils {
     // Picks the toggleable, selectable, clickable or plain surface variant from the given props.
     public static final void SurfaceContent(ContentScope scope, SurfaceProps props, Action onClick,
             Function1 onCheckedChange, ComposeContext context, int changed) {
-        NullChecks.requireParam(scope, "<this>");
-        NullChecks.requireParam(props, "props");
-        NullChecks.requireParam(onClick, "onClick");
-        NullChecks.requireParam(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         GroupComposer composer = (GroupComposer) context;
         composer.beginRestartGroup(-923732453);
         int dirty;
@@ -1305,7 +1305,7 @@ public abstract class ViewUtils {
 
     // Appends the key in double quotes, percent-encoding line breaks and quotes.
     public static void appendQuotedKey(String key, StringBuilder builder) {
-        NullChecks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         builder.append('"');
         int length = key.length();
         for (int i = 0; i < length; i++) {
@@ -1363,8 +1363,8 @@ public abstract class ViewUtils {
     }
 
     public static final ElementGroup plusSequence(ElementGroup first, ElementGroup second) {
-        NullChecks.requireParam(first, "first");
-        NullChecks.requireParam(second, "second");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         // When one side is empty the other operand itself is returned, so no composite ever wraps
         // a single group.
         if (first.isEmpty()) {
@@ -1382,7 +1382,7 @@ public abstract class ViewUtils {
      * it is null, and a null first argument returns the second itself.
      */
     public static final Collection unionWith(Collection collection, Collection collection2) {
-        NullChecks.requireParam(collection2, "collection");
+        Intrinsics.checkNotNullParameter(collection2, "collection");
         if (collection2.isEmpty()) {
             return collection;
         }
@@ -1549,43 +1549,43 @@ public abstract class ViewUtils {
             case 1:
                 {
                     Visibility internal = Visibilities.INTERNAL;
-                    NullChecks.requireValue(internal, "INTERNAL");
+                    Intrinsics.checkNotNullExpressionValue(internal, "INTERNAL");
                     return internal;
                 }
             case 2:
                 {
                     Visibility privateVisibility = Visibilities.PRIVATE;
-                    NullChecks.requireValue(privateVisibility, "PRIVATE");
+                    Intrinsics.checkNotNullExpressionValue(privateVisibility, "PRIVATE");
                     return privateVisibility;
                 }
             case 3:
                 {
                     Visibility privateToThis = Visibilities.PRIVATE_TO_THIS;
-                    NullChecks.requireValue(privateToThis, "PRIVATE_TO_THIS");
+                    Intrinsics.checkNotNullExpressionValue(privateToThis, "PRIVATE_TO_THIS");
                     return privateToThis;
                 }
             case 4:
                 {
                     Visibility protectedVisibility = Visibilities.PROTECTED;
-                    NullChecks.requireValue(protectedVisibility, "PROTECTED");
+                    Intrinsics.checkNotNullExpressionValue(protectedVisibility, "PROTECTED");
                     return protectedVisibility;
                 }
             case 5:
                 {
                     Visibility publicVisibility = Visibilities.PUBLIC;
-                    NullChecks.requireValue(publicVisibility, "PUBLIC");
+                    Intrinsics.checkNotNullExpressionValue(publicVisibility, "PUBLIC");
                     return publicVisibility;
                 }
             case 6:
                 {
                     Visibility local = Visibilities.LOCAL;
-                    NullChecks.requireValue(local, "LOCAL");
+                    Intrinsics.checkNotNullExpressionValue(local, "LOCAL");
                     return local;
                 }
             default:
                 {
                     Visibility privateVisibility = Visibilities.PRIVATE;
-                    NullChecks.requireValue(privateVisibility, "PRIVATE");
+                    Intrinsics.checkNotNullExpressionValue(privateVisibility, "PRIVATE");
                     return privateVisibility;
                 }
         }
@@ -1603,7 +1603,7 @@ public abstract class ViewUtils {
     }
 
     public static final WritableMap insetsToMap(EdgeInsets insets) {
-        NullChecks.requireParam(insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         WritableMap mapCreateMap = Arguments.createMap();
         mapCreateMap.putDouble("top", PixelUtil.toDips(insets.top));
         mapCreateMap.putDouble("right", PixelUtil.toDips(insets.right));
@@ -1646,7 +1646,7 @@ public abstract class ViewUtils {
 
     public static View createLabelView(BaseActivity activity, String label) {
         View view = LayoutInflater.from(activity).inflate(2131492892, null);
-        NullChecks.requireValue(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         View labelView = view.findViewById(2131296344);
         Converters.checkPresent(labelView);
         TextView textView = (TextView) labelView;
