@@ -2,7 +2,6 @@ package collections;
 
 import builders.ListBuilder;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -49,14 +48,6 @@ public final class MathCollections {
     /** collectionSizeOrDefault. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
-    }
-
-    public static List listOf(Object[] items) {
-        return Arrays.asList(items);
-    }
-
-    public static List listOfOne(Object item) {
-        return Collections.singletonList(item);
     }
 
     public static ListBuilder newListBuilder() {

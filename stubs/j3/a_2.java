@@ -8,11 +8,6 @@ public final class a_2 {
         Log.i("ReactNative", message);
     }
 
-    /** The autofill hints of one hint: a set of it alone. */
-    public static java.util.Set<String> Q(String hint) {
-        return java.util.Collections.singleton(hint);
-    }
-
     /** Expo UI's ListItem view content: the component function it is, handed on to. */
     public static void a(x8.q_2 scope, expo.modules.ui.ListItemProps props, l0.l_2 composer, int changed) {
         listitem.ListItemComposables.ListItemComposable((app.host.ContentScope) scope, props, composer, changed);

@@ -971,12 +971,10 @@ abstract class ResultUtils {
                 }
                 val minSmallItemWidth = props.minSmallItemWidth ?: g0.c_2.a
                 val maxSmallItemWidth = props.maxSmallItemWidth ?: g0.c_2.b
-                // Max small item width is passed through c_2.k against the min width, not used
-                // raw.
-                val clampedMaxSmallItemWidth = (com.facebook.imagepipeline.nativecode.c_2.k(
-                    A1.f_2(maxSmallItemWidth),
+                // Max small item width is held at least at the min width, not used raw.
+                val clampedMaxSmallItemWidth = A1.f_2(maxSmallItemWidth).coerceAtLeast(
                     A1.f_2(minSmallItemWidth)
-                ) as A1.f_2).m
+                ).m
                 val preferredItemWidth = props.preferredItemWidth
                 val modifier = k2_2.b(props.modifiers, scope.c, scope.b, scope.d, composerImpl, 64)
                 val itemSpacing = props.itemSpacing ?: 0.0f
@@ -1131,10 +1129,9 @@ abstract class ResultUtils {
                 }
                 val minSmallItemWidth = props.minSmallItemWidth ?: g0.c_2.a
                 val maxSmallItemWidth = props.maxSmallItemWidth ?: g0.c_2.b
-                val clampedMaxSmallItemWidth = (com.facebook.imagepipeline.nativecode.c_2.k(
-                    A1.f_2(maxSmallItemWidth),
+                val clampedMaxSmallItemWidth = A1.f_2(maxSmallItemWidth).coerceAtLeast(
                     A1.f_2(minSmallItemWidth)
-                ) as A1.f_2).m
+                ).m
                 val modifier = k2_2.b(props.modifiers, scope.c, scope.b, scope.d, composerImpl, 64)
                 // When unset, maxItemWidth is passed as NaN.
                 val maxItemWidth = props.maxItemWidth ?: Float.NaN

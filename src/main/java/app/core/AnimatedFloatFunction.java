@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.ranges.RangesKt;
 import material.SliderAnchorHolder;
 import runtime.FloatState;
 
@@ -39,7 +40,7 @@ public final class AnimatedFloatFunction implements ScrollConsumer {
             default: {
                 AnchorState anchorState = ((SliderAnchorHolder) target).anchorState;
                 // current offset (NaN treated as 0) plus the delta, clamped to the anchor bounds
-                float a12 = com.facebook.imagepipeline.nativecode.c_2.m((Float.isNaN(((FloatState) anchorState.offsetState).getFloatValue()) ? 0.0f
+                float a12 = RangesKt.coerceIn((Float.isNaN(((FloatState) anchorState.offsetState).getFloatValue()) ? 0.0f
                         : ((FloatState) anchorState.offsetState).getFloatValue()) + f, anchorState.getAnchors().minAnchor(), anchorState.getAnchors().maxAnchor());
                 // Returns the movement actually applied; for offset 10, delta 5 and max 12 that is
                 // 2.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -37,7 +38,7 @@ public class SliderHost {
     /** The offset after a drag by delta (from 0 before the first), kept between the first and last anchor. */
     public float coerceOffset(float delta) {
         float offset = ((runtime.FloatState) this.offset).h();
-        return com.facebook.imagepipeline.nativecode.c_2.m((Float.isNaN(offset) ? 0f : offset) + delta, anchors.minAnchor(), anchors.maxAnchor());
+        return RangesKt.coerceIn((Float.isNaN(offset) ? 0f : offset) + delta, anchors.minAnchor(), anchors.maxAnchor());
     }
 
     /**

@@ -359,8 +359,8 @@ open class DispatchLambda(
                                             // x is clamped between the smaller and larger of the
                                             // two line values, so the center never leaves that
                                             // line's horizontal extent.
-                                            val bound = com.facebook.imagepipeline.nativecode.c_2.m(
-                                                floatBitsToFloat, Math.min(f, g),
+                                            val bound = floatBitsToFloat.coerceIn(
+                                                Math.min(f, g),
                                                 Math.max(f, g)
                                             )
                                             // A zero magnifier size always yields a center;

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.ranges.RangesKt;
 import accessibility.NodeInfo;
 import accessibility.NodeProviderApi26;
 import accessibility.NodeProviderBase;
@@ -492,7 +493,7 @@ public class TaggedDispatcher implements DescriptorHandler, AnnotationArgumentVi
 		ScreenView screen = (ScreenView) this.target;
 		// Progress is clamped to 0..1 first, so a value such as 1.2 is sent as 1.0 and gets the
 		// end key.
-		float clampedProgress = com.facebook.imagepipeline.nativecode.c_2.m(progress, 0.0F, 1.0F);
+		float clampedProgress = RangesKt.coerceIn(progress, 0.0F, 1.0F);
 		// The coalescing key separates the start (1), the end (2) and any value in between (3).
 		// Events with different keys are then not merged, so 0 and 1 always reach the receiver.
 		short coalescingKey = (short) (clampedProgress == 0.0F ? 1 : clampedProgress == 1.0F ? 2 : 3);

@@ -4,7 +4,7 @@ import java.util.WeakHashMap;
 
 import anim.AnimationHolder;
 import collections.Lists;
-import com.facebook.imagepipeline.nativecode.c_2;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import geometry.PackedValue;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +133,7 @@ public final class SwitchFunction implements Function2 {
                 AnimatedProgress progress = (AnimatedProgress) obj2;
                 // The animation state is clamped into [0, 1] before saving, e.g. 1.2 is stored as
                 // 1.0.
-                return Lists.listOfArgs(new Float[]{progress.value(), c_2.m(((Number) progress.animationState.getValue()).floatValue(), 0.0f, 1.0f)});
+                return Lists.listOfArgs(new Float[]{progress.value(), RangesKt.coerceIn(((Number) progress.animationState.getValue()).floatValue(), 0.0f, 1.0f)});
             case 12:
                 return ((StateProvider) obj2).provide();
             case 13:
@@ -148,7 +148,7 @@ public final class SwitchFunction implements Function2 {
                 LayoutState layoutState = (LayoutState) obj2;
                 // The node size is clamped into [-0.5, 0.5], so 0.8 becomes 0.5; the list order is
                 // wrapper value, size, derived value.
-                return Lists.listOfArgs(new Object[]{((NodeWrapper) layoutState.node.wrapper).value(), c_2.m(((NodeSize) layoutState.node.size).value(), -0.5f, 0.5f), layoutState.derivedValue.getValue()});
+                return Lists.listOfArgs(new Object[]{((NodeWrapper) layoutState.node.wrapper).value(), RangesKt.coerceIn(((NodeSize) layoutState.node.size).value(), -0.5f, 0.5f), layoutState.derivedValue.getValue()});
             case 18:
                 LayoutStateHolder stateHolder = (LayoutStateHolder) obj2;
                 Object wrapperValue = ((NodeWrapper) stateHolder.layoutState.node.wrapper).value();

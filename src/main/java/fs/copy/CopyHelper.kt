@@ -666,7 +666,7 @@ abstract class CopyHelper : U_2, o_2 {
 
         @JvmStatic
         fun contentTypeOf(hint: String): D0.f_2 {
-            return D0.f_2(j3.a_2.Q(hint))
+            return D0.f_2(setOf(hint))
         }
 
         @JvmStatic

@@ -22,14 +22,6 @@ public final class c_2 {
         return new Y9.b_2(name);
     }
 
-    /** coerceIn for floats. */
-    public static float m(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
-    }
-
     /** Two floats packed into an Offset: x high, y low. */
     public static long g(float x, float y) {
         return I0.b_2.pack(x, y);
@@ -71,11 +63,6 @@ public final class c_2 {
         synchronized (timers.JavaTimerHolder.registry) {
             return timers.JavaTimerHolder.registry.computeIfAbsent(context, c -> new timers.JavaTimerHolder.TaskContext());
         }
-    }
-
-    /** coerceAtLeast: value, or minimum when value is below it. */
-    public static Comparable k(Comparable value, Comparable minimum) {
-        return value.compareTo(minimum) < 0 ? minimum : value;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import access.AccessibilityHelper;
@@ -16,7 +17,6 @@ import cache.CacheControlParser;
 import callbacks.ModeCallback;
 
 
-import collections.ListOps;
 import collections.MathCollections;
 
 import app.ui.compose2.CarouselContentAdapter;
@@ -916,14 +916,14 @@ public abstract class ViewUtils {
                             arcEndX - MathCollections.x(endTangent) * handleLength,
                             arcEndY - MathCollections.y(endTangent) * handleLength, arcEndX, arcEndY);
                 }
-                cubics = MathCollections.listOf(new CubicSegment[]{startFlank, arc, endFlank});
+                cubics = CollectionsKt.listOf(new CubicSegment[]{startFlank, arc, endFlank});
             } else {
                 vertex.center = point;
                 float pointX = MathCollections.x(point);
                 float pointY = MathCollections.y(point);
                 float targetX = MathCollections.x(point);
                 float targetY = MathCollections.y(point);
-                cubics = MathCollections.listOfOne(ShapeBuilders.cubic(pointX, pointY,
+                cubics = CollectionsKt.listOf(ShapeBuilders.cubic(pointX, pointY,
                         ShapeMath.interpolate(pointX, targetX, 0.33333334F),
                         ShapeMath.interpolate(pointY, targetY, 0.33333334F),
                         ShapeMath.interpolate(pointX, targetX, 0.6666667F),
@@ -958,11 +958,11 @@ public abstract class ViewUtils {
             // Each corner is followed by a straight edge running from the end of its last cubic to
             // the start of the next corner's first cubic. Features therefore alternate corner,
             // edge.
-            float edgeStartX = ((CubicSegment) ListOps.last((List) corners.get(featureIndex))).endX();
-            float edgeStartY = ((CubicSegment) ListOps.last((List) corners.get(featureIndex))).endY();
-            float edgeEndX = ((CubicSegment) ListOps.first((List) corners.get(nextIndex))).points[0];
-            float edgeEndY = ((CubicSegment) ListOps.first((List) corners.get(nextIndex))).points[1];
-            List edge = MathCollections.listOfOne(ShapeBuilders.cubic(edgeStartX, edgeStartY,
+            float edgeStartX = ((CubicSegment) CollectionsKt.last((List) corners.get(featureIndex))).endX();
+            float edgeStartY = ((CubicSegment) CollectionsKt.last((List) corners.get(featureIndex))).endY();
+            float edgeEndX = ((CubicSegment) CollectionsKt.first((List) corners.get(nextIndex))).points[0];
+            float edgeEndY = ((CubicSegment) CollectionsKt.first((List) corners.get(nextIndex))).points[1];
+            List edge = CollectionsKt.listOf(ShapeBuilders.cubic(edgeStartX, edgeStartY,
                     ShapeMath.interpolate(edgeStartX, edgeEndX, 0.33333334F),
                     ShapeMath.interpolate(edgeStartY, edgeEndY, 0.33333334F),
                     ShapeMath.interpolate(edgeStartX, edgeEndX, 0.6666667F),
@@ -991,7 +991,7 @@ public abstract class ViewUtils {
                 anchorBuilder.add(Float.valueOf(cubic.points[1]));
             }
         }
-        float[] anchors = ListOps.toFloatArray(MathCollections.buildList(anchorBuilder));
+        float[] anchors = CollectionsKt.toFloatArray(MathCollections.buildList(anchorBuilder));
         // A NaN coordinate falls back to the average of all cubic start points instead.
         long center = PointPacking.pack(
                 Float.isNaN(resolvedX) ? Float.intBitsToFloat((int) (calculateCentroid(anchors) >> 32)) : resolvedX,
