@@ -158,7 +158,6 @@ import strings.TextBuilders
 import support.FileOps
 import tasks.ListenerTable
 import tasks.WriteRequest
-import text.Strings
 import typeattrs.ErasedUpperBound
 import typeattrs.Flexibility
 import typeattrs.KnownNames
@@ -1179,7 +1178,7 @@ class MultiTypeHolder : SnapProvider, FlowSource, ContentInfo, HttpCallback, Per
       if (forAnnotation && fqName == KnownNames.reflectClassName) {
         val reflectionTypes: ReflectionTypes = components.reflectionTypes
         val property = ReflectionTypes.properties[0]
-        val name = SimpleName.of(Strings.capitalized(property.name))
+        val name = SimpleName.of(property.name.replaceFirstChar(Char::titlecaseChar))
         val found = ((reflectionTypes.scopeLazy as Lazy<*>).value as MemberScope)
           .contributedClassifier(name, LookupSite.FROM_REFLECTION)
         descriptor = found as? ClassDesc

@@ -1584,7 +1584,7 @@ fun copyFileInternal(srcFile: File, destFile: File) {
     try {
         val output = FileOutputStream(destFile)
         try {
-            gb.a_2.a(input, output)
+            input.copyTo(output)
         } finally {
             // Close failures are swallowed so they never hide an exception raised by the copy
             // itself.
