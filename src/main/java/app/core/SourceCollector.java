@@ -3,7 +3,6 @@ package app.core;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import interaction.ThemeSpec;
 import app.functions.StateCallback;
-import app.gestures.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.UnitValue;
 import lambdas.CoroutineLaunch;
@@ -28,7 +27,6 @@ public final class SourceCollector extends FocusRange {
     @Override
     public final Object drag(TransformScope t, TransformScope u) {
         FlowSource flowSource = this.source;
-        Dispatcher d = Dispatcher.Default;
         SuspendTask task = new SuspendTask(t, this, null, 6, false);
         Object objCollect = flowSource.collect(task, u);
         // Only the suspension marker is passed on; any other collect result is reported as Unit.

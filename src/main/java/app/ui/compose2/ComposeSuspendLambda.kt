@@ -2,7 +2,7 @@ package app.ui.compose2
 
 import androidx.compose.runtime.State
 import app.functions.StateCallback
-import app.util.ResultUtils
+import V5.ResultUtils
 import kotlin.coroutines.Continuation
 import app.coroutine.SuspendLambda
 
@@ -37,7 +37,7 @@ class ComposeSuspendLambda(
      */
     override fun invokeSuspend(result: Any?): Any? {
         // A failed resumption result is rethrown here, before any argument is read.
-        ResultUtils.throwOnFailure(result)
+        ResultUtils.throwIfFailure(result)
         val args = (arguments as Array<*>)
         // Lambda 11 forwards the first two arguments to a three-parameter callback
         if (lambdaId == 11) {
