@@ -32,8 +32,9 @@ public final class ComponentPreviewLambda implements i9.m_2 {
                 t.A_2 animatedVisibleScope = (t.A_2) p1;
                 l0.l_2 composer = (l0.l_2) p2;
                 ((Number) p3).intValue();
-                // Intrinsics.checkNotNullParameter checks that the scope is not null, and the string names the receiver used
-                // in its failure message. Every kind makes this check before using the scope.
+                // Intrinsics.checkNotNullParameter checks that the scope is not null, and the string
+                // names the receiver used in its failure message. Every kind makes this check before
+                // using the scope.
                 Intrinsics.checkNotNullParameter(animatedVisibleScope, "$this$AnimatedVisibility");
                 // The final argument of ComponentArgs pairs with the arguments that are null. It
                 // is 15 when all three are null, 14 when only the first is set, and 13 when only
