@@ -471,12 +471,15 @@ public class MultiTypeDelegate implements W1.s_2, la.e_2, e.b_2, m.w_2, W_2, m.j
             boolean is_right_layout = child_layout_dir == 1;
             int swipe_direction = behavior.d;
             // Moves the child one full width off screen on the side matching the swipe direction
-            // mirrored for RTL, then hides it.
+            // mirrored for RTL, then hides it and tells the listener.
             int offset = swipe_direction == 0 && is_right_layout || swipe_direction == 1 && !is_right_layout
                     ? -child.getWidth()
                     : child.getWidth();
             child.offsetLeftAndRight(offset);
             child.setAlpha(0.0f);
+            if (behavior.listener != null) {
+                behavior.listener.onDismiss(child);
+            }
             return true;
         }
         return false;

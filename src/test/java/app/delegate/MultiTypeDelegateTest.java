@@ -248,14 +248,17 @@ public class MultiTypeDelegateTest {
     }
 
     @Test
-    public void swipeDismissMovesTheViewOffOnTheSwipeSide() {
+    public void swipeDismissMovesTheViewOffOnTheSwipeSideAndTellsItsListener() {
         SwipeDismissBehavior behavior = new SwipeDismissBehavior();
+        List<View> dismissed = new ArrayList<>();
+        behavior.listener = dismissed::add;
         View view = new View(context);
         view.layout(0, 0, 100, 10);
         MultiTypeDelegate command = new MultiTypeDelegate(0, behavior);
         assertTrue(command.e(view));
         assertEquals(100, view.getLeft());
         assertEquals(0f, view.getAlpha(), 0f);
+        assertEquals(List.of(view), dismissed);
         behavior.d = 1;
         command.e(view);
         assertEquals(0, view.getLeft());
