@@ -4,9 +4,9 @@ import com.facebook.animated.gif.GifImage;
 import decodeoptions.DecodeOptions;
 import images.DecodedImage;
 
-/** Stand-in for Fresco's AnimatedImageFactoryImpl: webpDecoder is set when the animated-webp module is there. */
+/** Stand-in for Fresco's AnimatedImageFactoryImpl: gifDecoder is set when the animated-gif module is there. */
 public class AnimatedImageBuilder {
-    public static Object webpDecoder;
+    public static Object gifDecoder;
 
     public final Object decoderProvider;
     public final Object bitmapFactory;

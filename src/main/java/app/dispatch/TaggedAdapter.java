@@ -113,8 +113,8 @@ public final class TaggedAdapter implements AnimatedImageDecoder, SuccessListene
                 Bitmap.Config config = options.bitmapConfig;
                 // This check runs before the bytes are cloned, so the throw leaves no reference to
                 // close.
-                if (AnimatedImageBuilder.webpDecoder == null) {
-                    throw new UnsupportedOperationException("To encode animated webp please add the dependency to the animated-webp module");
+                if (AnimatedImageBuilder.gifDecoder == null) {
+                    throw new UnsupportedOperationException("To encode animated gif please add the dependency to the animated-gif module");
                 }
                 // The clone is this call's own reference; the finally block closes it whether
                 // decoding returns or throws, and the caller's reference is left alone.

@@ -199,4 +199,22 @@ public class TaggedAdapterTest {
                 assertThrows(IllegalArgumentException.class, () -> declare.declareAsyncFunction(property)).getMessage());
         assertEquals(1, builder.asyncFunctions.size());
     }
+
+    @Test
+    public void aGifIsDecodedWhenOnlyTheGifModuleIsThere() {
+        buffers.PooledBuffer bytes = new buffers.PooledBuffer() {
+            public java.nio.ByteBuffer getByteBuffer() { return java.nio.ByteBuffer.allocateDirect(4); }
+            public long getNativePtr() { return 0; }
+            public int size() { return 4; }
+        };
+        images.EncodedData gif = new images.EncodedData(references.CloseableRef.of(bytes));
+        animatedimages.AnimatedImageBuilder.gifDecoder = new Object();
+        try {
+            // The native GIF decoder's stand-in is reached, not the animated-webp module's refusal.
+            assertEquals("Fresco's native GIF decoder is not in this build", assertThrows(UnsupportedOperationException.class,
+                    () -> new TaggedAdapter(0, new com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl()).encodeAnimated(gif, 4, null, new decodeoptions.DecodeOptions())).getMessage());
+        } finally {
+            animatedimages.AnimatedImageBuilder.gifDecoder = null;
+        }
+    }
 }
