@@ -16,9 +16,10 @@ public abstract class d_2 {
         public abstract void set(Object record, Object value);
     }
 
-    /** An annotation on a field: m its class. */
+    /** An annotation on a field: m its class, arguments its named values. */
     public static class Annotation {
         public final Object m;
+        public final java.util.Map<String, Object> arguments = new java.util.HashMap<>();
 
         public Annotation(Object annotationClass) {
             this.m = annotationClass;

@@ -532,7 +532,7 @@ open class DispatchLambda(
                         if ((cx.m as Class<*>) == i8.a_2::class.java) cx else null
                     }
                     val descriptor = if (classConverter != null) {
-                        val key = emptyMap<String, Any?>().getOrDefault("key", recordField.a) as String
+                        val key = classConverter.arguments.getOrDefault("key", recordField.a) as String
                         // An empty key falls back to the field's own name.
                         val target = if (key.length != 0) key else recordField.a
 

@@ -89,4 +89,23 @@ public class DispatchLambdaTest {
                 () -> new DispatchLambda(strategy, 29, p8.Q_2.a).invoke());
         assertEquals("Introspectable data is required for IntrospectableRecordConversionStrategy", refused.getMessage());
     }
+
+    @Test
+    public void anAnnotatedFieldIsDescribedUnderItsAnnotationsKey() {
+        q8.d_2.Field field = new q8.d_2.Field() {
+            public void set(Object record, Object value) { }
+        };
+        field.a = "name";
+        field.c = String.class;
+        q8.d_2.Annotation annotation = new q8.d_2.Annotation(i8.a_2.class);
+        annotation.arguments.put("key", "title");
+        field.b.add(annotation);
+        q8.d_2.Introspection data = new q8.d_2.Introspection();
+        data.b.add(field);
+        i8.c_2 strategy = new i8.c_2(new q8.f_2(new q8.c_2() {
+            public q8.d_2.Introspection c() { return data; }
+        }, null));
+        List<?> descriptors = (List<?>) new DispatchLambda(strategy, 29, p8.Q_2.a).invoke();
+        assertEquals("title", ((i8.b_2) descriptors.get(0)).key);
+    }
 }
